@@ -1,0 +1,31 @@
+package app.account.ui
+
+import androidx.compose.runtime.MutableState
+import app.auth.google.ApiService
+import com.alridex.app.data.Place
+
+internal suspend fun pinnedLocationJob(
+    callback: (Place) -> Unit,
+    savingState: MutableState<Boolean>,
+    pinState: MutableState<Pair<Double, Double>?>
+) {
+    savingState.value = true
+
+    // Requires a pin to be set, since the !! throws before any state is reset.
+    val pin = pinState.value!!
+    // A failed or null geocode falls back to a generic label at the pin.
+    val result = runCatching { ApiService.shared.reverseGeocode(pin.first, pin.second) }.getOrNull() ?: Place(
+        "Pinned location",
+        pin.first,
+        pin.second,
+    )
+
+    callback(
+        result.copy(
+            lat = pin.first,
+            lng = pin.second,
+        )
+    )
+
+    savingState.value = false
+}

@@ -1,0 +1,23 @@
+package app.auth.google;
+
+/**
+ * Suspended state for ApiService.getBookings. Resuming calls it again with this continuation.
+ */
+public final class TripContinuationC2 extends I4.c_2 {
+    public Object result;
+    public int label;
+    public final ApiService service;
+
+    public TripContinuationC2(ApiService service, I4.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getBookings(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.auth.google.ApiService
+import app.search.FilterOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+// Polls the suggested matches every 15 seconds while the scope is active.
+internal class CabSuggestionPoller(
+    private val viewModel: CabRequestsViewModel,
+    private val requestHotelId: String,
+    private val cacheEnabled: Boolean,
+    private val itemsState: MutableState<List<OfferMatch>?>,
+    private val listState: MutableState<List<OfferMatch>?>,
+    private val statusState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+) {
+    suspend fun poll(scope: CoroutineScope) {
+        // The user token is read once and used as the hotel id for every poll.
+        val hotelId = CabRequestsViewModel.getUserToken()
+        while (scope.isActive) {
+            runCatching {
+                val fetched = ApiService.shared.getSuggestedMatches(requestHotelId = requestHotelId, hotelId = hotelId)
+                itemsState.value = fetched
+                // With caching off, the list is set to empty instead of merged, and the hint below
+                // is cleared.
+                listState.value = if (cacheEnabled) {
+                    // A failed lookup of the responses counts as no responses.
+                    val responses = runCatching {
+                        ApiService.shared.getMatchResponses(requestHotelId = requestHotelId, hotelId = hotelId)
+                    }.getOrElse { emptyList() }
+                    FilterOptions.mergeResults(responses, fetched)
+                } else {
+                    emptyList()
+                }
+                statusState.value = if (cacheEnabled) {
+                    ApiService.shared.getSuggestedMatchHint(requestHotelId = requestHotelId, hotelId = hotelId)
+                } else {
+                    null
+                }
+            }.onFailure { failure ->
+                if (listState.value == null) {
+                    messageState.value = failure.message
+                    listState.value = emptyList()
+                }
+            }
+            // Each round waits 15 seconds and then refreshes the view model, even after a failed
+            // fetch.
+            delay(15_000)
+            viewModel.refresh(showLoading = true)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking;
+
+public final class FlowSectionLambda implements P4.Function2 {
+    public final int switching_field;
+    public final Q2.ContentSlots viewModel;
+
+    /**
+     * Only variant is stored. Both branches render UserCardSection with the same slots.
+     */
+    public FlowSectionLambda(Q2.ContentSlots contentSlots, int flags, int variant) {
+        this.switching_field = variant;
+        this.viewModel = contentSlots;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.ComposerImpl composer = (S.ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        switch (this.switching_field) {
+            case 0:
+                app.ui.screens.AppScreens.UserCardSection(this.viewModel, composer, S.c_2.C(1));
+                return C4.Unit.INSTANCE;
+            default:
+                app.ui.screens.AppScreens.UserCardSection(this.viewModel, composer, S.c_2.C(1));
+                return C4.Unit.INSTANCE;
+        }
+    }
+}

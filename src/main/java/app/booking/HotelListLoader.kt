@@ -1,0 +1,13 @@
+package app.booking
+
+import androidx.compose.runtime.MutableState
+import app.auth.google.ApiService
+
+internal class HotelListLoader(
+    private val state: MutableState<List<Banner>>,
+) {
+    suspend operator fun invoke() {
+        // Replaces the whole list with the banners for the "HOTEL" placement.
+        state.value = ApiService.shared.getBanners(placement = "HOTEL")
+    }
+}

@@ -1,0 +1,42 @@
+package app.booking;
+
+import app.account.ui.PlanFlow;
+
+import com.alridex.app.data.Booking;
+
+/**
+ * Both kinds navigate to the same route for the booking; kind does not change the behaviour.
+ */
+public final class OpenTripAction implements P4.a_2 {
+
+    public final int kind;
+
+    public final Booking booking;
+
+    public OpenTripAction(Booking booking, int kind) {
+        this.kind = kind;
+        this.booking = booking;
+    }
+
+    @Override
+    public final Object a() {
+        C4.C_2 unit = C4.C_2.a;
+        Booking booking = this.booking;
+        switch (this.kind) {
+            case 0:
+                e5.I_2 navigation = PlanFlow.navigation;
+                // The booking id is appended to the path, so an id of 42 gives "/trip/42".
+                String route = "/trip/" + booking.id;
+                Q4.j_2.e(route, "path");
+                PlanFlow.navigation.q(route);
+                break;
+            default:
+                e5.I_2 navigation2 = PlanFlow.navigation;
+                String route2 = "/trip/" + booking.id;
+                Q4.j_2.e(route2, "path");
+                PlanFlow.navigation.q(route2);
+                break;
+        }
+        return unit;
+    }
+}

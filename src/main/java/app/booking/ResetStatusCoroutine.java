@@ -1,0 +1,69 @@
+package app.booking;
+
+import continuations.SuspendLambda;
+import core.EntryIterator;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import enums.EnumEntryList;
+import functions.Function2;
+import internal.Intrinsics;
+import runtime.MutableState;
+import runtime.TextState;
+import scope.CoroutineScope;
+import trips.BookingTab;
+import trips.SelectionState;
+
+/**
+ * Selects the BookingTab whose enum name equals the text value. SelectionState.selectedTab is
+ * cleared whether or not a tab matched.
+ */
+public final class ResetStatusCoroutine extends SuspendLambda implements Function2 {
+    public final TextState bookingId;
+    public final MutableState selectedStatus;
+
+    public ResetStatusCoroutine(TextState textState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.bookingId = textState;
+        this.selectedStatus = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetStatusCoroutine create = (ResetStatusCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetStatusCoroutine(this.bookingId, this.selectedStatus, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object match;
+        ResultKt.throwOnFailure(obj);
+        EnumEntryList entries = BookingTab.entries;
+        EntryIterator tabs = new EntryIterator(4, entries);
+        while (true) {
+            if (!tabs.hasNext()) {
+                match = null;
+                break;
+            }
+            match = tabs.next();
+            // The match is exact and case-sensitive on name(), so "all" does not select ALL.
+            // Unlike the booking lookup, ALL is not skipped here.
+            if (Intrinsics.areEqual(((BookingTab) match).name(), (String) this.bookingId.getValue())) {
+                break;
+            }
+        }
+        BookingTab bookingTab = (BookingTab) match;
+        if (bookingTab != null) {
+            this.selectedStatus.setValue(bookingTab);
+        }
+        SelectionState.selectedTab.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

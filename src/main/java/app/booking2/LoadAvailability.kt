@@ -1,0 +1,20 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.auth.google.ApiService
+
+suspend fun LoadAvailability(
+    searchEnabled: State<Boolean>,
+    query: State<String?>,
+    resultsState: MutableState<List<Availability>>
+) {
+    // Search off or a null query gives an empty list, which replaces any earlier results.
+    val filtered = if (searchEnabled.value) {
+        query.value?.let { q ->
+            ApiService.shared.getAvailabilities(query = q)
+        }.orEmpty()
+    } else emptyList()
+
+    resultsState.value = filtered
+}

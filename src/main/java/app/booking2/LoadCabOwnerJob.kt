@@ -1,0 +1,12 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import app.auth.google.ApiService
+
+/** Load the entries for the CAB_OWNER role. */
+suspend fun loadCabOwner(
+    cabOwnerState: MutableState<List<CabOwner>>,
+) {
+    // Exceptions from getBanners reach the caller, and the state keeps its old list.
+    cabOwnerState.value = ApiService.shared.getBanners("CAB_OWNER")
+}

@@ -1,0 +1,19 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import app.auth.google.ApiService
+
+suspend fun onboardingCheck(
+    navigateToOnboarding: () -> Unit,
+    onboardingDialogShown: MutableState<Boolean>
+) {
+    if (onboardingDialogShown.value || enabled) return
+    // Set before the suspend call, so a second call during it returns early; it stays set without
+    // a subscription.
+    onboardingDialogShown.value = true
+    val hasSub = ApiService.shared.hasActiveSubscription()
+    if (hasSub) {
+        enabled = true
+        navigateToOnboarding()
+    }
+}
