@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public Object value;
@@ -68,9 +68,12 @@ public final class Node {
         return null;
     }
 
+    /** Prints the subtree, one node a line; a bare "Layout" node (nothing but children) is left out. */
     public void print(StringBuilder out, int depth) {
-        out.append("  ".repeat(depth)).append(this).append('\n');
-        for (Node c : children) c.print(out, depth + 1);
+        boolean bare = "Layout".equals(kind) && text == null && label == null && value == null && onClick == null
+                && onValueChange == null && parent != null;
+        if (!bare) out.append("  ".repeat(depth)).append(this).append('\n');
+        for (Node c : children) c.print(out, bare ? depth : depth + 1);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class BookingComposables implements P4.f_2 {
         V1.h_2 rectangleShape = l0.E_2.a;
         S.U_2 emptySlot = S.l_2.a;
         e0.o_2 modifier = e0.o_2.f;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -316,10 +316,10 @@ public final class BookingComposables implements P4.f_2 {
                             operatorName = "the operator";
                         }
                         Double price;
-                        // The price falls back to the request's own requestedFare, which may
+                        // The price falls back to the request's own targetPrice, which may
                         // itself be null.
                         if (acceptedOffer == null || (price = acceptedOffer.price) == null) {
-                            price = request.requestedFare;
+                            price = request.targetPrice;
                         }
                         MatchScreens.WaitingForOperator(operatorName, price, composer, 0);
                         return unit;

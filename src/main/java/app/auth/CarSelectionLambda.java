@@ -50,7 +50,7 @@ public final class CarSelectionLambda implements P4.f_2 {
     public final Object f(Object o1, Object o2, Object o3) {
         S.U_2 empty = S.l_2.a;
         e0.o_2 modifier = e0.o_2.f;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         S.Z_2 third = thirdState;
         S.Z_2 second = secondState;
         S.Z_2 first = this.firstState;

@@ -118,7 +118,7 @@ public final class ComposeContent implements P4.f_2 {
         String empty = "";
         e0.o_2 modifier = e0.o_2.f;
         S.U_2 emptyValue = S.l_2.a;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         Object extraValue = extra;
         Object stateValue = stateRef;
         Object argumentValue = argument;
@@ -479,7 +479,7 @@ public final class ComposeContent implements P4.f_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1850201744);
-                            Number taxiPrice = ((CabRequest) extraValue).taxiPrice;
+                            Number taxiPrice = ((CabRequest) extraValue).targetPrice;
                             if (taxiPrice != null) {
                                 ChipKt.tag(l2.w_2.g("Taxi price ", TripFormatKt.formatRupees(taxiPrice.doubleValue())), TabColors.info, null, composer, 0, 4);
                             }
@@ -833,7 +833,7 @@ public final class ComposeContent implements P4.f_2 {
                                     composer, 0, 4);
                         }
                         composer.p(false);
-                        List carTypes = ((CabRequest) extraValue).carTypes;
+                        List carTypes = ((CabRequest) extraValue).vehicleTypes;
                         composer.X(1849434622);
                         Object remembered = composer.L();
                         // Created once per slot and never rebuilt, because the transform captures

@@ -20,7 +20,7 @@ public final class DefaultStateProvider implements P4.a_2 {
 
     @Override
     public final Object a() {
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         switch (this.kind) {
             case 0:
                 return S.c_2.u("");

@@ -3,7 +3,7 @@ package app.auth
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
 import com.alridex.app.data.User
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 class PasswordSignInTask(
     private val loadingFlow: MutableState<Boolean>,

@@ -79,7 +79,7 @@ public final class PriceFormLambda implements P4.f_2 {
         S.Z_2 second = secondState;
         T0_2 third = thirdState;
         S.Z_2 first = firstState;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         e0.o_2 modifier = e0.o_2.f;
         S.U_2 empty = S.l_2.a;
         Object detail = this.detail;

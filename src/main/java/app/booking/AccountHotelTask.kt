@@ -1,7 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive

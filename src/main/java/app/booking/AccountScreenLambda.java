@@ -23,7 +23,7 @@ public final class AccountScreenLambda implements P4.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         S.U_2 empty = S.l_2.a;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         Q2.ContentSlots slots = this.slots;
         S.Z_2 state = this.state;
         switch (kind) {

@@ -33,7 +33,7 @@ public final class ActionIconLambda implements P4.e_2 {
     public final Object h(Object p1, Object p2) {
         S.p_2 composer = (S.p_2) p1;
         Number changed = (Number) p2;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         switch (this.id) {
             case 0:
                 if ((3 & changed.intValue()) == 2 && composer.B()) {

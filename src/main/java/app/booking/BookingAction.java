@@ -32,7 +32,7 @@ public final class BookingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         // Kind 0 selects a booking and then opens trips. Kind 1 stores a draft. Kind 2 opens the

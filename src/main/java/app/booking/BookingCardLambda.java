@@ -148,7 +148,7 @@ public final class BookingCardLambda implements P4.f_2 {
                             // A null r means no booking is looked up. Otherwise the first booking
                             // whose a equals r is used, later duplicates are ignored, and no match
                             // leaves booking null.
-                            String bookingId = cabRequest.r;
+                            String bookingId = cabRequest.matchedBookingId;
                             Booking booking;
                             if (bookingId != null) {
                                 Iterator iterator = ((List) bookingsState.getValue()).iterator();
@@ -248,7 +248,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         app.account.ui.BadgeTone badgeTone = (app.account.ui.BadgeTone) styleRef;
                         I3.CommonUiKt.StatusHeader((String) titleRef, badgeTone, null, composer, 0);
                         v.b_2.c(composer, rowScope.a(modifier, 1.0F));
-                        String postedText = app.account.ui.TripFormatKt.formatPostedTime(cabRequest.t);
+                        String postedText = app.account.ui.TripFormatKt.formatPostedTime(cabRequest.createdAt);
                         N0.L labelStyle = y3_2.l(composer).o;
                         long mutedColor = y4.AppColors.Muted;
                         N4_2.b(postedText, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -257,7 +257,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         float gap = 10;
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         composer.X(-165485662);
-                        HotelRef hotel = cabRequest.z;
+                        HotelRef hotel = cabRequest.hotel;
                         if (hotel != null) {
                             v.e0_2 hotelPolicy = v.d0_2.a(start, centerVertically, composer, 48);
                             int hotelKeyHash = composer.P;
@@ -342,7 +342,7 @@ public final class BookingCardLambda implements P4.f_2 {
                             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         }
                         composer.p(false);
-                        RouteCardKt.routeCard(cabRequest.b, cabRequest.c, composer, 0);
+                        RouteCardKt.routeCard(cabRequest.pickup, cabRequest.drop, composer, 0);
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         v.e0_2 schedulePolicy = v.d0_2.a(start, centerVertically, composer, 48);
                         int scheduleKeyHash = composer.P;
@@ -368,8 +368,8 @@ public final class BookingCardLambda implements P4.f_2 {
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
                         // Date and time are joined with " · ", each formatted separately from f
                         // and g.
-                        String scheduleText = j4_2.b(app.account.ui.TripFormatKt.formatDate(cabRequest.f), " \u00b7 ",
-                                app.account.ui.TripFormatKt.formatTime(cabRequest.g));
+                        String scheduleText = j4_2.b(app.account.ui.TripFormatKt.formatDate(cabRequest.date), " \u00b7 ",
+                                app.account.ui.TripFormatKt.formatTime(cabRequest.time));
                         N0.L scheduleStyle = y3_2.l(composer).l;
                         long textColor = l0.p_2.c;
                         N4_2.b(scheduleText, null, l0.p_2.b(0.85F, textColor), 0L, null, 0L, null, null, 0L, 0, false,
@@ -379,8 +379,8 @@ public final class BookingCardLambda implements P4.f_2 {
                         a2_2.a(s3.d_2.i(), null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize),
                                 mutedColor, composer, 432, 0);
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
-                        // j is shown as its plain decimal text with no unit.
-                        String countText = String.valueOf(cabRequest.j);
+                        // The passenger count is shown as its plain decimal text with no unit.
+                        String countText = String.valueOf(cabRequest.passengerCount);
                         N0.L countStyle = y3_2.l(composer).l;
                         N4_2.b(countText, null, l0.p_2.b(0.85F, textColor), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 384, 0, 65530);
@@ -398,8 +398,8 @@ public final class BookingCardLambda implements P4.f_2 {
                                         composer),
                                 composer, 1573296);
                         composer.X(-165430219);
-                        Number pickupDistance = cabRequest.C;
-                        // The pickup line appears only when C is set. A value of exactly 10.0
+                        Number pickupDistance = cabRequest.pickupDistanceKm;
+                        // The pickup line appears only when pickupDistanceKm is set. A value of exactly 10.0
                         // already goes to the rounded branch.
                         if (pickupDistance != null) {
                             double km = pickupDistance.doubleValue();
@@ -407,9 +407,9 @@ public final class BookingCardLambda implements P4.f_2 {
                             // Short distances keep their decimals, longer ones are rounded
                             String kmText = km < 10.0 ? Y4.k_2.e0(String.valueOf(km), ".0")
                                     : String.valueOf(S4.a_2.Y(km));
-                            String origin = cabRequest.D;
+                            String origin = cabRequest.distanceFrom;
                             String originSuffix;
-                            // Same rule as the hotel area: " from origin" is added only when D is
+                            // Same rule as the hotel area: " from origin" is added only when distanceFrom is
                             // non-null.
                             if (origin == null || (originSuffix = " from ".concat(origin)) == null) {
                                 originSuffix = "";
@@ -422,7 +422,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         }
                         composer.p(false);
                         // A null result hides the "Fits your route" line and its spacer.
-                        MatchedRoute route = (MatchedRoute) D4.l_2.T(cabRequest.B);
+                        MatchedRoute route = (MatchedRoute) D4.l_2.T(cabRequest.matchedRoutes);
                         composer.X(-165417403);
                         if (route != null) {
                             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -446,7 +446,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         // l must not be null, since hashCode is called on it directly. Each case
                         // checks equals after matching the hash, so another string with the same
                         // hash falls into the empty group.
-                        String status = cabRequest.l;
+                        String status = cabRequest.status;
                         int hashCode = status.hashCode();
                         S.T0_2 busyState = offerEnabledState;
                         // Every status that draws nothing opens and closes the same empty group.

@@ -161,7 +161,7 @@ public abstract class BookingScreensKt {
             P4.a_2 initialRoleId = (P4.a_2) closeValue;
             composer.p(false);
             modalSheet(initialRoleId, a0.j_2.d(1233187576,
-                    new ShareSheetContent(onStatusChanged, message, submitting, scope, trip, csrf), composer),
+                    new ShareSheetContent(functions.Function1.of(onStatusChanged), message, submitting, scope, trip, csrf), composer),
                     composer, 48);
         }
         S.r0_2 endRestartGroup = composer.t();
@@ -358,7 +358,7 @@ public abstract class BookingScreensKt {
         if (endRestartGroup != null) {
             // The rerun gets iconText and iconVector as already nulled above, together with the
             // original defaults mask.
-            endRestartGroup.d = new ShareLinkContent(label, value, valueColor, callNumber, onCall, iconText, iconVector,
+            endRestartGroup.d = new ShareLinkContent(label, value, valueColor, callNumber, functions.Function1.of(onCall), iconText, iconVector,
                     changed, defaults);
         }
     }

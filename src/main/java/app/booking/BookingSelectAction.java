@@ -39,7 +39,7 @@ public final class BookingSelectAction implements P4.a_2 {
                 this.selected.setValue(this.booking);
                 break;
         }
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         return unit;
     }
 }

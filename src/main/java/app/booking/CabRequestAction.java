@@ -22,7 +22,7 @@ public final class CabRequestAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CabRequest cabRequest = this.request;
         switch (this.kind) {
             case 0:

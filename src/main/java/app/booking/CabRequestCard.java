@@ -56,7 +56,7 @@ public final class CabRequestCard implements P4.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         Booking booking = this.booking;
         CabRequest cabRequest = this.request;
         e0.o_2 modifier = e0.o_2.f;
@@ -150,7 +150,7 @@ public final class CabRequestCard implements P4.f_2 {
                     v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, sectionGap));
                     a2_2.a(s3.d_2.i(), null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), mutedColor, composer, 432, 0);
                     v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
-                    String passengers = String.valueOf(cabRequest.passengers);
+                    String passengers = String.valueOf(cabRequest.passengerCount);
                     N0.L countStyle = ((p5_2) composer.k(typography)).l;
                     N4_2.b(passengers, null, l0.p_2.b(0.8F, baseColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 384,
                             0, 65530);

@@ -1,7 +1,7 @@
 package app.booking
 
 import androidx.compose.runtime.MutableState
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import app.account.ui.AppLog
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -25,12 +25,12 @@ public final class CallbackRunnable implements Function0 {
         String strValue = value;
         switch (id) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Function1 function1 = callback;
                 function1.invoke(strValue);
                 return unit;
             default:
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 Function1 function2 = callback;
                 function2.invoke(strValue);
                 return unit3;

@@ -27,7 +27,7 @@ public final class FieldSetter implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // A kind outside 0–10 falls to the default branch, which casts the input to List.
         switch (this.kind) {

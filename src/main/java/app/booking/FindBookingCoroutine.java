@@ -43,7 +43,7 @@ public final class FindBookingCoroutine extends SuspendLambda implements Functio
         // The body runs inline and Unit is returned whatever it produces, so the body must not
         // suspend.
         FindBookingCoroutine invoke = (FindBookingCoroutine) create((Continuation) obj2, completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         invoke.invokeSuspend(unit);
         return unit;
     }
@@ -71,7 +71,7 @@ public final class FindBookingCoroutine extends SuspendLambda implements Functio
             }
         }
         Booking found = (Booking) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no matching booking this returns before selectedId is cleared, so the current
         // selection stays.
         if (found == null) {

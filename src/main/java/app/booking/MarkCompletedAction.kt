@@ -2,7 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.account.ui.AppLog
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import com.alridex.app.data.Booking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

@@ -70,7 +70,7 @@ public abstract class MatchScreens {
             Iterator iterator = ((List) requestsState.getValue()).iterator();
             while (iterator.hasNext()) {
                 CabRequest candidate = (CabRequest) iterator.next();
-                if (Q4.j_2.a(candidate.a, requestId)) {
+                if (Q4.j_2.a(candidate.requestId, requestId)) {
                     request = candidate;
                     break;
                 }
@@ -165,8 +165,8 @@ public abstract class MatchScreens {
             // active is true only for a found request whose status is OPEN or ACCEPTED and for
             // which u4.q_2.e(request) is false. If no request matched, active is false and status
             // is null.
-            boolean active = request != null && D4.m_2.F(new String[]{"OPEN", "ACCEPTED"}).contains(request.l) && !u4.q_2.e(request);
-            String status = request != null ? request.l : null;
+            boolean active = request != null && D4.m_2.F(new String[]{"OPEN", "ACCEPTED"}).contains(request.status) && !u4.q_2.e(request);
+            String status = request != null ? request.status : null;
             composer.X(-1224400529);
             // (dirty & 0x70) == 32 is true when bit 5 is set and bits 4 and 6 are clear in
             // requestId's field. Together with viewModel and active, this decides when pollEffect

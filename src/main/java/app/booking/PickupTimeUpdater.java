@@ -46,7 +46,7 @@ public final class PickupTimeUpdater implements P4.a_2 {
             this.selectedTime.setValue(time);
             this.showDialog.setValue(Boolean.FALSE);
         }
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         return unit;
     }
 }

@@ -134,7 +134,7 @@ public final class PostRequestAction extends FunctionReferenceImpl implements Fu
             Iterator iterator = ((List)this.vehicleTypes.getValue()).iterator();
 
             while(iterator.hasNext()) {
-               kotlinx.serialization.json.d_2 element = p5.i_2.b((String)iterator.next());
+               kotlinx.serialization.json.JsonPrimitive element = p5.i_2.b((String)iterator.next());
                elements.add(element);
             }
 

@@ -54,7 +54,7 @@ public final class RequestsListContent implements P4.c_2 {
 
         x.e_2.n(lazyListScope, new a0.d_2(137029096, new AccountScreenLambda(this.$onSelectTrip, this.$onShowRoutes, 2), true));
 
-        x.e_2.n(lazyListScope, new a0.d_2(1286861383, new RequestListContent(this.$upcomingItems, this.$navigator, this.$pastItems, this.$listState), true));
+        x.e_2.n(lazyListScope, new a0.d_2(1286861383, new RequestListContent(this.$upcomingItems, P4.Function1.of(this.$navigator), this.$pastItems, this.$listState), true));
 
         // While the flag is set, this item is added ahead of the upcoming and past sections.
         if (((Boolean) this.$showEmptyState.getValue()).booleanValue()) {

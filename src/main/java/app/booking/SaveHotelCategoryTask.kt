@@ -1,7 +1,7 @@
 package app.booking
 
 import app.account.ui.AppLog
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 
 internal suspend fun saveHotelCategoryTask(hotelCategory: String?) {
     // Failures are only logged and never rethrown to the caller.

@@ -47,7 +47,7 @@ public final class ScreenActions implements Lambda2 {
 
     @Override // actions.Lambda2
     public final Object call(Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         int flags = ((Number) flagsArg).intValue();
         Object dateLambda = this.payload;

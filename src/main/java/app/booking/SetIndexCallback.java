@@ -20,7 +20,7 @@ public final class SetIndexCallback implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The argument must be an Integer. A Long or another Number throws ClassCastException, and
         // null throws NullPointerException.
         int newIndex = ((Integer) index).intValue();

@@ -43,7 +43,7 @@ public final class ShareLinkContent implements Function2 {
         Function1 callback = this.callback;
         String text = this.text;
         VectorIcon icon = this.icon;
-        BookingScreensKt.infoRow(title, subtitle, duration, label, callback, text, icon, composer, i, this.flags);
+        BookingScreensKt.infoRow(title, subtitle, duration, label, callback, text, (r0.e_2) icon, composer, i, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ShareSheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SentinelValue sentinelValue = ComposerDefaults.Empty;
         State selectedOptionState = this.selectedOption;
         State bookingLabelState = this.bookingLabel;

@@ -30,7 +30,7 @@ public final class TripMenuContent implements P4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         S.U_2 empty = S.l_2.a;
         switch (this.mode) {
             case 0: {

@@ -64,7 +64,7 @@ public final class TripScreenContent implements P4.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         e0.o_2 modifier = e0.o_2.f;
         S.U_2 empty = S.l_2.a;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         Object firstArg = first;
         Object fourthArg = fourth;
         Object thirdArg = third;

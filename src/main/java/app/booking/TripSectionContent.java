@@ -89,7 +89,7 @@ public final class TripSectionContent implements P4.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         e0.o_2 modifier = e0.o_2.f;
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         Object extra = this.extraArg;
         Object track = trackCallback;
         S.U_2 empty = S.l_2.a;
@@ -347,7 +347,7 @@ public final class TripSectionContent implements P4.f_2 {
                             // whenever the booking has no fare, or this cast fails.
                             if (fareDouble == null) {
                                 CabRequest request = (CabRequest) drop;
-                                fareDouble = request.offeredFare;
+                                fareDouble = request.targetPrice;
                                 if (fareDouble == null) {
                                     fareDouble = request.estimatedFare;
                                 }

@@ -17,7 +17,7 @@ public final class TripSheetContent implements P4.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         // kind selects whether the content sits in a pull-to-refresh box or a bottom sheet
         switch (this.kind) {
             case 0:

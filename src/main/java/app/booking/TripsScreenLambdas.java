@@ -51,7 +51,7 @@ public final class TripsScreenLambdas implements P4.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         switch (kind) {
             case 0: {
                 v.f0_2 scope = (v.f0_2) obj;

@@ -71,7 +71,7 @@ public final class UserProfileContent implements ComposableFunction3 {
 
     @Override // actions.ComposableFunction3
     public final Object call(Object scope, Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         WritableValue mutableState = this.userType;
         User user = this.user;
         int flags = ((Number) flagsArg).intValue();

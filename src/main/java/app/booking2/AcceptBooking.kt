@@ -1,7 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import app.account.ui.AppLog
 import app.viewmodel.SuspendRunner
 import com.alridex.app.data.Booking

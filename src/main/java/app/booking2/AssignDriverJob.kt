@@ -3,7 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.account.ui.AppLog
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import com.alridex.app.data.Booking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

@@ -319,7 +319,7 @@ public final class BookingDetailsContent implements P4.f_2 {
                 boolean argsChanged = composer.g(onOpenTrip) | composer.g(ownTripId);
                 Object openTripCached = composer.L();
                 if (argsChanged || openTripCached == empty) {
-                    openTripCached = new CallbackRunnable(onOpenTrip, ownTripId, 1);
+                    openTripCached = new CallbackRunnable(functions.Function1.of(onOpenTrip), ownTripId, 1);
                     composer.i0(openTripCached);
                 }
                 P4.a_2 openTrip = (P4.a_2) openTripCached;

@@ -1,6 +1,6 @@
 package app.booking2
 
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import app.account.ui.TripListState
 import com.alridex.app.data.CabRequest
 import kotlinx.serialization.json.JsonPrimitive

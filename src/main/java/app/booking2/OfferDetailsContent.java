@@ -57,7 +57,7 @@ public final class OfferDetailsContent implements P4.e_2 {
                     composer, 6, 0, 65534);
             CabRequest request = this.request;
             // Route line in the form "from → to · time", using the request's from, to and time.
-            String route = Formats.formatPlace(request.from) + " \u2192 " + Formats.formatPlace(request.to) + " \u00b7 " + Formats.formatTime(request.time);
+            String route = Formats.formatPlace(request.pickup) + " \u2192 " + Formats.formatPlace(request.drop) + " \u00b7 " + Formats.formatTime(request.time);
             long secondary = Colors.secondary;
             N4_2.b(route, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             e0.o_2 modifier = e0.o_2.f;

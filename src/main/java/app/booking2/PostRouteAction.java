@@ -84,8 +84,8 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
     @Override
     public final Object invoke() {
         String routeValidationError;
-        kotlinx.serialization.json.d_2 seatsElement;
-        kotlinx.serialization.json.d_2 endTimeElement;
+        kotlinx.serialization.json.JsonPrimitive seatsElement;
+        kotlinx.serialization.json.JsonPrimitive endTimeElement;
         // The pickup time and both places are read before validation. The body is built from these
         // snapshots, not from later state reads.
         LocalTime localTime = (LocalTime) this.pickupTimeState.getValue();
@@ -103,7 +103,7 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
             p5.r_2 jsonObjectBuilder = new p5.r_2();
             String companyId = OwnerVm.currentCompanyId();
             String vehicleId = (String) this.vehicleIdState.getValue();
-            kotlinx.serialization.json.d_2 vehicleIdElement = vehicleId != null ? p5.i_2.b(vehicleId) : null;
+            kotlinx.serialization.json.JsonPrimitive vehicleIdElement = vehicleId != null ? p5.i_2.b(vehicleId) : null;
             jsonObjectBuilder.b("cabCompanyId", p5.i_2.b(companyId));
             // type is always "RETURN_TAXI", whatever vehicle is chosen.
             jsonObjectBuilder.b("type", p5.i_2.b("RETURN_TAXI"));
@@ -172,12 +172,12 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
             if (Y4.k_2.X(notes)) {
                 notes = null;
             }
-            kotlinx.serialization.json.d_2 notesElement = notes != null ? p5.i_2.b(notes) : null;
+            kotlinx.serialization.json.JsonPrimitive notesElement = notes != null ? p5.i_2.b(notes) : null;
             if (notesElement == null) {
                 notesElement = JsonNull.INSTANCE;
             }
             jsonObjectBuilder.b("notes", notesElement);
-            kotlinx.serialization.json.c_2 body = jsonObjectBuilder.a();
+            kotlinx.serialization.json.JsonObject body = jsonObjectBuilder.a();
             // The body is complete before NewRouteSubmitter is built. The submitter also gets
             // every form state.
             b5.v_2.u(this.scope, null, null, new NewRouteSubmitter(body, this.ownerVm, this.context, this.onDone, this.pickupFlagState, this.routeIdState, this.errorState, this.postErrorState, this.loadingState, this.vehicleIdState, this.pickupPlace, this.viaPlace, this.dropoffPlace, this.availableDateState, this.pickupTimeState, this.endTimeState, this.priceState, this.notesState, this.tollsState, this.routeTextState, null), 3);

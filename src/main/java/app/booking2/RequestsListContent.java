@@ -115,7 +115,7 @@ public final class RequestsListContent implements Function1 {
         }
         if (!upcoming.isEmpty()) {
             // The upcoming header links to onLoadMore.
-            HomeSectionsLambda sectionsLambda = new HomeSectionsLambda(3, onLoadMore);
+            HomeSectionsLambda sectionsLambda = new HomeSectionsLambda(3, P4.c_2.of(onLoadMore));
             x.e_2.n(lazyListScope, new a0.d_2(1529630217, sectionsLambda, true));
             // Only the first three entries are listed here.
             List list = CollectionsKt.take(upcoming, 3);

@@ -39,7 +39,7 @@ public final class RouteFormFillCoroutine extends I4.i_2 implements P4.e_2 {
    public final Object h(Object scope, Object completion) {
       b5.t_2 coroutineScope = (b5.t_2) scope;
       RouteFormFillCoroutine coroutine = (RouteFormFillCoroutine) this.k((G4.d_2) completion, coroutineScope);
-      C4.C_2 unit = C4.C_2.a;
+      kotlin.Unit unit = C4.C_2.a;
       coroutine.m(unit);
       return unit;
    }

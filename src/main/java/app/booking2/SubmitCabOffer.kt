@@ -2,7 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import app.account.ui.AppLog
 import app.account.ui.PlanFlow
 import com.alridex.app.data.CabRequest
@@ -21,7 +21,7 @@ suspend fun `submitCabOffer@Composable`(
     loading.value = true
     errorMessage.value = null
     runCatching {
-        val id = request.id
+        val id = request.requestId
         val cabId = DashboardViewModel.getUserId()
         // A price that does not parse throws here and is caught below, so it ends up in onFailure.
         val price = priceInput.value.toDouble()
@@ -43,7 +43,7 @@ suspend fun `submitCabOffer@Composable`(
     }.onFailure { error ->
         if (PlanFlow.isPlanError(error)) {
             // Save form data so we can continue after plan selection
-            PlanFlow.pendingPlans[request.id] = Pair(priceInput.value, tollsInput.value)
+            PlanFlow.pendingPlans[request.requestId] = Pair(priceInput.value, tollsInput.value)
             // Only the plan-error path keeps the entered price and toll choice, under the request
             // id, before leaving for plan selection.
             saving.value = false

@@ -80,7 +80,7 @@ public final class SummarySection implements Function3 {
                 // All three handlers wrap the same onRequestClick, with NavigationAction kinds 7,
                 // 8 and 9. Each is rebuilt only when onRequestClick changes or nothing is stored
                 // yet, so the cards keep the same handler across recompositions.
-                value = new NavigationAction(7, onRequestClick);
+                value = new NavigationAction(7, P4.c_2.of(onRequestClick));
                 composer.i0(value);
             }
             Function0 onClick = (Function0) value;
@@ -93,7 +93,7 @@ public final class SummarySection implements Function3 {
             boolean changed2 = composer.g(onRequestClick);
             Object value2 = composer.L();
             if (changed2 || value2 == empty) {
-                value2 = new NavigationAction(8, onRequestClick);
+                value2 = new NavigationAction(8, P4.c_2.of(onRequestClick));
                 composer.i0(value2);
             }
             Function0 onClick2 = (Function0) value2;
@@ -106,7 +106,7 @@ public final class SummarySection implements Function3 {
             boolean changed3 = composer.g(onRequestClick);
             Object value3 = composer.L();
             if (changed3 || value3 == empty) {
-                value3 = new NavigationAction(9, onRequestClick);
+                value3 = new NavigationAction(9, P4.c_2.of(onRequestClick));
                 composer.i0(value3);
             }
             Function0 onClick3 = (Function0) value3;

@@ -22,7 +22,7 @@ public final class TripsNavigationEffect extends I4.i_2 implements P4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         b5.t_2 scope = (b5.t_2) scopeArg;
         TripsNavigationEffect effect = (TripsNavigationEffect) k((G4.d_2) continuationArg, scope);
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         effect.m(unit);
         return unit;
     }

@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function2 {
             // This branch and the default branch use S.c_2.C(7) and S.c_2.C(73) instead of
             // S.c_2.C(1). Keep each constant with its call when reordering the branches.
             int changed = S.c_2.C(7);
-            CancelFeedbackKt.CancelDialog((Function0) this.first, (Function0) this.second, composer, changed);
+            CancelFeedbackKt.CancelDialog(P4.a_2.of(this.first), P4.a_2.of(this.second), composer, changed);
             return Unit.INSTANCE;
          }
          case 5: {

@@ -51,7 +51,7 @@ public final class ActionLambda implements P4.a_2 {
 
 	@Override
 	public final Object a() {
-		final C4.C_2 unit= C4.C_2.a;
+		final kotlin.Unit unit= C4.C_2.a;
 		final Object argument= this.argument;
 		final Object owner= this.owner;
 		switch(this.kind) {
@@ -92,9 +92,9 @@ public final class ActionLambda implements P4.a_2 {
 								// A name repeated on the same element also throws, since it was
 								// put on the first pass.
 								if(map.containsKey(key)) {
-									final String message= "The suggested name '" + key + "' for " + name + " " + descriptor.a(i)
+									final String message= "The suggested name '" + key + "' for " + name + " " + descriptor.getElementName(i)
 											+ " is already one of the names for " + name + " "
-											+ descriptor.a(((Number)D4.C_2.x(key, map)).intValue()) + " in "
+											+ descriptor.getElementName(((Number)D4.C_2.x(key, map)).intValue()) + " in "
 											+ descriptor;
 									Q4.j_2.e(message, "message");
 									throw new k5.d_2(message);

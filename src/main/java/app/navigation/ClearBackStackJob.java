@@ -29,7 +29,7 @@ public final class ClearBackStackJob extends I4.i_2 implements P4.e_2 {
 	public final Object h(Object coroutineScope, Object continuation) {
 		b5.t_2 scope = (b5.t_2) coroutineScope;
 		ClearBackStackJob job = (ClearBackStackJob) k((G4.d_2) continuation, scope);
-		C4.C_2 unit = C4.C_2.a;
+		kotlin.Unit unit = C4.C_2.a;
 		job.m(unit);
 		return unit;
 	}

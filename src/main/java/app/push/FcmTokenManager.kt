@@ -1,7 +1,7 @@
 package app.push
 
 import android.content.Context
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging

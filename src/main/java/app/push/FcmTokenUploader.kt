@@ -1,8 +1,8 @@
 package app.push
 
 import android.content.Context
-import app.auth.google.ApiClient
-import app.api.Session
+import app.auth.google.ApiCalls as ApiClient
+import app.auth.google.AuthStore
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class FcmTokenUploader(private val context: Context) {
     suspend operator fun invoke() {
-        Session.currentUser.value ?: return
+        AuthStore.userState.value ?: return
         // Any failure below ends the upload silently; invoke never throws from this body.
         runCatching {
             val cfg = ApiClient.get("/api/public/auth-config")

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.auth.google.AppPreferences;
+import app.auth.google.AuthStore;
 
 import com.alridex.app.MainActivity;
 import com.alridex.app.R;
@@ -47,12 +47,12 @@ public final class NotificationHelper {
      */
     public final synchronized List filterNew(List list) {
         String string;
-        String string2 = AppPreferences.prefs().getString("lastNotificationAt", null);
+        String string2 = AuthStore.prefs().getString("lastNotificationAt", null);
         // A first run with no items stores "0" as a baseline, so a later non-empty list is
         // filtered instead of being skipped.
         if (list.isEmpty()) {
             if (string2 == null) {
-                AppPreferences.prefs().edit().putString("lastNotificationAt", "0").apply();
+                AuthStore.prefs().edit().putString("lastNotificationAt", "0").apply();
             }
             return u_2.f;
         }
@@ -77,8 +77,8 @@ public final class NotificationHelper {
         }
         // The stamp only moves forward; an older or equal maximum leaves it unchanged.
         if (string == null || str.compareTo(string) > 0) {
-            Context appContext = AppPreferences.context;
-            AppPreferences.prefs().edit().putString("lastNotificationAt", str).apply();
+            Context appContext = AuthStore.context;
+            AuthStore.prefs().edit().putString("lastNotificationAt", str).apply();
         }
         // When nothing was stored yet, the stamp is saved but nothing is returned, so existing
         // items are not announced as new.

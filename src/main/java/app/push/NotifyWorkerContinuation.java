@@ -15,7 +15,7 @@ public final class NotifyWorkerContinuation extends I4.c_2 {
     public int label;
     public final NotifyWorker worker;
 
-    public NotifyWorkerContinuation(NotifyWorker worker, I4.c_2 completion) {
+    public NotifyWorkerContinuation(NotifyWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -130,7 +130,7 @@ public final class AppChromeClient extends WebChromeClient {
         Object result;
         try {
             f.e_2 fileLauncher = launcher.d.a;
-            C_2 launched;
+            kotlin.Unit launched;
             if (fileLauncher != null) {
                 fileLauncher.x(mime);
                 launched = C_2.a;

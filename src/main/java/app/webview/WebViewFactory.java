@@ -17,7 +17,7 @@ import android.webkit.WebView;
 
 import app.auth.google.ApiClient;
 import app.auth.google.Prefs;
-import app.net.SessionCookieJar;
+import storage.AuthStore;
 
 import app.ui.screens.s_2;
 
@@ -62,7 +62,7 @@ public final class WebViewFactory implements P4.c_2 {
         CookieManager cm = CookieManager.getInstance();
         cm.setAcceptCookie(true);
 
-        SessionCookieJar jar = ApiClient.authStore;
+        AuthStore jar = ApiClient.jar;
         Iterable cookies;
         synchronized (jar) {
             cookies = l_2.k0((Iterable) ((LinkedHashMap) jar.cookies).values());

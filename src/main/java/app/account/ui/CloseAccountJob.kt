@@ -2,7 +2,7 @@ package app.account.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.auth.google.ApiClient
+import app.auth.google.ApiCalls as ApiClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

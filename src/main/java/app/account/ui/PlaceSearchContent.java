@@ -171,7 +171,7 @@ public final class PlaceSearchContent implements P4.e_2 {
                     S.Z_2 searchActive = this.$searchActive;
                     S.Z_2 resultsVisible = this.$resultsVisible;
                     S.Z_2 selectedReason$delegate = this.$selectedReason$delegate;
-                    ReasonListContent listContent = new ReasonListContent(coroutineScope, onSelect, place,
+                    ReasonListContent listContent = new ReasonListContent(coroutineScope, actions.Function1.of(onSelect), place,
                             resultsVisible, focused, selectedReason$delegate, searchActive, message);
                     $composer.i0(listContent);
                     rememberedContent = listContent;

@@ -65,7 +65,7 @@ public final class PlaceSuggestionItem extends Q4.k_2 implements P4.g {
                 S.Z_2 suggestionState = this.$suggestionState;
                 b5.t_2 coroutineScope = this.$this_run;
                 P4.c_2 onSelect = this.$onSelect;
-                SavePlaceSuggestionAction action = new SavePlaceSuggestionAction(item, coroutineScope, onSelect,
+                SavePlaceSuggestionAction action = new SavePlaceSuggestionAction(item, coroutineScope, actions.Function1.of(onSelect),
                         selectedPlace, suggestionState);
                 $composer.i0(action);
                 rememberedValue = action;

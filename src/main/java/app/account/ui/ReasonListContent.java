@@ -61,7 +61,7 @@ public final class ReasonListContent implements Function1 {
         CaseLambda caseLambda = new CaseLambda(23);
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(25, caseLambda, list);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, list);
-        PlaceSuggestionItem placeSuggestionItem = new PlaceSuggestionItem(list, coroutineScope, reasonSelectedCallback, detailField, this.confirmField);
+        PlaceSuggestionItem placeSuggestionItem = new PlaceSuggestionItem(list, b5.t_2.of(coroutineScope), reasonSelectedCallback, detailField, this.confirmField);
         lazyListScope.items(list.size(), itemKeyLambda, indexedItemLambda, new ComposableLambda(-632812321, placeSuggestionItem, true));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class RouteDraftEditor implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // The changed argument of invoke is ignored. The stored flags, with bit 1 set, and defaults
       // are passed on.
-      UiHelpers.showConfirmDialog(this.$label, this.$initial, this.$text, this.$onSave, this.$color, this.$onDismiss, (S.p_2)composer, S.c_2.C(this.$flags | 1), this.$$default);
+      UiHelpers.showConfirmDialog(this.$label, this.$initial, this.$text, P4.a_2.of(this.$onSave), this.$color, P4.a_2.of(this.$onDismiss), (S.p_2)composer, S.c_2.C(this.$flags | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

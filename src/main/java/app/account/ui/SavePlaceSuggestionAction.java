@@ -28,7 +28,7 @@ public final class SavePlaceSuggestionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlaceSuggestion placeSuggestion = this.suggestion;
         PlaceLoadTask placeLoadTask = new PlaceLoadTask(this.onSaved, this.nameField, this.addressField, placeSuggestion.id, null);
         CoroutineLaunchers.launch(this.scope, null, null, placeLoadTask, 3);

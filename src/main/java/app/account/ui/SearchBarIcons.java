@@ -24,7 +24,7 @@ public final class SearchBarIcons implements P4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         switch (index) {
             case 0:
                 {

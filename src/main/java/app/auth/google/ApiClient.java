@@ -12,10 +12,10 @@ import kotlinx.serialization.json.JsonObject;
  * Shared HTTP and JSON setup. client must be assigned before any request is sent.
  */
 public final class ApiClient {
-    public static u2.m_2 store;
+    public static storage.AuthStore jar;
     public static s5.r_2 client;
-    public static Context context;
-    public static final p5.m_2 json;
+    public static Context appContext;
+    public static final p5.m_2 jsonCodec;
     public static final s5.p_2 jsonMediaType;
 
     static {
@@ -32,9 +32,9 @@ public final class ApiClient {
         String textSetting = configuration.f;
         boolean flagSetting = configuration.g;
         p5.g jsonConfiguration = new p5.g(true, true, false, indent, true, textSetting, flagSetting, namingStrategy);
-        V1.h_2 module = defaultJson.b;
+        kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         Q4.j_2.e(module, "module");
-        json = new p5.m_2(jsonConfiguration, module);
+        jsonCodec = new p5.m_2(jsonConfiguration, module);
         Pattern pattern = s5.p_2.c;
         // Request bodies are labelled JSON with an explicit UTF-8 charset.
         jsonMediaType = S4.a_2.T("application/json; charset=utf-8");
@@ -46,12 +46,12 @@ public final class ApiClient {
         return b5.v_2.B(i5.d_2.h, new SendRequest(path, method, body, headers, null), continuation);
     }
 
-    public static Object get(String path, I4.c_2 continuation) {
+    public static Object get(String path, G4.d_2 continuation) {
         // GET and PATCH send no extra headers.
         return request("GET", path, null, D4.v_2.f, continuation);
     }
 
-    public static Object patch(String path, JsonObject body, I4.i_2 continuation) {
+    public static Object patch(String path, JsonObject body, G4.d_2 continuation) {
         return request("PATCH", path, body, D4.v_2.f, continuation);
     }
 

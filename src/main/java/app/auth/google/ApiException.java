@@ -1,25 +1,29 @@
 package app.auth.google;
 
 /**
- * status is the HTTP code, or 0 after an I/O failure. code is null when the body gave none.
+ * statusCode is the HTTP code, or 0 after an I/O failure. code is null when the body gave none.
  */
 public final class ApiException extends Exception {
-    public final int status;
+    public final int statusCode;
 
-    public final String message;
+    public final String detailMessage;
 
     public final String code;
 
     public ApiException(int status, String message, String code) {
-        Q4.j_2.e(message, "message");
         super(message);
-        this.status = status;
-        this.message = message;
+        Q4.j_2.e(message, "message");
+        this.statusCode = status;
+        this.detailMessage = message;
         this.code = code;
+    }
+
+    public ApiException(int status, String message) {
+        this(status, message, null);
     }
 
     @Override
     public final String getMessage() {
-        return this.message;
+        return this.detailMessage;
     }
 }

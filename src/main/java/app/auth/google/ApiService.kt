@@ -1,5 +1,6 @@
 package app.auth.google
 
+import app.auth.google.ApiCalls as ApiClient
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager

@@ -1,5 +1,6 @@
 package app.auth.google
 
+import app.auth.google.ApiCalls as ApiClient
 import O.j4_2
 import android.content.Context
 import android.content.Intent

@@ -56,10 +56,10 @@ public final class SendRequest extends I4.i_2 implements P4.e_2 {
             C4.a_2.e(obj);
             b5.t_2 coroutineScope = (b5.t_2) this.scope;
             L1.a_2 builder = new L1.a_2();
-            p5.m_2 jsonCodec = ApiClient.json;
+            p5.m_2 jsonCodec = ApiClient.jsonCodec;
             // The path is appended verbatim, so it needs its own leading slash, e.g. "/me" rather
             // than "me".
-            builder.x("https://api.example" + this.path);
+            builder.x(System.getProperty("api.baseUrl", "https://api.example") + this.path);
             builder.t("Accept", "application/json");
             // The caller's headers are added after these two.
             builder.t("X-Alridex-App", "android-2.0.58");
@@ -106,7 +106,7 @@ public final class SendRequest extends I4.i_2 implements P4.e_2 {
                 Map.Entry entry = (Map.Entry) it.next();
                 builder.t((String) entry.getKey(), (String) entry.getValue());
             }
-            Q2.h_2 request = builder.m();
+            okhttp3.Request request = builder.m();
             // Only IOException is turned into status 0. ApiException is not an IOException, so a
             // bad status passes through unchanged.
             try {
@@ -142,7 +142,7 @@ public final class SendRequest extends I4.i_2 implements P4.e_2 {
                     }
                     Object parsed;
                     try {
-                        p5.c_2 jsonCodec2 = ApiClient.json;
+                        p5.c_2 jsonCodec2 = ApiClient.jsonCodec;
                         // A missing body is treated as empty text.
                         if (text == null) {
                             text = "";

@@ -1,8 +1,8 @@
 package app.auth.google;
 
 /**
- * Suspended state for GoogleAuthHelper.fetchGoogleIdToken. A resume can throw GoogleAuthException
- * or GoogleIdTokenException.
+ * Suspended state for GoogleAuthHelper.getGoogleIdToken. A resume can throw SignInCancelledException
+ * or SignInUnavailableException.
  */
 public final class TripContinuationA extends I4.c_2 {
     public Object result;
@@ -15,10 +15,10 @@ public final class TripContinuationA extends I4.c_2 {
     }
 
     @Override
-    public final Object m(Object result) throws GoogleAuthException, GoogleIdTokenException {
+    public final Object m(Object result) throws SignInCancelledException, SignInUnavailableException {
         this.result = result;
         // marks the call as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.helper.fetchGoogleIdToken(null, null, this);
+        return this.helper.getGoogleIdToken(null, null, this);
     }
 }

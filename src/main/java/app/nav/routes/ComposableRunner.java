@@ -81,7 +81,7 @@ public final class ComposableRunner implements Function2 {
             
             default: {
                 final int newChanged4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BookingScreensKt.modalSheet((Function0) this.payload,
+                BookingScreensKt.modalSheet(P4.a_2.of(this.payload),
                         (a0.d_2) this.content, composerObj, newChanged4);
                 break;
             }

@@ -11,7 +11,7 @@ import app.auth.AuthScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 /**
  * Route body for the verify-code screen (variant 0) and the account-created screen (any other

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 /**
  * Route body for the login screen (variant 0) and the sign-up screen (variant 1). Both hand a

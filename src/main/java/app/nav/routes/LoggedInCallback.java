@@ -13,7 +13,7 @@ import com.alridex.app.data.User;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 /**
  * Wraps the logged-in handler as a one-argument function. The name and descriptor given to super

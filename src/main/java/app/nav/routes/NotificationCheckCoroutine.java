@@ -26,7 +26,7 @@ public final class NotificationCheckCoroutine extends I4.i_2 implements P4.e_2 {
         // Builds a fresh instance through k with the given continuation, then runs its body with
         // Unit.
         NotificationCheckCoroutine create = (NotificationCheckCoroutine) k((G4.d_2) continuation, coroutineScope);
-        C4.C_2 unit = C4.C_2.a;
+        kotlin.Unit unit = C4.C_2.a;
         create.m(unit);
         return unit;
     }

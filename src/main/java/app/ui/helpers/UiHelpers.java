@@ -232,7 +232,7 @@ public abstract class UiHelpers {
             composer.p(false);
             // Requests the share link again whenever the route changes.
             S.c_2.f(effect, composer, routeId);
-            BookingScreensKt.modalSheet(onClose, a0.j_2.d(-851736969, new ShareSheetContent(appliedTitle, description, context, onClose, statusState, linkState), composer), composer,
+            BookingScreensKt.modalSheet(onClose, a0.j_2.d(-851736969, new ShareSheetContent(appliedTitle, description, context, functions.Function0.of(onClose), statusState, linkState), composer), composer,
                     dirty2 >> 9 & 0xe | 0x30);
             // Storing the resolved description lets the scope object below receive it.
             // appliedTitle was already replaced above.
@@ -369,7 +369,7 @@ public abstract class UiHelpers {
 
     public static final KSerializer makeNullable(KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "<this>");
-        boolean nullable = kSerializer.getDescriptor().f();
+        boolean nullable = kSerializer.getDescriptor().isNullable();
         KSerializer kSerializer2 = kSerializer;
         // A serializer whose descriptor already reports nullable is returned as is, so wrapping
         // never stacks.

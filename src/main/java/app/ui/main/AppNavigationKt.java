@@ -80,7 +80,7 @@ import core.UnitValue;
 import core.UnmatchedBranchException;
 import core.ValueTriple;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CompletedExceptionally;
 import coroutines.CoroutineScope;
@@ -626,7 +626,7 @@ public abstract class AppNavigationKt {
             composer.endGroup(false);
             MutableState ownerTab = (MutableState) SaveableKt.rememberSaveable(ownerTabInputs, null, ownerTabFactory,
                     composer, 3072, 6);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object snackbarEffectValue = composer.rememberedValue();
             if (snackbarEffectValue == empty) {
@@ -1242,12 +1242,12 @@ public abstract class AppNavigationKt {
         // to the web view.
         if (user != null && user.isHotel()) {
             Intrinsics.checkNotNull(uri);
-            handled = handleHotelLink(navController, uri, new StateSetter(hotelTab, 0));
+            handled = handleHotelLink(navController, uri, Function1.of(new StateSetter(hotelTab, 0)));
         } else {
             User ownerUser = (User) userState.getValue();
             if (ownerUser != null && ownerUser.isCabOwner()) {
                 Intrinsics.checkNotNull(uri);
-                handled = handleOwnerLink(navController, uri, new StateSetter(ownerTab, 1));
+                handled = handleOwnerLink(navController, uri, Function1.of(new StateSetter(ownerTab, 1)));
             } else {
                 handled = false;
             }

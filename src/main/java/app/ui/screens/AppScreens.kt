@@ -967,7 +967,7 @@ object AppScreens {
                 ?: booking?.distanceKm
             // The booking fare is used only if it is above 0. Otherwise the request fare is used,
             // even when that is null or 0.
-            val fare: Double? = booking?.fare?.takeIf { it > 0.0 } ?: request.fare
+            val fare: Double? = booking?.fare?.takeIf { it > 0.0 } ?: request.targetPrice
             // When distance, fare and duration are all missing, nothing is drawn and the restart
             // lambda passes 0.
             if (distance == null && fare == null && request.duration == null) {

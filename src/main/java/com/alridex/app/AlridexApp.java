@@ -1,7 +1,7 @@
 package com.alridex.app;
 
 import app.auth.google.ApiClient;
-import api.SessionStore;
+import app.auth.google.AuthStore;
 
 import collections.CollectionUtils;
 
@@ -35,7 +35,6 @@ import shared.WorkLogger;
 import startup.StartupCoroutine;
 import startup.VahlinkAppCompanion;
 
-import storage.AuthStore;
 import storage.WorkSpecData;
 
 import workmanager.UniqueWorkEnqueuer;
@@ -82,32 +81,32 @@ public final class AlridexApp extends Application {
         Context applicationContext = getApplicationContext();
         // This must be assigned before the config reads ApiClient.jar below, so the client and
         // ApiClient share one AuthStore.
-        ApiClient.jar = new AuthStore(applicationContext);
+        ApiClient.jar = new storage.AuthStore(applicationContext);
         HttpClientConfig config = new HttpClientConfig();
         config.cookieJar = ApiClient.jar;
         // The connect timeout is 20 s (20000 ms) and the read timeout is 40 s (40000 ms).
         config.connectTimeoutMillis = TimeUtils.secondsToMillis(20L);
         config.readTimeoutMillis = TimeUtils.secondsToMillis(40L);
-        ApiClient.httpClient = new HttpClient(config);
+        ApiClient.client = new HttpClient(config);
 
         // Restore the saved user; an unreadable entry counts as signed out
-        SessionStore.context = getApplicationContext();
+        AuthStore.context = getApplicationContext();
         // A missing "user" entry and one that fails to decode both leave currentUser null, so the
         // app starts signed out.
-        String savedUser = SessionStore.prefs().getString("user", null);
+        String savedUser = AuthStore.prefs().getString("user", null);
         User user;
         if (savedUser != null) {
             try {
                 // Any Throwable from decoding is caught, including a stored string in an older
                 // shape. The stored string itself is left in place.
-                user = (User) ApiClient.json.decodeFromString(savedUser, (KSerializer) User.Companion.serializer());
+                user = (User) ApiClient.jsonCodec.decodeFromString(savedUser, (KSerializer) User.Companion.serializer());
             } catch (Throwable e) {
                 user = null;
             }
         } else {
             user = null;
         }
-        SessionStore.currentUser.setValue(user);
+        AuthStore.mutableUserState.setValue(user);
 
         // Map configuration: load the stored settings or write the defaults
         MapConfigProvider mapConfig = MapConfiguration.getInstance();

@@ -32,6 +32,11 @@ import shared.StringUtils;
  */
 public final class AppNotification {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AppNotification> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String createdAt;
     public final String id;
     public final boolean isRead;
@@ -197,7 +202,7 @@ public final class AppNotification {
         @Override
         public final AppNotification deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure((SerialDescriptor) serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure((SerialDescriptor) serialDescriptor));
             String id = null;
             String title = null;
             String message = null;
@@ -255,7 +260,7 @@ public final class AppNotification {
 
         public final void serialize(Encoder encoder, AppNotification appNotification) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure((SerialDescriptor) serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure((SerialDescriptor) serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, appNotification.id);
             // Optional fields equal to their default are omitted unless the format asks for
             // defaults. The bit-mask constructor restores the same defaults on reading.
@@ -290,7 +295,7 @@ public final class AppNotification {
         public final KSerializer[] childSerializers() {
             StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
             // The order must match the descriptor indices. Only link, at index 6, is nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanElementSerializer.INSTANCE, stringSerializer, UiHelpers.makeNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanElementSerializer.INSTANCE, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

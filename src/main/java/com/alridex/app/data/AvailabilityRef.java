@@ -76,7 +76,7 @@ public final class AvailabilityRef {
             int i;
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             // Bit n is set once index n has been read. For example, reading id and fixedPrice
             // gives 1 | 8 = 9.
             int seen = 0;
@@ -149,7 +149,7 @@ public final class AvailabilityRef {
             j_2.e(encoder, "encoder");
             j_2.e(availabilityRef, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             // The id is always written, with no default check, because it has no default to fall
             // back on.
             output.w(desc, 0, availabilityRef.availabilityId);

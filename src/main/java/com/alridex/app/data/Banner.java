@@ -26,6 +26,11 @@ import q5.t_2;
  */
 public final class Banner {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Banner> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String bannerId;
     public final String imageUrl;
     public final String linkUrl;
@@ -63,7 +68,7 @@ public final class Banner {
         public final Banner deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             int seen = 0;
             String id = null;
             String title = null;
@@ -110,7 +115,7 @@ public final class Banner {
             j_2.e(encoder, "encoder");
             j_2.e(banner, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             output.w(desc, 0, banner.bannerId);
             // Optional fields are written when defaults are requested or the value differs from its default.
             boolean shouldEncode = output.y(desc);

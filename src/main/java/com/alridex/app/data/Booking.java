@@ -35,6 +35,10 @@ public final class Booking {
     @NotNull
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Booking> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     /**
      * Carried on the wire under the name "id", and the only property the deserializing constructor
      * cannot fill with a default.
@@ -153,7 +157,7 @@ public final class Booking {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 tOutput = encoder.a(descriptor2);
+            t_2 tOutput = t_2.of(encoder.beginStructure(descriptor2));
 
             tOutput.w(descriptor2, 0, value.bookingId);
 
@@ -300,7 +304,7 @@ public final class Booking {
         public final Booking deserialize(@NotNull Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 tInput = decoder.a(descriptor2);
+            a_2 tInput = a_2.of(decoder.beginStructure(descriptor2));
 
             // Placeholders only. For any property whose bit stays clear, the constructor replaces
             // these with its own defaults.
@@ -465,6 +469,7 @@ public final class Booking {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+
     }
 
     // Used by the deserializer: properties whose bit is missing from seen get their default value.

@@ -178,7 +178,7 @@ public final class CompanyRef {
             // seen stays within the low seven bits.
             int seen = 0;
             boolean done = false;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             while (!done) {
                 int save = input.w(descriptor);
                 switch (save) {
@@ -224,7 +224,7 @@ public final class CompanyRef {
         }
 
         public void serialize(Encoder encoder, CompanyRef value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // A field is written when output.y(descriptor) is true or when it differs from its
             // constructor default. A skipped field is therefore read back as that same default.
             if (output.y(descriptor) || value.id != null) {

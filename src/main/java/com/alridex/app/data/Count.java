@@ -87,7 +87,7 @@ public final class Count {
             int responses = 0;
             int seen = 0;
             boolean done = false;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             while (!done) {
                 int save = input.w(descriptor);
                 // -1 ends the loop. 0 is the only valid index, and any other throws d_2.
@@ -105,7 +105,7 @@ public final class Count {
         }
 
         public void serialize(Encoder encoder, Count value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // A zero count is left out unless output.y(descriptor) is true. On decode the missing
             // field leaves bit 0 clear and yields 0 again, so the value round-trips.
             if (output.y(descriptor) || value.responses != 0) {

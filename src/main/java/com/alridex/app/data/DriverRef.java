@@ -90,7 +90,7 @@ public final class DriverRef {
             PersonUser user = null;
             int seen = 0;
             boolean done = false;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             while (!done) {
                 int save = input.w(descriptor);
                 // -1 ends the loop, and any index other than 0 throws d_2.
@@ -108,7 +108,7 @@ public final class DriverRef {
         }
 
         public void serialize(Encoder encoder, DriverRef value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // A null user is omitted unless output.y(descriptor) is true. Reading it back leaves
             // bit 0 clear, which gives null again.
             if (output.y(descriptor) || value.user != null) {

@@ -28,6 +28,11 @@ import q5.t_2;
  */
 public final class FleetDriver {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FleetDriver> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String phone;
     public final String status;
@@ -149,7 +154,7 @@ public final class FleetDriver {
             PersonUser user = null;
             int seen = 0;
             boolean done = false;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             while (!done) {
                 int save = input.w(descriptor);
                 switch (save) {
@@ -186,7 +191,7 @@ public final class FleetDriver {
         }
 
         public void serialize(Encoder encoder, FleetDriver value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // id is written with no default check because the reader requires it. Output without
             // it would reach the constructor with bit 0 clear and never produce a FleetDriver.
             output.w(descriptor, 0, value.id);

@@ -31,6 +31,11 @@ import q5.t_2;
  */
 public final class FleetVehicle {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FleetVehicle> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String approvalStatus;
     public final String make;
     public final String model;
@@ -176,7 +181,7 @@ public final class FleetVehicle {
         public final FleetVehicle deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             Integer seats = null;
             String vehicleId = null;
@@ -252,7 +257,7 @@ public final class FleetVehicle {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // "id" is always written. Each later element is skipped when it equals its constructor
             // default, unless the first check on beginStructure passes. This omission rule and the
             // constructor defaults must stay in step.

@@ -33,6 +33,11 @@ import n5.a_2;
  */
 public final class Guide {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Guide> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     /**
      * Indexed like the descriptor. Only index 1 (steps) has an entry; title and done use fixed
      * serializers listed in childSerializers. Each use reads the entry through getValue().
@@ -117,7 +122,7 @@ public final class Guide {
         public final Guide deserialize(Decoder decoder) {
             Q4.j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             i_2[] lazySerializers = Guide.stepSerializers;
             String title = null;
             List steps = null;
@@ -164,7 +169,7 @@ public final class Guide {
             Q4.j_2.e(encoder, "encoder");
             Q4.j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = Guide.Companion;
             if (beginStructure.y(serialDescriptor) || !Q4.j_2.a(value.title, "Getting started")) {
                 beginStructure.w(serialDescriptor, 0, value.title);

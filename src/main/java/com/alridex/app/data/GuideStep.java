@@ -150,7 +150,7 @@ public final class GuideStep {
         public final GuideStep deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean done = false;
             int seen = 0;
             String stepId = null;
@@ -213,7 +213,7 @@ public final class GuideStep {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // stepId is always written. Each later element is skipped when it equals its
             // constructor default, unless the first check on beginStructure passes.
             beginStructure.w(serialDescriptor, 0, value.stepId);

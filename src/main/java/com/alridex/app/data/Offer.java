@@ -32,6 +32,11 @@ import q5.t_2;
  */
 public final class Offer {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Offer> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final CompanyRef cabCompany;
     public final String createdAt;
     public final String id;
@@ -149,7 +154,7 @@ public final class Offer {
 
         public final void serialize(Encoder encoder, Offer value) {
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(descriptor));
             // id has no default, so it is always written.
             composite.w(descriptor, 0, value.id);
             // Each optional element is skipped only when y(descriptor) is false and the value

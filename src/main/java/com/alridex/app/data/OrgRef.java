@@ -130,7 +130,7 @@ public final class OrgRef {
 
         public final void serialize(Encoder encoder, OrgRef value) {
             SerialDescriptor descriptor = getDescriptor();
-            t_2 composite = encoder.a(descriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(descriptor));
             // A field is written when y(descriptor) is true or the field is non-null. Because the
             // default is null, a skipped field reads back as the same null.
             if (composite.y(descriptor) || value.id != null) {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import q5.t_2;
 
-import n5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Route record read from and written to a structured format with 15 elements in a fixed order.
@@ -43,6 +43,10 @@ import n5.CompositeDecoder;
  */
 public final class OwnerRoute {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<OwnerRoute> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 
     // Serializers created on first use, by element index; only bookings needs one
     public static final Lazy[] lazyChildSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambda(16))};
@@ -439,7 +443,7 @@ public final class OwnerRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // Elements holding their default are written only when the format asks for defaults
             boolean writeType = output.y(serialDescriptor);
@@ -536,5 +540,6 @@ public final class OwnerRoute {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+
     }
 }

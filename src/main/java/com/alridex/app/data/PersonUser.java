@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l2.Utils;
 
-import n5.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import o5.GeneratedSerializer;
 import o5.M;
@@ -162,7 +162,7 @@ public final class PersonUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // Elements holding their default are written only when the format asks for defaults
             boolean writeId = output.y(serialDescriptor);
             String id = value.id;

@@ -29,6 +29,11 @@ import textutil.TextHelpers;
  */
 public final class Place {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Place> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String city;
     public final String country;
     public final double lat;
@@ -91,7 +96,7 @@ public final class Place {
         public final Place deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String country = null;
             // Bit values: 1 name, 2 lat, 4 lng, 8 city, 0x10 state, 0x20 country. For example,
             // reading name, lat, lng and country gives 0x27.
@@ -146,7 +151,7 @@ public final class Place {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.name);
             output.q(descriptor, 1, value.lat);
             output.q(descriptor, 2, value.lng);

@@ -29,6 +29,11 @@ import textutil.TextHelpers;
  */
 public final class PlaceSuggestion {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PlaceSuggestion> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String description;
     public final String id;
     public final String subtitle;
@@ -79,7 +84,7 @@ public final class PlaceSuggestion {
         public final PlaceSuggestion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             // Bit values: 1 id, 2 title, 4 subtitle, 8 description. For example, reading only id
             // and description gives 9.
             int seenMask = 0;
@@ -123,7 +128,7 @@ public final class PlaceSuggestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             // A "" field is skipped unless output.y returns true. The constructor restores "" for
             // a missing field, so a skipped field decodes back to the same value.

@@ -36,6 +36,11 @@ import q5.t_2;
  */
 public final class PlanSummary {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PlanSummary> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     // Lazily created element serializers, indexed by element; only "states" needs one.
     public static final Lazy[] $cachedSerializer$delegates = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StatesSerializerLambda(17)), null, null};
     public final int daysLeft;
@@ -147,7 +152,7 @@ public final class PlanSummary {
         public final PlanSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             Lazy[] delegates = PlanSummary.$cachedSerializer$delegates;
             // Bit values: 1 planName, 2 states, 4 expiresAt, 8 daysLeft. For example, reading only
             // states and daysLeft gives 10.
@@ -193,7 +198,7 @@ public final class PlanSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             Companion companion = PlanSummary.Companion;
             boolean encodePlanName = output.y(descriptor);
             String planName = value.planName;

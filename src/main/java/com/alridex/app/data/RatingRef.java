@@ -78,7 +78,7 @@ public final class RatingRef {
         public final RatingRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             // Bit values: 1 id, 2 rating, 4 review. For example, reading rating and review only
@@ -118,7 +118,7 @@ public final class RatingRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             boolean encodeId = output.y(descriptor);
             String id = value.id;
             // A null id is skipped unless output.y returns true, and it decodes back to null.

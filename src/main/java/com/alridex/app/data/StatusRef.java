@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.ToStringHelper;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -122,7 +122,7 @@ public final class StatusRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.beginStructure(serialDescriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(serialDescriptor));
             // The default "" is written only when defaults are to be encoded.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.status);

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
@@ -27,6 +27,11 @@ import q5.t_2;
  */
 public final class Suggestion {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Suggestion> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final AvailabilityRef availability;
     public final double score;
 
@@ -127,7 +132,7 @@ public final class Suggestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(suggestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.beginStructure(serialDescriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(serialDescriptor));
             // The default score 0.0 is written only when defaults are to be encoded.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || Double.compare(suggestion.score, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 0, suggestion.score);

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -168,7 +168,7 @@ public final class TripRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tripRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.beginStructure(serialDescriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(serialDescriptor));
             // id is written every time because it has no default.
             composite.encodeStringElement(serialDescriptor, 0, tripRef.id);
             // Null optional fields are written only when defaults are to be encoded.

@@ -28,6 +28,11 @@ import q5.t_2;
  */
 public final class User {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<User> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String name;
     public final String email;
@@ -255,7 +260,7 @@ public final class User {
 
         @Override
         public final User deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String email = null;
@@ -345,7 +350,7 @@ public final class User {
 
         // Properties still at their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, User value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // id is written unconditionally because it is the one required element.
             output.w(descriptor, 0, value.id);
             // The default compared here must equal the constructor's default for the same

@@ -133,7 +133,7 @@ public final class VehicleRef {
 
         @Override
         public final VehicleRef deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             String make = null;
             String model = null;
@@ -179,7 +179,7 @@ public final class VehicleRef {
 
         // Properties still at their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, VehicleRef value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // These defaults must match the constructor's. If one changes in only one place, a
             // skipped value decodes differently.
             if (output.y(descriptor) || !j_2.a(value.make, "")) {

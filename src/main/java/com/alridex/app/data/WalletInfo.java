@@ -24,6 +24,11 @@ import q5.t_2;
  */
 public final class WalletInfo {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<WalletInfo> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final double totalBalance;
     public final double balance;
     public final double bonusBalance;
@@ -102,7 +107,7 @@ public final class WalletInfo {
 
         @Override
         public final WalletInfo deserialize(Decoder decoder) {
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             // The locals start at 0.0, matching the defaults. The constructor still replaces any
             // value whose bit is unset.
@@ -139,7 +144,7 @@ public final class WalletInfo {
 
         // Zero balances are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, WalletInfo value) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // Double.compare treats -0.0 as different from 0.0, so a -0.0 balance is always
             // written. Only positive zero can be skipped.
             if (output.y(descriptor) || Double.compare(value.totalBalance, 0.0) != 0) {

@@ -1,0 +1,15 @@
+// Stand-in for the default contentType lambda of LazyListScope.items (an R8-merged lambda class, minified G4.b_2): answers null, the default content type.
+package G4;
+
+public final class b_2 implements P4.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.DatePickerState (minified O.m1_2): the chosen date as
+// UTC milliseconds (or null), held in state so a change recomposes; b() reads it.
+package O;
+
+public final class m1_2 {
+    private final S.h0_2 selected;
+
+    public m1_2(Long initialSelectedDateMillis) {
+        this.selected = new S.h0_2(initialSelectedDateMillis);
+    }
+
+    public Number b() {
+        return (Number) selected.getValue();
+    }
+}

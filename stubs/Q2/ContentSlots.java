@@ -1,0 +1,33 @@
+// Stand-in for the hotel shell's callback slots (the app's ContentSlots, minified Q2.h_2): b = new request,
+// c = open a request (onOpenRequest), d = a trip's live view (onSelect), e = open a path (navigate),
+// f = log out (logout), g = open a path (onNavigate). Each is a kotlin Function0 or Function1.
+package Q2;
+
+public class ContentSlots {
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object onOpenRequest;
+    public final Object onSelect;
+    public final Object navigate;
+    public final Object logout;
+    public final Object onNavigate;
+
+    public ContentSlots(Object onNewRequest, Object onOpenRequest, Object onSelect, Object navigate, Object logout,
+            Object onNavigate) {
+        this.b = onNewRequest;
+        this.c = onOpenRequest;
+        this.d = onSelect;
+        this.e = navigate;
+        this.f = logout;
+        this.g = onNavigate;
+        this.onOpenRequest = onOpenRequest;
+        this.onSelect = onSelect;
+        this.navigate = navigate;
+        this.logout = logout;
+        this.onNavigate = onNavigate;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app callback merged under R1: a text field's onValueChange that writes its state.
+package R1;
+
+public final class StateUpdateLambda implements P4.c_2 {
+    private final int kind;
+    private final Object scope;
+    private final Object state;
+
+    public StateUpdateLambda(int kind, Object scope, Object state) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        ((S.Z_2) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

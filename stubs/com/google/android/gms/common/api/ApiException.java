@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.common.api.ApiException: a failed Play services call and its status.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    public final Status mStatus;
+
+    public ApiException(Status status) {
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
+        this.mStatus = status;
+    }
+
+    public int getStatusCode() {
+        return mStatus.getStatusCode();
+    }
+}

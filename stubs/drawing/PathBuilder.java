@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable name.
+package drawing;
+
+public class PathBuilder extends vectors.PathRecorder {
+    public final Object pathNodes = g_2;
+
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
+
+    public PathBuilder quadToRelative(float a, float b, float c, float d) {
+        add("RelativeQuadTo", a, b, c, d);
+        return this;
+    }
+
+    /** reflectiveCurveToRelative(x2, y2) as the callers give it: two numbers. */
+    public PathBuilder reflectiveCurveToRelative(float a, float b) {
+        add("RelativeReflectiveCurveTo", a, b);
+        return this;
+    }
+}

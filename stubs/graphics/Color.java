@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the icon fill default, Black) under a readable name.
+package graphics;
+
+public final class Color {
+    public static final long defaultFill = l0.p_2.b;
+
+    private Color() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose graphics value type under the readable name graphics.GraphicsValue; only its type is used.
+package graphics;
+
+public final class GraphicsValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.Scheduler (minified m2.f_2).
+package m2;
+
+public interface f_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.Text (TextKt) under an invented readable package: a
+// "Text" leaf with its string, under both spellings the callers use.
+package material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
+    public static void Text(String text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        O.Ui.leaf(composer, "Text", O.Ui.text(text));
+    }
+
+    public static void text(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        O.Ui.leaf(composer, "Text", O.Ui.text(text));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name (= e0.h_2).
+package modifier;
+
+public interface HorizontalAlignment {
+}

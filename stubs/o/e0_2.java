@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.Transition / InfiniteTransition (minified o.e0_2):
+// c holds the target state.
+package o;
+
+public class e0_2 {
+    public final String label;
+    public Object c;
+
+    public e0_2(String label, Object target) {
+        this.label = label;
+        this.c = target;
+    }
+}

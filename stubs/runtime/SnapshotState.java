@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the invented name runtime.SnapshotState (every state is an S.h0_2).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface SnapshotState extends androidx.compose.runtime.State {
+}

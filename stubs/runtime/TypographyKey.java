@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the invented name runtime.TypographyKey (S.U0_2 implements it).
+package runtime;
+
+public interface TypographyKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the saver options of a SaveableStateRegistry (invented name store.Codec).
+package store;
+
+public interface Codec {
+}

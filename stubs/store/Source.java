@@ -1,0 +1,5 @@
+// Stand-in for the canBeSaved check of a SaveableStateRegistry (invented name store.Source).
+package store;
+
+public interface Source {
+}
