@@ -2,7 +2,7 @@
 package D4;
 
 public final class v_2 {
-    public static final java.util.Map<Object, Object> f = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map f = kotlin.collections.MapsKt.emptyMap();
 
     private v_2() {
     }

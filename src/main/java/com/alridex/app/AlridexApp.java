@@ -325,7 +325,7 @@ public final class AlridexApp extends Application {
         new UniqueWorkEnqueuer(workManager, "vl-notify", 2, list).enqueue();
 
         NotificationHelper.scheduleNotifyWork(this, 3L);
-        FcmTokenManager.ensureFirebaseInitialized(this);
+        FcmTokenManager.INSTANCE.ensureFirebaseInitialized(this);
 
         // This runs last, after the HTTP client and session are ready. The supervisor job keeps
         // one failing child from cancelling the scope.

@@ -4,8 +4,6 @@ import checks.Checks;
 
 import hashing.HashUtils;
 
-import app.ui.helpers.UiHelpers;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
