@@ -1,10 +1,9 @@
-// Stand-in for small outside helpers (readable name): a file's writability check and CoroutineScope(job + dispatcher) from kotlinx.coroutines.
+// Stand-in for small outside helpers (readable name): a file's writability check and the context job + dispatcher that a scope is made over.
 package shared;
 
 import java.io.File;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppUtils {
     private AppUtils() {
@@ -14,7 +13,8 @@ public final class AppUtils {
         return file.canWrite();
     }
 
-    public static kotlinx.coroutines.CoroutineScope createScope(Object job, Object dispatcher) {
-        return CoroutineScopeKt.CoroutineScope(((CoroutineContext) job).plus((CoroutineContext) dispatcher));
+    /** job + dispatcher, the context that dispatch.ScopeWrapper makes a scope over. */
+    public static CoroutineContext createScope(Object job, Object dispatcher) {
+        return ((CoroutineContext) job).plus((CoroutineContext) dispatcher);
     }
 }

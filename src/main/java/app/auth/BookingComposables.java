@@ -304,21 +304,21 @@ public final class BookingComposables implements P4.f_2 {
                             Object next;
                             found = next = iterator.next();
                             offer = (Offer) next;
-                        } while (!Q4.j_2.a(offer.id, request.acceptedOfferId) && !offer.accepted);
+                        } while (!Q4.j_2.a(offer.id, request.acceptedOfferId) && !offer.isSelected);
                         Offer acceptedOffer = (Offer) found;
                         CompanyRef company;
                         String operatorName;
                         // The operator name falls back to "the operator" when there is no accepted
                         // offer, it has no company, or the company has no name. WaitingForOperator
                         // therefore always receives a non-null name.
-                        if (acceptedOffer == null || (company = acceptedOffer.company) == null
-                                || (operatorName = company.name) == null) {
+                        if (acceptedOffer == null || (company = acceptedOffer.cabCompany) == null
+                                || (operatorName = company.companyName) == null) {
                             operatorName = "the operator";
                         }
                         Double price;
                         // The price falls back to the request's own targetPrice, which may
                         // itself be null.
-                        if (acceptedOffer == null || (price = acceptedOffer.price) == null) {
+                        if (acceptedOffer == null || (price = acceptedOffer.proposedPrice) == null) {
                             price = request.targetPrice;
                         }
                         MatchScreens.WaitingForOperator(operatorName, price, composer, 0);

@@ -142,8 +142,8 @@ public final class CarSelectionLambda implements P4.f_2 {
                             if (!approved) {
                                 pending = " (awaiting check)";
                             }
-                            String label = vehicle.plate + " \u00b7 " + typeLabel + seatsText + pending;
-                            boolean selected = Q4.j_2.a((String) second.getValue(), vehicle.id);
+                            String label = vehicle.registrationNo + " \u00b7 " + typeLabel + seatsText + pending;
+                            boolean selected = Q4.j_2.a((String) second.getValue(), vehicle.vehicleId);
                             composer.X(-1224400529);
                             // Keys are approved, second and vehicle; third is not. The | operator
                             // keeps all three composer calls running on every iteration.

@@ -826,7 +826,7 @@ public final class ComposeContent implements P4.f_2 {
                         // reached only with a response present.
                         if (myPrice != null) {
                             String priceText = TripFormatKt.formatRupees(myPrice.doubleValue());
-                            String tollsText = TripFormatKt.tollsLabel(response.tolls);
+                            String tollsText = TripFormatKt.tollsLabel(response.tollsIncluded);
                             // The tolls part, with its separator, is appended only when Y4.k_2.X
                             // is false for the tolls label.
                             ChipKt.tag("Your price " + priceText + (!Y4.k_2.X(tollsText) ? " \u00b7 ".concat(tollsText) : empty), TabColors.success, null,

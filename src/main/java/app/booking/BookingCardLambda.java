@@ -157,7 +157,7 @@ public final class BookingCardLambda implements P4.f_2 {
                                     if (iterator.hasNext()) {
                                         Object next;
                                         found = next = iterator.next();
-                                        if (!Q4.j_2.a(((Booking) next).a, bookingId)) {
+                                        if (!Q4.j_2.a(((Booking) next).bookingId, bookingId)) {
                                             continue;
                                         }
                                     } else {
@@ -326,7 +326,7 @@ public final class BookingCardLambda implements P4.f_2 {
                             a2_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16),
                                     accentColor, composer, 432, 0);
                             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-                            String hotelArea = hotel.d;
+                            String hotelArea = hotel.area;
                             String areaSuffix;
                             // The area is appended as " · area" only when it is non-null. concat
                             // never returns null, so the fallback to "" applies only to a missing
@@ -334,7 +334,7 @@ public final class BookingCardLambda implements P4.f_2 {
                             if (hotelArea == null || (areaSuffix = " \u00b7 ".concat(hotelArea)) == null) {
                                 areaSuffix = "";
                             }
-                            N4_2.b(l2.w_2.i(new StringBuilder(), hotel.b, areaSuffix), null, 0L, 0L, null, 0L, null,
+                            N4_2.b(l2.w_2.i(new StringBuilder(), hotel.name, areaSuffix), null, 0L, 0L, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, y3_2.l(composer).i, composer, 0, 3120, 55294);
                             composer.p(true);
                             // The gap after the hotel row is drawn only when a hotel exists, so a
@@ -426,14 +426,14 @@ public final class BookingCardLambda implements P4.f_2 {
                         composer.X(-165417403);
                         if (route != null) {
                             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                            String routeDetail = route.c;
+                            String routeDetail = route.detail;
                             String detailSuffix;
                             // Adds " · detail" only when the route has c. Otherwise only the route
                             // b text follows the prefix.
                             if (routeDetail == null || (detailSuffix = " \u00b7 ".concat(routeDetail)) == null) {
                                 detailSuffix = "";
                             }
-                            N4_2.b(l2.w_2.i(new StringBuilder("Fits your route: "), route.b, detailSuffix), null,
+                            N4_2.b(l2.w_2.i(new StringBuilder("Fits your route: "), route.name, detailSuffix), null,
                                     mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, y3_2.l(composer).l,
                                     composer, 0, 3072, 57338);
                         }
@@ -500,7 +500,7 @@ public final class BookingCardLambda implements P4.f_2 {
                                     // either is missing, the WON branch draws only its empty
                                     // group.
                                     if (hotel != null) {
-                                        hotelPhone = hotel.c;
+                                        hotelPhone = hotel.phone;
                                     } else {
                                         hotelPhone = null;
                                     }
@@ -577,7 +577,7 @@ public final class BookingCardLambda implements P4.f_2 {
                                     String priceSuffix;
                                     // The " at price" part needs both a response and a price b. If
                                     // either is missing, the sentence ends right after "taxi".
-                                    if (response == null || (price = response.b) == null
+                                    if (response == null || (price = response.price) == null
                                             || (priceSuffix = l2.w_2.g(" at ",
                                                     app.account.ui.TripFormatKt.formatPrice(price.doubleValue()))) == null) {
                                         priceSuffix = "";
@@ -591,7 +591,7 @@ public final class BookingCardLambda implements P4.f_2 {
                                     // The note is shown only when the response has e and
                                     // Y4.k_2.X(note) is false. Otherwise the note line is left
                                     // out.
-                                    if (response == null || (note = response.e) == null || Y4.k_2.X(note)) {
+                                    if (response == null || (note = response.note) == null || Y4.k_2.X(note)) {
                                         note = null;
                                     }
                                     composer.X(-165382189);

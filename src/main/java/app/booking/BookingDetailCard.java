@@ -204,7 +204,7 @@ public final class BookingDetailCard implements P4.f_2 {
             float tiny = 6;
             v.b_2.c($composer, androidx.compose.foundation.layout.c_2.o(modifier, tiny));
             Booking booking = this.booking;
-            String stringJoin = j4_2.b(TripFormatKt.formatDayLabel(booking.e), " \u00b7 ", TripFormatKt.formatTime(booking.f));
+            String stringJoin = j4_2.b(TripFormatKt.formatDayLabel(booking.pickupDate), " \u00b7 ", TripFormatKt.formatTime(booking.pickupTime));
             S.U0_2 localTypography = q5_2.a;
             N0.L bodyLarge = ((p5_2) $composer.k(localTypography)).k;
             R0.k_2 mediumWeight = R0.k_2.j;
@@ -213,7 +213,7 @@ public final class BookingDetailCard implements P4.f_2 {
             $composer.p(true);
             $composer.X(-1970155022);
             // A null booking id drops the whole "Booking" line rather than showing an empty label.
-            Integer num = booking.b;
+            Integer num = booking.bookingNumber;
             if (num != null) {
                 String bookingLabel = l2.w_2.g("Booking ", TripFormatKt.formatBookingId(num));
                 N0.L captionStyle = ((p5_2) $composer.k(localTypography)).o;
@@ -223,7 +223,7 @@ public final class BookingDetailCard implements P4.f_2 {
             $composer.p(false);
             $composer.p(true);
             $composer.X(1661992054);
-            Double price = booking.l;
+            Double price = booking.price;
             // A null, zero or negative price hides the whole price column, accepted-price note
             // included.
             if (price != null && price > 0.0) {
@@ -249,7 +249,7 @@ public final class BookingDetailCard implements P4.f_2 {
                 N0.L priceStyle = ((p5_2) $composer.k(localTypography)).g;
                 N4_2.b(priceText, null, 0L, 0L, R0.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, $composer, 196608, 0, 65502);
                 // Join the non-blank parts of the price note
-                Iterable priceParts = D4.m_2.F(new String[]{"Accepted price", TripFormatKt.tollsLabel(booking.m)});
+                Iterable priceParts = D4.m_2.F(new String[]{"Accepted price", TripFormatKt.tollsLabel(booking.tollsIncluded)});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : priceParts) {
                     if (!Y4.k_2.X((String) part)) {
@@ -323,11 +323,11 @@ public final class BookingDetailCard implements P4.f_2 {
             v.b_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             // The route summary sits between two equal medium gaps, and the booking summary
             // follows directly after the second one.
-            BookingScreensKt.routeSummary(booking.c, booking.d, $composer, 0);
+            BookingScreensKt.routeSummary(booking.pickupLocation, booking.dropoffLocation, $composer, 0);
             v.b_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             v.b_2.a(null, v.j_2.g(tiny), v.j_2.g(tiny), null, 0, 0, a0.j_2.d(1346426773, new BookingSummaryContent(booking, 0), $composer), $composer, 1573296);
             $composer.X(608959849);
-            CompanyRef company = booking.p;
+            CompanyRef company = booking.cabCompany;
             PersonUser driverUser = this.driverUser;
             // The contacts box appears when at least one of company and driver is present. Each
             // row inside then has its own check, so either row may stand alone.
@@ -359,9 +359,9 @@ public final class BookingDetailCard implements P4.f_2 {
                 if (company != null) {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so
                     // letters such as i are not turned into a dotted capital under Turkish rules.
-                    String upperCase = Y4.k_2.o0(company.b, 1).toUpperCase(Locale.ROOT);
+                    String upperCase = Y4.k_2.o0(company.companyName, 1).toUpperCase(Locale.ROOT);
                     Q4.j_2.d(upperCase, "toUpperCase(...)");
-                    Number number = company.e;
+                    Number number = company.averageRating;
                     String ratingSuffix;
                     // Zero, negative and NaN ratings all fail the greater-than-zero test, so the
                     // label stays plain "Operator". String.format here uses the default locale. A
@@ -394,7 +394,7 @@ public final class BookingDetailCard implements P4.f_2 {
                     }
                     P4.c_2 onCall = (P4.c_2) callAction;
                     $composer.p(false);
-                    BookingScreensKt.contactRow(company.b, operatorRating, operatorColor, this.label, onCall, upperCase, null, $composer, 384, 64);
+                    BookingScreensKt.contactRow(company.companyName, operatorRating, operatorColor, this.label, onCall, upperCase, null, $composer, 384, 64);
                 }
                 $composer.p(false);
                 $composer.X(1113387364);
@@ -403,7 +403,7 @@ public final class BookingDetailCard implements P4.f_2 {
                     VehicleRef vehicle = this.vehicle;
                     // Without a vehicle the subtitle falls back to "Driver". With one it is
                     // vehicle.a and vehicle.b separated by a space, then " · " and vehicle.c.
-                    String driverSubtitle = vehicle != null ? vehicle.a + " " + vehicle.b + " \u00b7 " + vehicle.c : "Driver";
+                    String driverSubtitle = vehicle != null ? vehicle.make + " " + vehicle.model + " \u00b7 " + vehicle.registrationNo : "Driver";
                     long driverColor = AppColors.secondary;
                     $composer.X(5004770);
                     boolean contextChanged = $composer.i(context);
@@ -414,7 +414,7 @@ public final class BookingDetailCard implements P4.f_2 {
                     }
                     P4.c_2 onCall = (P4.c_2) callAction;
                     $composer.p(false);
-                    BookingScreensKt.contactRow(driverUser.b, driverSubtitle, driverColor, driverUser.c, onCall, null, driverIcon, $composer, 384, 32);
+                    BookingScreensKt.contactRow(driverUser.name, driverSubtitle, driverColor, driverUser.phone, onCall, null, driverIcon, $composer, 384, 32);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -520,15 +520,15 @@ public final class BookingDetailCard implements P4.f_2 {
             }
             $composer.p(false);
             $composer.X(609026919);
-            String status = booking.k;
+            String status = booking.status;
             boolean inProgress = Q4.j_2.a(status, "IN_PROGRESS");
-            TripRef trip = booking.q;
+            TripRef trip = booking.trip;
             // Tracking needs three things at once. The status is IN_PROGRESS or the trip's state
             // is EN_ROUTE, trip.a is non-null, and the trip date has not passed. A missing trip
             // fails both the EN_ROUTE test and the null check, so it always hides the button, even
             // for an in-progress booking. Once the date passes, this button gives way to the
             // warning box above.
-            if ((inProgress || Q4.j_2.a(trip != null ? trip.b : null, "EN_ROUTE")) && (trip != null ? trip.a : null) != null && !tripDatePassed) {
+            if ((inProgress || Q4.j_2.a(trip != null ? trip.status : null, "EN_ROUTE")) && (trip != null ? trip.id : null) != null && !tripDatePassed) {
                 v.b_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
                 long liveColor = AppColors.accent;
                 r0.e_2 liveIcon = N5.d_2.s();
@@ -553,7 +553,7 @@ public final class BookingDetailCard implements P4.f_2 {
             // button, never both. Any other status shows neither.
             if (Q4.j_2.a(status, "COMPLETED")) {
                 v.b_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
-                RatingRef rating = booking.r;
+                RatingRef rating = booking.rating;
                 if (rating != null) {
                     $composer.X(1700418868);
                     v.e0_2 starsPolicy = v.d0_2.a(v.j_2.a, centerVertically, $composer, 48);
@@ -584,7 +584,7 @@ public final class BookingDetailCard implements P4.f_2 {
                         // Star i is tinted when i <= rating.b. A value of 3 tints stars 1 to 3 and
                         // dims 4 and 5. A value of 0 or less dims all five, and anything from 5 up
                         // tints all five.
-                        long starTint = starIndex <= rating.b ? AppColors.star : l0.E_2.c(872415231);
+                        long starTint = starIndex <= rating.rating ? AppColors.star : l0.E_2.c(872415231);
                         a2_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), starTint, $composer, 432, 0);
                     }
                     $composer.p(false);

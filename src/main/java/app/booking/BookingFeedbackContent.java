@@ -109,11 +109,11 @@ public final class BookingFeedbackContent implements P4.e_2 {
                         N4_2.b("How was the trip?", fillWidth, 0L, 0L, null, 0L, null, new Y0.k_2(3), 0L, 0, false, 0,
                                 0, titleStyle, composer, 54, 0, 65020);
                         Booking booking = this.booking;
-                        CompanyRef company = booking.company;
+                        CompanyRef company = booking.cabCompany;
                         String companyName;
                         // A missing company, or a company without a name, shows an empty subtitle
                         // rather than failing.
-                        if (company == null || (companyName = company.name) == null) {
+                        if (company == null || (companyName = company.companyName) == null) {
                             companyName = "";
                         }
                         N0.L bodyStyle = ((p5_2) composer.k(typographyLocal)).k;
@@ -237,8 +237,8 @@ public final class BookingFeedbackContent implements P4.e_2 {
                         Booking booking = this.booking;
                         // For example, a title with a date and a time renders as "title · date ·
                         // time", using TripFormat for both parts.
-                        String summary = booking.title + " \u00b7 " + TripFormat.formatDate(booking.date) + " \u00b7 "
-                                + TripFormat.formatTime(booking.time);
+                        String summary = booking.title + " \u00b7 " + TripFormat.formatDate(booking.pickupDate) + " \u00b7 "
+                                + TripFormat.formatTime(booking.pickupTime);
                         long mutedColor = AppColors.mutedText;
                         N4_2.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
@@ -282,7 +282,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                     break;
                                 }
                                 FleetDriver driver = (FleetDriver) iterator.next();
-                                boolean approved = Q4.j_2.a(driver.verificationStatus, "APPROVED");
+                                boolean approved = Q4.j_2.a(driver.approvalStatus, "APPROVED");
                                 String availability = driver.status;
                                 boolean selectable;
                                 // A driver is selectable only when approved and marked AVAILABLE
@@ -304,7 +304,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                 if (selectable) {
                                     String note = driver.statusNote;
                                     status = note == null ? "Available" : note;
-                                } else if (Q4.j_2.a(driver.verificationStatus, "APPROVED")) {
+                                } else if (Q4.j_2.a(driver.approvalStatus, "APPROVED")) {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // language.
                                     status = availability.toLowerCase(Locale.ROOT);
@@ -355,7 +355,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                 } else {
                                     typeMatches = 1;
                                 }
-                                boolean approved = Q4.j_2.a(vehicle.verificationStatus, "APPROVED");
+                                boolean approved = Q4.j_2.a(vehicle.approvalStatus, "APPROVED");
                                 String availability = vehicle.status;
                                 // Unlike drivers, vehicles must be AVAILABLE. OFFLINE is not
                                 // selectable, and the type must also match.
@@ -364,7 +364,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                 // The status text follows a fixed priority: unverified first, then
                                 // type mismatch, then an unavailable status, and otherwise type
                                 // and seats.
-                                if (!Q4.j_2.a(vehicle.verificationStatus, "APPROVED")) {
+                                if (!Q4.j_2.a(vehicle.approvalStatus, "APPROVED")) {
                                     status = "Awaiting verification";
                                 } else if (typeMatches == 0) {
                                     status = l2.w_2.g("Trip needs ", TripFormat.vehicleTypeLabel(requiredType));
@@ -383,8 +383,8 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                     }
                                     status = D0.H_2.i(typeLabel, seatsLabel);
                                 }
-                                String title = vehicle.make + " " + vehicle.model + " \u00b7 " + vehicle.plate;
-                                boolean selected = Q4.j_2.a((String) selectedVehicleId.getValue(), vehicle.id);
+                                String title = vehicle.make + " " + vehicle.model + " \u00b7 " + vehicle.registrationNo;
+                                boolean selected = Q4.j_2.a((String) selectedVehicleId.getValue(), vehicle.vehicleId);
                                 composer.X(-1633490746);
                                 boolean vehicleChanged = composer.g(vehicle);
                                 Object cachedSelect = composer.L();

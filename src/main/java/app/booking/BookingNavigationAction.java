@@ -22,19 +22,19 @@ public final class BookingNavigationAction implements P4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String id = booking.reference.id;
+                    String id = booking.trip.id;
                     onNavigate.i(id);
                     return C4.C_2.a;
                 }
             case 1:
                 {
-                    String id = booking.reference.id;
+                    String id = booking.trip.id;
                     onNavigate.i(id);
                     return C4.C_2.a;
                 }
             default:
                 {
-                    String id = booking.reference.id;
+                    String id = booking.trip.id;
                     onNavigate.i(id);
                     return C4.C_2.a;
                 }

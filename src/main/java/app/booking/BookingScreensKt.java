@@ -842,13 +842,13 @@ public abstract class BookingScreensKt {
             List activeStatuses = TripFormatKt.ACTIVE_STATUSES;
             String status = booking.status;
             boolean activeStatus = activeStatuses.contains(status);
-            CompanyRef company = booking.company;
+            CompanyRef company = booking.cabCompany;
             String dispatchPhone;
             // The operator phone is the company phone if present, else the company owner's phone,
             // else null. Null hides the Call operator action.
             if (company == null || (dispatchPhone = company.phone) == null) {
                 if (company != null) {
-                    PersonUser owner = company.owner;
+                    PersonUser owner = company.user;
                     if (owner != null) {
                         dispatchPhone = owner.phone;
                     } else {
@@ -1069,7 +1069,7 @@ public abstract class BookingScreensKt {
                     throw null;
                 }
                 Booking booking = (Booking) item;
-                composer.V(-2120213064, booking.id);
+                composer.V(-2120213064, booking.bookingId);
                 I3.c_2.i(index, a0.j_2.d(-705550738,
                         new BookingRow(booking, onTrack, completeId, cancelId, reviewId, 4), composer), composer, 48);
                 composer.p(false);

@@ -532,19 +532,19 @@ public abstract class MatchScreens {
             Offer offer = (Offer) offerIterator.next();
             // The "o-" and "s-" prefixes keep an offer key and a suggestion key distinct even when
             // both come from the same id string.
-            String key = l2.w_2.g("o-", offer.a);
-            CompanyRef company = offer.h;
-            String companyId = company != null ? company.a : null;
-            String companyName = company != null ? company.b : null;
+            String key = l2.w_2.g("o-", offer.id);
+            CompanyRef company = offer.cabCompany;
+            String companyId = company != null ? company.id : null;
+            String companyName = company != null ? company.companyName : null;
             if (companyName == null) {
                 companyName = "Operator";
             }
-            String companyInfo = company != null ? company.c : null;
-            double rating = company != null && company.e != null ? company.e : 0.0;
-            int ratingCount = company != null && company.f != null ? company.f : 0;
+            String companyInfo = company != null ? company.phone : null;
+            double rating = company != null && company.averageRating != null ? company.averageRating : 0.0;
+            int ratingCount = company != null && company.totalRatings != null ? company.totalRatings : 0;
             // Offers carry no vehicle, so every offer item gets "Sedan" and a null capacity. A
             // missing company gives name "Operator", rating 0.0 and count 0.
-            offerItems.add(new Y_2(key, true, null, companyId, companyName, companyInfo, rating, ratingCount, "Sedan", null, offer.b, offer.d, offer.c, null, offer.a, null,
+            offerItems.add(new Y_2(key, true, null, companyId, companyName, companyInfo, rating, ratingCount, "Sedan", null, offer.proposedPrice, offer.message, offer.tollsIncluded, null, offer.id, null,
                     null, 106496));
         }
         // Null company ids are never added, so the set holds only real ids.
@@ -560,41 +560,41 @@ public abstract class MatchScreens {
         Iterator suggestionIterator = suggestions.iterator();
         while (suggestionIterator.hasNext()) {
             Suggestion suggestion = (Suggestion) suggestionIterator.next();
-            CompanyRef company = suggestion.b.f;
+            CompanyRef company = suggestion.availability.cabCompany;
             // A suggestion is dropped when its company id is in the offered set. Because the set
             // never contains null, a suggestion without a company is always kept.
-            if (!D4.l_2.Q((Iterable) offeredCompanies, company != null ? company.a : null)) {
+            if (!D4.l_2.Q((Iterable) offeredCompanies, company != null ? company.id : null)) {
                 remaining.add(suggestion);
             }
         }
         ArrayList suggestionItems = new ArrayList<>(D4.n_2.K(remaining, 10));
         for (Object entry : remaining) {
             Suggestion suggestion = (Suggestion) entry;
-            AvailabilityRef availability = suggestion.b;
-            String key = l2.w_2.g("s-", availability.a);
-            Integer suggestionNumber = S4.a_2.Y(suggestion.a);
-            CompanyRef company = availability.f;
-            String companyId = company != null ? company.a : null;
-            String companyName = company != null ? company.b : null;
+            AvailabilityRef availability = suggestion.availability;
+            String key = l2.w_2.g("s-", availability.availabilityId);
+            Integer suggestionNumber = S4.a_2.Y(suggestion.score);
+            CompanyRef company = availability.cabCompany;
+            String companyId = company != null ? company.id : null;
+            String companyName = company != null ? company.companyName : null;
             if (companyName == null) {
                 companyName = "Operator";
             }
-            String companyInfo = company != null ? company.c : null;
-            double rating = company != null && company.e != null ? company.e : 0.0;
-            int ratingCount = company != null && company.f != null ? company.f : 0;
-            VehicleRef vehicle = availability.g;
-            String vehicleType = vehicle != null ? vehicle.d : null;
+            String companyInfo = company != null ? company.phone : null;
+            double rating = company != null && company.averageRating != null ? company.averageRating : 0.0;
+            int ratingCount = company != null && company.totalRatings != null ? company.totalRatings : 0;
+            VehicleRef vehicle = availability.vehicle;
+            String vehicleType = vehicle != null ? vehicle.type : null;
             // "Sedan" is used when there is no vehicle or it has no type, which matches the offer
             // items. Capacity stays null in those cases.
             if (vehicleType == null) {
                 vehicleType = "Sedan";
             }
-            Integer vehicleCapacity = vehicle != null ? vehicle.e : null;
-            String availabilityLabel = availability.b;
-            String availabilityNote = availability.c;
-            Double price = availability.d;
-            Boolean availabilityFlag = availability.e;
-            suggestionItems.add(new Y_2(key, false, suggestionNumber, companyId, companyName, companyInfo, rating, ratingCount, vehicleType, vehicleCapacity, price, null, availabilityFlag, availability.a, null,
+            Integer vehicleCapacity = vehicle != null ? vehicle.seats : null;
+            String availabilityLabel = availability.availableTime;
+            String availabilityNote = availability.endTime;
+            Double price = availability.fixedPrice;
+            Boolean availabilityFlag = availability.tollsIncluded;
+            suggestionItems.add(new Y_2(key, false, suggestionNumber, companyId, companyName, companyInfo, rating, ratingCount, vehicleType, vehicleCapacity, price, null, availabilityFlag, availability.availabilityId, null,
                     availabilityLabel, availabilityNote, 16384));
         }
         return D4.l_2.e0(offerItems, suggestionItems);

@@ -26,13 +26,13 @@ public final class OpenTripAction implements P4.a_2 {
             case 0:
                 e5.I_2 navigation = PlanFlow.navigation;
                 // The booking id is appended to the path, so an id of 42 gives "/trip/42".
-                String route = "/trip/" + booking.id;
+                String route = "/trip/" + booking.bookingId;
                 Q4.j_2.e(route, "path");
                 PlanFlow.navigation.q(route);
                 break;
             default:
                 e5.I_2 navigation2 = PlanFlow.navigation;
-                String route2 = "/trip/" + booking.id;
+                String route2 = "/trip/" + booking.bookingId;
                 Q4.j_2.e(route2, "path");
                 PlanFlow.navigation.q(route2);
                 break;

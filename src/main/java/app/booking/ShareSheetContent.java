@@ -139,16 +139,16 @@ public final class ShareSheetContent implements Function2 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
 
                     Booking booking = (Booking) bookingParam;
-                    String fromCity = TripFormatKt.formatPlace(booking.pickup);
-                    String toCity = booking.drop;
+                    String fromCity = TripFormatKt.formatPlace(booking.pickupLocation);
+                    String toCity = booking.dropoffLocation;
                     String toSuffix;
                     // A null drop leaves the suffix empty, so the route shows only the pickup.
                     // With pickup A and drop B, the summary reads "REF · A → B on DATE. …".
                     if (toCity == null || (toSuffix = " → ".concat(TripFormatKt.formatPlace(toCity))) == null) {
                         toSuffix = "";
                     }
-                    String dateStr = TripFormatKt.formatDate(booking.date);
-                    String summary = booking.reference + " · " + fromCity + toSuffix + " on " + dateStr + ". The operator is told, and the driver and car are freed.";
+                    String dateStr = TripFormatKt.formatDate(booking.pickupDate);
+                    String summary = booking.bookingNumber + " · " + fromCity + toSuffix + " on " + dateStr + ". The operator is told, and the driver and car are freed.";
 
                     TypographyKey compositionLocal2 = LocalTypography.INSTANCE;
                     AppTypography typography2 = (AppTypography) composer.consume(compositionLocal2);

@@ -51,7 +51,7 @@ public final class TripMenuContent implements P4.f_2 {
                     // 0.
                     if (isOpen) {
                         Count count = cabRequest.count;
-                        if ((count != null ? count.value : 0) == 0) {
+                        if ((count != null ? count.responses : 0) == 0) {
                             a0.d_2 actionsText = RequestScreenLambdas.actionsItemText;
                             composer.X(-1633490746);
                             // The click action is cached in this slot on first composition and

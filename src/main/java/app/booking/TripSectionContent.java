@@ -292,7 +292,7 @@ public final class TripSectionContent implements P4.f_2 {
                                 ((p5_2) composer.k(typography)).g, composer, 0, 0, 65534);
                         CompanyRef company;
                         if (existingBooking != null) {
-                            company = existingBooking.company;
+                            company = existingBooking.cabCompany;
                         } else {
                             company = null;
                         }
@@ -300,13 +300,13 @@ public final class TripSectionContent implements P4.f_2 {
                         // The company line appears only when the booking has a company. A null
                         // booking id leaves the reference suffix empty, so the name shows alone.
                         if (company != null) {
-                            Number bookingId = existingBooking.id;
+                            Number bookingId = existingBooking.bookingNumber;
                             String refDisplay;
                             if (bookingId == null || (refDisplay = l2.w_2.g(" \u00b7 Booking ",
                                     TripFormatKt.formatReference(bookingId.intValue()))) == null) {
                                 refDisplay = "";
                             }
-                            N4_2.b(l2.w_2.i(new StringBuilder(), company.name, refDisplay), null,
+                            N4_2.b(l2.w_2.i(new StringBuilder(), company.companyName, refDisplay), null,
                                     AppColorsKt.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 384, 0, 131066);
                         }
@@ -341,7 +341,7 @@ public final class TripSectionContent implements P4.f_2 {
                             }
                             S.c_2.y(setModifier, composer, fareRowMaterialized);
                             v.g0_2 rowScope = v.g0_2.a;
-                            Double fareDouble = existingBooking.fare;
+                            Double fareDouble = existingBooking.price;
                             // The fare falls back from the booking's fare to the request's offered
                             // fare, then to its estimated fare. dropState must hold a CabRequest
                             // whenever the booking has no fare, or this cast fails.
@@ -357,7 +357,7 @@ public final class TripSectionContent implements P4.f_2 {
                             // instead of the text.
                             FareStatKt.FareStat("Requested", Y4.k_2.X(requestText) ? "\u2014" : requestText,
                                     rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
-                            String acceptText = TripFormatKt.formatFare(existingBooking.acceptedFare);
+                            String acceptText = TripFormatKt.formatFare(existingBooking.price);
                             FareStatKt.FareStat("Accepted", Y4.k_2.X(acceptText) ? "\u2014" : acceptText,
                                     rowScope.a(modifier, 1.0F), accent, composer, 3078, 0);
                             composer.p(true);
@@ -378,7 +378,7 @@ public final class TripSectionContent implements P4.f_2 {
                                 VehicleRef veh = trip.vehicle;
                                 String vehicleText;
                                 if (veh == null || (vehicleText = " \u00b7 " + veh.make + " " + veh.model + " \u00b7 "
-                                        + veh.plateNumber) == null) {
+                                        + veh.registrationNo) == null) {
                                     vehicleText = "";
                                 }
                                 N4_2.b(l2.w_2.i(new StringBuilder("Driver: "), driverUser.name, vehicleText), null, 0L,
@@ -404,13 +404,13 @@ public final class TripSectionContent implements P4.f_2 {
                             }
                             S.c_2.y(setModifier, composer, actionRowModifier);
                             // Operator phone, falling back to the company owner's phone
-                            CompanyRef operator = existingBooking.company;
+                            CompanyRef operator = existingBooking.cabCompany;
                             String operatorPhone;
                             // The company's own phone is preferred, with the owner's phone as
                             // fallback. A null company or a null owner leaves the phone null.
                             if (operator == null || (operatorPhone = operator.phone) == null) {
                                 if (operator != null) {
-                                    PersonUser owner = operator.owner;
+                                    PersonUser owner = operator.user;
                                     if (owner != null) {
                                         operatorPhone = owner.phone;
                                     } else {

@@ -171,7 +171,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     // The optional ID row sits in its own group, so the rows after it keep their
                     // slots whether or not memberId is null.
                     composer.beginGroup(-1434554071);
-                    String memberId = user.memberId;
+                    String memberId = user.alridexId;
                     if (memberId != null) {
                         AppComponentsKt.InfoRow(BadgeIcons.badge(), "Tripora ID", memberId, null, composer, 48);
                     }
@@ -205,7 +205,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     composer.skipGroup();
                 } else {
                     composer.beginGroup(1539612855);
-                    String memberId = user.memberId;
+                    String memberId = user.alridexId;
                     if (memberId != null) {
                         AppComponentsKt.InfoRow(BadgeIcons.badge(), "Tripora ID", memberId, null, composer, 48);
                     }

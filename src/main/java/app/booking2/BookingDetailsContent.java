@@ -169,7 +169,7 @@ public final class BookingDetailsContent implements P4.f_2 {
             float smallGap = 6;
             N4_2.b("Trip details & report", androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0f, smallGap, 1), primaryColor, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 196614, 0, 65496);
             composer.p(true);
-            Number priceRupees = booking.priceRupees;
+            Number priceRupees = booking.price;
             // A null, zero, negative or NaN price hides the whole fare column, since !(NaN > 0) is
             // true. For example, 0 or -5 shows no fare.
             if (priceRupees == null || !(priceRupees.doubleValue() > 0.0d)) {
@@ -251,7 +251,7 @@ public final class BookingDetailsContent implements P4.f_2 {
             composer.p(true);
             float sectionGap = 10;
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            BookingScreensKt.RouteCard(booking.pickupAddress, booking.dropAddress, composer, 0);
+            BookingScreensKt.RouteCard(booking.pickupLocation, booking.dropoffLocation, composer, 0);
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             // smallGap (6) serves both as the link's vertical padding and as the spacing inside
             // the summary layout.
@@ -272,7 +272,7 @@ public final class BookingDetailsContent implements P4.f_2 {
                 if (vehicle != null) {
                     // Java string concatenation turns a null make, model or plate into the text
                     // "null". Without a vehicle the suffix is empty.
-                    vehicleText = " · " + vehicle.make + " " + vehicle.model + " · " + vehicle.plateNumber;
+                    vehicleText = " · " + vehicle.make + " " + vehicle.model + " · " + vehicle.registrationNo;
                 } else {
                     vehicleText = "";
                 }

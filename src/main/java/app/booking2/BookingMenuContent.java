@@ -73,7 +73,7 @@ public final class BookingMenuContent implements P4.f_2 {
             }
             composer.p(false);
             composer.X(-2116973069);
-            if (contains && !Y4.k_2.X(booking.phone)) {
+            if (contains && !Y4.k_2.X(booking.passengerPhone)) {
                 composer.X(-1746271574);
                 boolean changed = composer.i(context) | composer.g(booking);
                 Object rememberedValue = composer.L();

@@ -223,7 +223,7 @@ public final class RouteCardContent implements Function3 {
             // text, and 61 shows nothing.
             composer.X(66572390);
             // Expiry notice for a route no hotel has picked whose time is nearly or already over
-            if (this.route.active && this.route.bookings.isEmpty() && minutesUntilDeparture != null && minutesUntilDeparture.longValue() <= 60) {
+            if (this.route.isActive && this.route.bookings.isEmpty() && minutesUntilDeparture != null && minutesUntilDeparture.longValue() <= 60) {
                 v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 e0.r_2 clipped = N5.f_2.g(androidx.compose.foundation.layout.c_2.a, D.e_2.b(14));
                 long warningColor = Palette.warning;

@@ -202,12 +202,12 @@ public final class RouteReviewContent implements P4.e_2 {
             N4_2.b("TAXI FOR THIS ROUTE", null, accent, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0,
                     65498);
             N0.L titleStyle = ((p5_2) composer.k(typography)).g;
-            N4_2.b(vehicle.registration, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
+            N4_2.b(vehicle.registrationNo, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 196608, 3072, 57310);
             // Make and model are joined with a space. If Y4.k_2.X holds for the result,
             // makeModelText is null so that part can be left out.
             String makeModel = Y4.k_2.p0(vehicle.make + " " + vehicle.model).toString();
             String makeModelText = Y4.k_2.X(makeModel) ? null : makeModel;
-            String typeLabel = TripFormatKt.vehicleTypeLabel(vehicle.vehicleType);
+            String typeLabel = TripFormatKt.vehicleTypeLabel(vehicle.type);
             Number seats = vehicle.seats;
             // The parts are joined with " · ". The seats part is null when seats is unknown; with
             // 4 seats it reads "4 seats".

@@ -422,7 +422,7 @@ public abstract class AppHelpers {
          User user = (User) S.c_2.l(r4.Z_2.d, composer).getValue();
          String userId;
          // Without a user or a user id, all such sessions share one skip flag.
-         if (user == null || (userId = user.a) == null) {
+         if (user == null || (userId = user.id) == null) {
             userId = "";
          }
          String skipKey = "guide_skipped_".concat(userId);
@@ -458,7 +458,7 @@ public abstract class AppHelpers {
          }
          List steps;
          // The card is hidden when guide.c is set or the guide has no steps.
-         if (guide.c || (steps = guide.b).isEmpty()) {
+         if (guide.done || (steps = guide.steps).isEmpty()) {
             r0_2 scope = composer.t();
             if (scope != null) {
                scope.d = new u4.r_2(changed, 2, onOpen, key);
@@ -474,7 +474,7 @@ public abstract class AppHelpers {
                break;
             }
             candidate = iterator.next();
-         } while (((GuideStep) candidate).f);
+         } while (((GuideStep) candidate).done);
          GuideStep nextStep = (GuideStep) candidate;
          // Every step is finished, so nothing is shown.
          if (nextStep == null) {
@@ -493,7 +493,7 @@ public abstract class AppHelpers {
             doneCount = 0;
             while (countIterator.hasNext()) {
                // The count is guarded against int overflow and throws past Integer.MAX_VALUE.
-               if (((GuideStep) countIterator.next()).f && ++doneCount < 0) {
+               if (((GuideStep) countIterator.next()).done && ++doneCount < 0) {
                   m_2.I();
                   throw null;
                }
@@ -593,7 +593,7 @@ public abstract class AppHelpers {
                0L, null, 0L, null, null, 0L, 0, false, 0, 0, skipStyle, composer, 390, 0, 65528);
          composer.p(true);
          L titleStyle = ((p5_2) composer.k(typographyLocal)).g;
-         N4_2.b(guide.a, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+         N4_2.b(guide.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
          v.e0_2 barPolicy = v.d0_2.a(v.j_2.g(smallPadding), e0.c_2.o, composer, 6);
          int barHash = composer.P;
          l0_2 barLocals = composer.m();
@@ -617,7 +617,7 @@ public abstract class AppHelpers {
          while (true) {
             boolean hasNext = barIterator.hasNext();
             // currentId is the first unfinished step and is the same on every pass.
-            currentId = nextStep.a;
+            currentId = nextStep.stepId;
             if (!hasNext) {
                break;
             }
@@ -629,7 +629,7 @@ public abstract class AppHelpers {
             // fixed color.
             v.o_2.a(androidx.compose.foundation.a_2.b(N5.f_2.g(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F
                   > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5), D.e_2.b(3)),
-                  barStep.f ? y4.a_2.g : j_2.a(barStep.a, currentId) ? y4.a_2.a : E_2.c(452984831), rectangleShape),
+                  barStep.done ? y4.a_2.g : j_2.a(barStep.stepId, currentId) ? y4.a_2.a : E_2.c(452984831), rectangleShape),
                   composer, 0);
          }
          composer.p(false);
@@ -644,7 +644,7 @@ public abstract class AppHelpers {
                throw null;
             }
             GuideStep rowStep = (GuideStep) item;
-            boolean isCurrent = j_2.a(rowStep.a, currentId);
+            boolean isCurrent = j_2.a(rowStep.stepId, currentId);
             r_2 rowBox = u0.c_2.i(androidx.compose.foundation.a_2.b(N5.f_2.g(androidx.compose.foundation.layout.c_2.a,
                   D.e_2.b(cardPadding)), isCurrent ? l0.p_2.b(0.14F, y4.a_2.a) : E_2.c(150994943), rectangleShape),
                   borderWidth, isCurrent ? y4.a_2.a : y4.a_2.e, D.e_2.b(cardPadding));
@@ -683,7 +683,7 @@ public abstract class AppHelpers {
             C0.h_2 rowSetModifier = C0.j_2.d;
             S.c_2.y(rowSetModifier, composer, rowMaterialized);
             r_2 badgeClip = N5.f_2.g(androidx.compose.foundation.layout.c_2.k(baseModifier, 28), D.e_2.a);
-            boolean done = rowStep.f;
+            boolean done = rowStep.done;
             r_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip,
                   done ? y4.a_2.g : isCurrent ? y4.a_2.a : E_2.c(452984831), rectangleShape);
             K badgePolicy = v.o_2.d(e0.c_2.j, false);
@@ -733,14 +733,14 @@ public abstract class AppHelpers {
             L stepTitleStyle = ((p5_2) composer.k(typography)).i;
             long titleColor = done ? y4.a_2.f : l0.p_2.c;
             Y0.l_2 decoration = done ? Y0.l_2.d : null;
-            N4_2.b(rowStep.b, null, titleColor, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0, stepTitleStyle,
+            N4_2.b(rowStep.title, null, titleColor, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0, stepTitleStyle,
                   composer, 0, 0, 65274);
             composer.X(829261874);
             // Descriptions appear only for unfinished steps.
             if (!done) {
                L descriptionStyle = ((p5_2) composer.k(typography)).l;
                long descriptionColor = y4.a_2.f;
-               N4_2.b(rowStep.c, null, descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+               N4_2.b(rowStep.subtitle, null, descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      descriptionStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
@@ -749,7 +749,7 @@ public abstract class AppHelpers {
             index = number;
          }
          composer.p(false);
-         String buttonText = nextStep.d + "  \u2192";
+         String buttonText = nextStep.ctaLabel + "  \u2192";
          composer.X(-1633490746);
          boolean onOpenChanged = (dirty & 0x70) == 32;
          boolean buttonChanged = composer.g(nextStep) | onOpenChanged;

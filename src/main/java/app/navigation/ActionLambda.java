@@ -142,7 +142,7 @@ public final class ActionLambda implements P4.a_2 {
 				return unit;
 			}
 			case 6: {
-				final String link= ((Banner)owner).link;
+				final String link= ((Banner)owner).linkUrl;
 				// With a null link the callback is not called.
 				if(link != null) {
 					((P4.c_2)argument).i(link);
@@ -183,7 +183,7 @@ public final class ActionLambda implements P4.a_2 {
 				return unit;
 			}
 			case 14: {
-				final String id= ((FleetVehicle)owner).id;
+				final String id= ((FleetVehicle)owner).vehicleId;
 				final List routes= HotelTripScreensKt.routes;
 				((Z_2)argument).setValue(id);
 				return unit;

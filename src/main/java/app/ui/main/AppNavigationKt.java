@@ -645,7 +645,7 @@ public abstract class AppNavigationKt {
             resolve: {
                 if ((User) userState.getValue() != null) {
                     User hotelUser = (User) userState.getValue();
-                    if (hotelUser != null && hotelUser.isHotel()) {
+                    if (hotelUser != null && hotelUser.isHotelStaff()) {
                         User hotelCheck = (User) userState.getValue();
                         if ((hotelCheck != null ? hotelCheck.hotel : null) != null) {
                             needsProfile = false;
@@ -655,7 +655,7 @@ public abstract class AppNavigationKt {
                     User ownerUser = (User) userState.getValue();
                     if (ownerUser != null && ownerUser.isCabOwner()) {
                         User ownerCheck = (User) userState.getValue();
-                        if ((ownerCheck != null ? ownerCheck.cabOwner : null) != null) {
+                        if ((ownerCheck != null ? ownerCheck.cabCompany : null) != null) {
                             needsProfile = false;
                         } else {
                             needsProfile = true;
@@ -754,7 +754,7 @@ public abstract class AppNavigationKt {
                         && !CollectionBuilders.of(new String[]{"login", "signup", "signupDone"}).contains(currentRoute)
                         && !StringChecks.startsWith(currentRoute, "verify", false)) {
                     User hotelUser = (User) userState.getValue();
-                    if (hotelUser != null && hotelUser.isHotel()) {
+                    if (hotelUser != null && hotelUser.isHotelStaff()) {
                         User hotelCheck = (User) userState.getValue();
                         if ((hotelCheck != null ? hotelCheck.hotel : null) != null) {
                             barOwner = "hotel";
@@ -764,7 +764,7 @@ public abstract class AppNavigationKt {
                     User ownerUser = (User) userState.getValue();
                     if (ownerUser != null && ownerUser.isCabOwner()) {
                         User ownerCheck = (User) userState.getValue();
-                        if ((ownerCheck != null ? ownerCheck.cabOwner : null) != null) {
+                        if ((ownerCheck != null ? ownerCheck.cabCompany : null) != null) {
                             barOwner = "owner";
                         } else {
                             barOwner = null;
@@ -1240,7 +1240,7 @@ public abstract class AppNavigationKt {
         boolean handled;
         // Hotel accounts are checked before cab owners. Any other role, or no user, goes straight
         // to the web view.
-        if (user != null && user.isHotel()) {
+        if (user != null && user.isHotelStaff()) {
             Intrinsics.checkNotNull(uri);
             handled = handleHotelLink(navController, uri, Function1.of(new StateSetter(hotelTab, 0)));
         } else {
@@ -2210,10 +2210,10 @@ public abstract class AppNavigationKt {
     public static final String startRouteFor(User user) {
         // A native route needs both the role and its profile object. A hotel account without a
         // profile falls through to the role mapping below.
-        if (user.isHotel() && user.hotel != null) {
+        if (user.isHotelStaff() && user.hotel != null) {
             return "hotel";
         }
-        if (user.isCabOwner() && user.cabOwner != null) {
+        if (user.isCabOwner() && user.cabCompany != null) {
             return "owner";
         }
         String path;

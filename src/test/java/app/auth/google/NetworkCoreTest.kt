@@ -1,0 +1,187 @@
+package app.auth.google
+
+import app.auth.google.ApiCalls as ApiClient
+import backend.BackendServer
+import com.alridex.app.data.User
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The jobs that end in the backend, through ApiService and the stores as AlridexApp sets them up. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkCoreTest {
+    companion object {
+        private lateinit var server: BackendServer
+        private var accounts = 0
+        const val PASSWORD = "secret-123"
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            System.setProperty("api.baseUrl", server.baseUrl())
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = server.stop()
+    }
+
+    private val api = ApiService.shared
+    private val tomorrow = LocalDate.now().plusDays(1).toString()
+
+    /** Signs up with the emailed code, as the sign-up wizard does, then signs in. */
+    private suspend fun signUp(role: String, businessKey: String): User {
+        val n = ++accounts
+        val email = "user$n@hotel.test"
+        api.requestSignupOtp(email)
+        val token = api.verifyEmailCode(email, BackendServer.lastCode(email))
+        val needsEmailCheck = api.signup(role, buildJsonObject {
+            put("name", "User $n")
+            put("email", email)
+            put("phone", "98765%05d".format(n))
+            put("password", PASSWORD)
+            put("emailToken", token)
+            put(businessKey, "Company $n")
+        })
+        assertFalse(needsEmailCheck)
+        return api.login(email, PASSWORD).first
+    }
+
+    private fun requestBody(hotel: User): JsonObject = buildJsonObject {
+        put("hotelId", hotel.hotelId)
+        put("pickupLocation", "Jaipur")
+        put("pickupLat", 26.91)
+        put("pickupLng", 75.79)
+        put("dropoffLocation", "Ajmer")
+        put("dropoffLat", 26.45)
+        put("dropoffLng", 74.64)
+        put("pickupDate", tomorrow)
+        put("pickupTime", "09:30")
+        put("passengerName", "Guest")
+        put("passengerPhone", "9000000001")
+        put("passengerCount", 3)
+    }
+
+    private fun routeBody(owner: User, fixedPrice: Int): JsonObject = buildJsonObject {
+        put("cabCompanyId", owner.cabCompanyId)
+        put("availableLocation", "Jaipur")
+        put("availableLocationLat", 26.92)
+        put("availableLocationLng", 75.82)
+        put("endLocation", "Ajmer")
+        put("endLocationLat", 26.45)
+        put("endLocationLng", 74.64)
+        put("availableDate", tomorrow)
+        put("availableTime", "08:00")
+        put("fixedPrice", fixedPrice)
+    }
+
+    @Test
+    fun signUpWithEmailCodeAsHotelAndCabOwner() = runBlocking {
+        val hotel = signUp("hotel", "hotelName")
+        val owner = signUp("cab-owner", "companyName")
+        assertTrue(hotel.isHotelStaff)
+        assertTrue(owner.isCabOwner)
+        // The last sign-in is the current user, saved for the next start.
+        assertEquals(owner, AuthStore.userState.value)
+        assertTrue(AuthStore.prefs().getString("user", null)!!.contains(owner.email))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersError() = runBlocking {
+        val hotel = signUp("hotel", "hotelName")
+        try {
+            api.login(hotel.email, "not-the-password")
+            fail("signed in with a wrong password")
+        } catch (e: ApiException) {
+            assertEquals(401, e.statusCode)
+            assertEquals("Wrong email, member ID or password", e.message)
+        }
+    }
+
+    @Test
+    fun hotelRequestReachesCabOwnerWhoseOfferTheHotelSees() = runBlocking {
+        val owner = signUp("cab-owner", "companyName")
+        val hotel = signUp("hotel", "hotelName")
+        val created = api.createCabRequest(requestBody(hotel))
+        assertEquals("Jaipur", created.pickup)
+        assertEquals(listOf(created.requestId), api.getHotelCabRequests(hotel.hotelId).map { it.requestId })
+
+        api.login(owner.email, PASSWORD)
+        assertTrue(api.getCabCompanyRequests(owner.cabCompanyId).any { it.requestId == created.requestId })
+        ApiClient.post("/api/cab-requests/${created.requestId}/accept", buildJsonObject {
+            put("cabCompanyId", owner.cabCompanyId)
+            put("proposedPrice", 2400.0)
+            put("tollsIncluded", true)
+        })
+
+        api.login(hotel.email, PASSWORD)
+        val offer = api.getOffers(created.requestId, hotel.hotelId).single()
+        assertEquals(2400.0, offer.proposedPrice!!, 0.0)
+        assertEquals(1, api.getHotelCabRequests(hotel.hotelId).single().count!!.responses)
+        val (notifications, unread) = api.getNotifications(hotel.id)
+        assertTrue(unread >= 1)
+        assertTrue(notifications.any { it.link != null && it.title.isNotBlank() })
+    }
+
+    @Test
+    fun bookingOfAPostedRouteIsAcceptedThenCancelled() = runBlocking {
+        val owner = signUp("cab-owner", "companyName")
+        val routeId = api.createAvailability(routeBody(owner, 1800))!!
+        val hotel = signUp("hotel", "hotelName")
+        val request = api.createCabRequest(requestBody(hotel))
+        ApiClient.request<JsonObject>(
+            method = "POST",
+            path = "/api/cab-requests/${request.requestId}/select-suggestion",
+            body = buildJsonObject {
+                put("hotelId", hotel.hotelId)
+                put("cabAvailabilityId", routeId)
+            },
+            extraHeaders = mapOf("x-hotel-id" to hotel.hotelId!!),
+        )
+
+        api.login(owner.email, PASSWORD)
+        val pending = api.getBookings(owner).single()
+        assertEquals("PENDING", pending.status)
+        ApiClient.post("/api/bookings/${pending.bookingId}/accept", buildJsonObject { put("userId", owner.id) })
+        assertEquals("ACCEPTED", api.getBookings(owner).single().status)
+
+        api.login(hotel.email, PASSWORD)
+        api.cancelBooking(pending.bookingId, "HOTEL", "Plans changed", null)
+        assertEquals("CANCELLED", api.getBookings(hotel).single().status)
+    }
+
+    @Test
+    fun postedRouteIsListedThenDeleted() = runBlocking {
+        val owner = signUp("cab-owner", "companyName")
+        val routeId = api.createAvailability(routeBody(owner, 2100))
+        assertEquals(listOf(routeId), api.getAvailabilities(owner.id).map { it.id })
+        ApiClient.request("DELETE", "/api/availability/$routeId", null, emptyMap())
+        assertTrue(api.getAvailabilities(owner.id).isEmpty())
+    }
+
+    @Test
+    fun logOutForgetsUserAndSession() = runBlocking {
+        val hotel = signUp("hotel", "hotelName")
+        api.logout()
+        assertNull(AuthStore.userState.value)
+        assertNull(AuthStore.prefs().getString("user", null))
+        assertTrue(ApiClient.jar.cookies.isEmpty())
+        try {
+            api.getBookings(hotel)
+            fail("the server still knew the session")
+        } catch (e: ApiException) {
+            assertEquals(401, e.statusCode)
+        }
+    }
+}
