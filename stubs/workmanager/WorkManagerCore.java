@@ -36,8 +36,9 @@ public class WorkManagerCore {
         this.context = context;
     }
 
+    /** One per application: a new application (a new process, or a new test) gets its own; recorded work stays. */
     public static synchronized WorkManagerCore getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new m2.q_2(context.getApplicationContext());
         }
         return instance;

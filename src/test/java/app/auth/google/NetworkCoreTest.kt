@@ -1,7 +1,6 @@
 package app.auth.google
 
 import app.auth.google.ApiCalls as ApiClient
-import backend.BackendServer
 import com.alridex.app.data.User
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -10,7 +9,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -23,40 +21,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NetworkCoreTest {
     companion object {
-        private lateinit var server: BackendServer
-        private var accounts = 0
-        const val PASSWORD = "secret-123"
-
         @JvmStatic @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("api.baseUrl", server.baseUrl())
-        }
+        fun startBackend() = TestBackend.start()
 
         @JvmStatic @AfterClass
-        fun stopBackend() = server.stop()
+        fun stopBackend() = TestBackend.stop()
     }
 
     private val api = ApiService.shared
     private val tomorrow = LocalDate.now().plusDays(1).toString()
-
-    /** Signs up with the emailed code, as the sign-up wizard does, then signs in. */
-    private suspend fun signUp(role: String, businessKey: String): User {
-        val n = ++accounts
-        val email = "user$n@hotel.test"
-        api.requestSignupOtp(email)
-        val token = api.verifyEmailCode(email, BackendServer.lastCode(email))
-        val needsEmailCheck = api.signup(role, buildJsonObject {
-            put("name", "User $n")
-            put("email", email)
-            put("phone", "98765%05d".format(n))
-            put("password", PASSWORD)
-            put("emailToken", token)
-            put(businessKey, "Company $n")
-        })
-        assertFalse(needsEmailCheck)
-        return api.login(email, PASSWORD).first
-    }
 
     private fun requestBody(hotel: User): JsonObject = buildJsonObject {
         put("hotelId", hotel.hotelId)
@@ -88,8 +61,8 @@ class NetworkCoreTest {
 
     @Test
     fun signUpWithEmailCodeAsHotelAndCabOwner() = runBlocking {
-        val hotel = signUp("hotel", "hotelName")
-        val owner = signUp("cab-owner", "companyName")
+        val hotel = TestBackend.signUp("hotel", "hotelName")
+        val owner = TestBackend.signUp("cab-owner", "companyName")
         assertTrue(hotel.isHotelStaff)
         assertTrue(owner.isCabOwner)
         // The last sign-in is the current user, saved for the next start.
@@ -99,7 +72,7 @@ class NetworkCoreTest {
 
     @Test
     fun wrongPasswordShowsTheServersError() = runBlocking {
-        val hotel = signUp("hotel", "hotelName")
+        val hotel = TestBackend.signUp("hotel", "hotelName")
         try {
             api.login(hotel.email, "not-the-password")
             fail("signed in with a wrong password")
@@ -111,13 +84,13 @@ class NetworkCoreTest {
 
     @Test
     fun hotelRequestReachesCabOwnerWhoseOfferTheHotelSees() = runBlocking {
-        val owner = signUp("cab-owner", "companyName")
-        val hotel = signUp("hotel", "hotelName")
+        val owner = TestBackend.signUp("cab-owner", "companyName")
+        val hotel = TestBackend.signUp("hotel", "hotelName")
         val created = api.createCabRequest(requestBody(hotel))
         assertEquals("Jaipur", created.pickup)
         assertEquals(listOf(created.requestId), api.getHotelCabRequests(hotel.hotelId).map { it.requestId })
 
-        api.login(owner.email, PASSWORD)
+        api.login(owner.email, TestBackend.PASSWORD)
         assertTrue(api.getCabCompanyRequests(owner.cabCompanyId).any { it.requestId == created.requestId })
         ApiClient.post("/api/cab-requests/${created.requestId}/accept", buildJsonObject {
             put("cabCompanyId", owner.cabCompanyId)
@@ -125,7 +98,7 @@ class NetworkCoreTest {
             put("tollsIncluded", true)
         })
 
-        api.login(hotel.email, PASSWORD)
+        api.login(hotel.email, TestBackend.PASSWORD)
         val offer = api.getOffers(created.requestId, hotel.hotelId).single()
         assertEquals(2400.0, offer.proposedPrice!!, 0.0)
         assertEquals(1, api.getHotelCabRequests(hotel.hotelId).single().count!!.responses)
@@ -136,9 +109,9 @@ class NetworkCoreTest {
 
     @Test
     fun bookingOfAPostedRouteIsAcceptedThenCancelled() = runBlocking {
-        val owner = signUp("cab-owner", "companyName")
+        val owner = TestBackend.signUp("cab-owner", "companyName")
         val routeId = api.createAvailability(routeBody(owner, 1800))!!
-        val hotel = signUp("hotel", "hotelName")
+        val hotel = TestBackend.signUp("hotel", "hotelName")
         val request = api.createCabRequest(requestBody(hotel))
         ApiClient.request<JsonObject>(
             method = "POST",
@@ -150,20 +123,20 @@ class NetworkCoreTest {
             extraHeaders = mapOf("x-hotel-id" to hotel.hotelId!!),
         )
 
-        api.login(owner.email, PASSWORD)
+        api.login(owner.email, TestBackend.PASSWORD)
         val pending = api.getBookings(owner).single()
         assertEquals("PENDING", pending.status)
         ApiClient.post("/api/bookings/${pending.bookingId}/accept", buildJsonObject { put("userId", owner.id) })
         assertEquals("ACCEPTED", api.getBookings(owner).single().status)
 
-        api.login(hotel.email, PASSWORD)
+        api.login(hotel.email, TestBackend.PASSWORD)
         api.cancelBooking(pending.bookingId, "HOTEL", "Plans changed", null)
         assertEquals("CANCELLED", api.getBookings(hotel).single().status)
     }
 
     @Test
     fun postedRouteIsListedThenDeleted() = runBlocking {
-        val owner = signUp("cab-owner", "companyName")
+        val owner = TestBackend.signUp("cab-owner", "companyName")
         val routeId = api.createAvailability(routeBody(owner, 2100))
         assertEquals(listOf(routeId), api.getAvailabilities(owner.id).map { it.id })
         ApiClient.request("DELETE", "/api/availability/$routeId", null, emptyMap())
@@ -172,7 +145,7 @@ class NetworkCoreTest {
 
     @Test
     fun logOutForgetsUserAndSession() = runBlocking {
-        val hotel = signUp("hotel", "hotelName")
+        val hotel = TestBackend.signUp("hotel", "hotelName")
         api.logout()
         assertNull(AuthStore.userState.value)
         assertNull(AuthStore.prefs().getString("user", null))
