@@ -18,7 +18,7 @@ class PasswordSignInTask(
     suspend fun run() {
         loadingFlow.value = true
         // The Boolean returned by the submit call is passed on to onFailure.
-        runCatching { ApiService.shared.submitSignup(form.key, json) }
+        runCatching { ApiService.shared.signup(form.key, json) }
             .onSuccess { remember ->
                 // Exchange a pending token, if any, for a signed-in user.
                 val scopedUser = passwordFlow.value?.let { pending ->

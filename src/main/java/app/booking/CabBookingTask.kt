@@ -19,7 +19,7 @@ internal suspend fun cabBookingTask(
 ) {
     loadingState.value = true
     errorState.value = null
-    runCatching { ApiService.createCabRequest(requestBody) }
+    runCatching { ApiService.shared.createCabRequest(requestBody) }
         .onFailure {
             errorState.value = it.message
             // Resetting submitting on failure lets the user submit again.

@@ -46,7 +46,7 @@ internal suspend fun cabQuoteFetchTask(
                     "&pickupLat=${pickup.lat}&pickupLng=${pickup.lng}" +
                     "&city=$city&state=$state&place=$place$drop" +
                     "&date=${pickupDate.value}&time=$time&pax=${passengerSource.intValue}"
-                ApiService.getFareEstimate(query)
+                ApiService.shared.getFareEstimate(query)
             }
         }
 }

@@ -20,7 +20,7 @@ internal class CabRequestCanceller(
             val token = CabRequestsViewModel.getUserToken()
             // The token is sent as the hotel id. The hotel and cab id states are read at call time
             // and sent only as hints, which may be null.
-            ApiService.cancelCabRequest(
+            ApiService.shared.cancelCabRequest(
                 id = requestId,
                 hotelId = token,
                 hotelIdHint = hotelIdState.value,

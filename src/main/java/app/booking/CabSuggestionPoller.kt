@@ -22,21 +22,21 @@ internal class CabSuggestionPoller(
         val hotelId = CabRequestsViewModel.getUserToken()
         while (scope.isActive) {
             runCatching {
-                val fetched = ApiService.shared.getSuggestedMatches(requestHotelId = requestHotelId, hotelId = hotelId)
+                val fetched = ApiService.shared.getSuggestedMatches(requestId = requestHotelId, hotelId = hotelId)
                 itemsState.value = fetched
                 // With caching off, the list is set to empty instead of merged, and the hint below
                 // is cleared.
                 listState.value = if (cacheEnabled) {
                     // A failed lookup of the responses counts as no responses.
                     val responses = runCatching {
-                        ApiService.shared.getMatchResponses(requestHotelId = requestHotelId, hotelId = hotelId)
+                        ApiService.shared.getOffers(requestId = requestHotelId, hotelId = hotelId)
                     }.getOrElse { emptyList() }
                     FilterOptions.mergeResults(responses, fetched)
                 } else {
                     emptyList()
                 }
                 statusState.value = if (cacheEnabled) {
-                    ApiService.shared.getSuggestedMatchHint(requestHotelId = requestHotelId, hotelId = hotelId)
+                    ApiService.shared.getSuggestedMatchHint(requestId = requestHotelId, hotelId = hotelId)
                 } else {
                     null
                 }

@@ -21,10 +21,10 @@ suspend fun cancelBookingAction(
     errorMessage.value = null
     runCatching {
         ApiService.shared.cancelBooking(
-            bookingId = booking.id,
-            userId = userId,
-            pickup = pickupLocation.value,
-            dropoff = dropoffLocation.value
+            bookingId = booking.bookingId,
+            cancelledBy = userId,
+            reason = pickupLocation.value,
+            details = dropoffLocation.value
         )
     }.onSuccess {
         AppLog.log("Booking cancelled")

@@ -17,7 +17,7 @@ suspend fun completeBookingLocallyAction(
     errorState.value = null
     // Every field is copied except status. A field added to Booking must also be listed here.
     val completedBooking = Booking(
-        id = booking.id,
+        id = booking.bookingId,
         bookingNumber = booking.bookingNumber,
         pickupLocation = booking.pickupLocation,
         dropoffLocation = booking.dropoffLocation,

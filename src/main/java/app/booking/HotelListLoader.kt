@@ -8,6 +8,6 @@ internal class HotelListLoader(
 ) {
     suspend operator fun invoke() {
         // Replaces the whole list with the banners for the "HOTEL" placement.
-        state.value = ApiService.shared.getBanners(placement = "HOTEL")
+        state.value = ApiService.shared.getBanners(audience = "HOTEL")
     }
 }

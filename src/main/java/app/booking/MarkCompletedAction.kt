@@ -20,7 +20,7 @@ suspend fun markCompletedAction(
     runCatching {
         // The booking id goes in the path and only userId goes in the JSON body.
         ApiClient.post(
-            "/api/bookings/${booking.id}/mark-completed",
+            "/api/bookings/${booking.bookingId}/mark-completed",
             buildJsonObject {
                 put("userId", userId)
             }

@@ -13,7 +13,7 @@ internal suspend fun routeEstimateTask(
     // places.
     fromPlace.value?.let { from ->
         toPlace.value?.let { to ->
-            distanceState.value = ApiService.getRouteEstimate(from, to)
+            distanceState.value = ApiService.shared.getRouteEstimate(from, to)
         } ?: run {
             distanceState.value = null
         }

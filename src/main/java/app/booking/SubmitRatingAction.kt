@@ -26,13 +26,13 @@ suspend fun submitRatingAction(
         // The four ratings map to driver, vehicle, overall and punctuality in that order. They are
         // sent as read, with no range check.
         ApiService.shared.submitRating(
-            bookingId = booking.id,
+            bookingId = booking.bookingId,
             userId = userId,
-            driver = rating1.intValue,
-            vehicle = rating2.intValue,
-            overall = rating3.intValue,
-            punctuality = rating4.intValue,
-            comment = comment.value
+            driverBehavior = rating1.intValue,
+            vehicleCondition = rating2.intValue,
+            rating = rating3.intValue,
+            timeliness = rating4.intValue,
+            review = comment.value
         )
     }.onSuccess {
         AppLog.log("Thanks for rating!")

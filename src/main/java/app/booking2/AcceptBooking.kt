@@ -19,7 +19,7 @@ suspend fun `acceptBooking@Composable`(
     errorMessage.value = null
 
     runCatching {
-        val bookingId = booking.id
+        val bookingId = booking.bookingId
 
         // With no current user, an empty userId is still posted rather than skipping the call.
         val userId = SuspendRunner.currentUser()?.id ?: ""

@@ -21,7 +21,7 @@ suspend fun `cancelBooking@Composable`(
     errorMessage.value = null
 
     runCatching {
-        val bookingId = booking.id
+        val bookingId = booking.bookingId
 
         // With no current user, an empty id is passed to cancelBooking.
         val userId = SuspendRunner.currentUser()?.id ?: ""

@@ -12,7 +12,7 @@ suspend fun LoadAvailability(
     // Search off or a null query gives an empty list, which replaces any earlier results.
     val filtered = if (searchEnabled.value) {
         query.value?.let { q ->
-            ApiService.shared.getAvailabilities(query = q)
+            ApiService.shared.getAvailabilities(userId = q)
         }.orEmpty()
     } else emptyList()
 

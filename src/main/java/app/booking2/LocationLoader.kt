@@ -24,7 +24,7 @@ suspend fun locationLoader(
             ?.singleOrNull()?.vehicleId
     }
 
-    ApiService.fetchCurrentLocation(context)?.let { (lat, lng) ->
+    ApiService.shared.fetchCurrentLocation(context)?.let { (lat, lng) ->
         if (currentPlace.value != null || placeLoadedFromApi.value) return
         // Falls back to the raw coordinates if geocoding fails.
         currentPlace.value = runCatching { ApiService.shared.reverseGeocode(lat, lng) }

@@ -573,7 +573,7 @@ object AppScreens {
             val fillWidth = androidx.compose.foundation.layout.c_2.a
             val radius = 22f
             val clipped = N5.f_2.g(fillWidth, D.e_2.b(radius))
-            val read = notification.read
+            val read = notification.isRead
             // Unread rows get a fixed background and a primary border at 35% alpha. Read rows use
             // surface and outline.
             val background = if (read) AppColors.surface else l0.E_2.d(4280424982L)
