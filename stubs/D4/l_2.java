@@ -69,9 +69,9 @@ public final class l_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** plus(elements) */
-    public static List e0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(elements): a new ArrayList, as the library makes it. */
+    public static java.util.ArrayList e0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     /** toList() */

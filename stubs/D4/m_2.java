@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** listOf(vararg elements) */
-    public static java.util.List<Object> F(Object... elements) {
+    public static java.util.List F(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -158,7 +158,7 @@ public final class CancelSheetContent implements Function2 {
                // first built with, even if a different state object arrives later.
                Object setter = composer.L();
                if (setter == empty) {
-                  setter = new FieldSetter(this.detailsState, 0);
+                  setter = new FieldSetter((S.MutableState) this.detailsState, 0);
                   composer.i0(setter);
                }
 
@@ -220,7 +220,7 @@ public final class CancelSheetContent implements Function2 {
                composer.X(5004770);
                Object setter = composer.L();
                if (setter == empty) {
-                  setter = new FieldSetter(this.detailsState, 1);
+                  setter = new FieldSetter((S.MutableState) this.detailsState, 1);
                   composer.i0(setter);
                }
 
@@ -274,7 +274,7 @@ public final class CancelSheetContent implements Function2 {
                composer.X(5004770);
                Object setter = composer.L();
                if (setter == empty) {
-                  setter = new FieldSetter(this.detailsState, 10);
+                  setter = new FieldSetter((S.MutableState) this.detailsState, 10);
                   composer.i0(setter);
                }
 

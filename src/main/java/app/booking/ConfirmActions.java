@@ -34,7 +34,7 @@ public final class ConfirmActions implements Lambda2 {
 
     @Override // actions.Lambda2
     public final Object call(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        S.p_2 composer = (S.p_2) composerArg;
         switch (this.kind) {
             case 0:
                 // Flags are built from 1 alone, not from any captured value.

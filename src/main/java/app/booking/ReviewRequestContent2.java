@@ -130,7 +130,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
             AppComponentsKt.VCard(null, null, 0.0f, ComposableLambdas.rememberLambda(-420827200, new VehicleGuestsCard(this.reviewText, this.feedback, this.submitted, this.listState, this.index), composer), composer, 3072, 7);
             // onSubmit, bookingId and submitted are shared with the other cards, so all of them
             // read the same state.
-            AppComponentsKt.VCard(null, null, 0.0f, ComposableLambdas.rememberLambda(1698223775, new PriceFormLambda(this.onSubmit, this.bookingId, this.hotelName, this.dateState, this.serverState, this.submitted, 2), composer), composer, 3072, 7);
+            AppComponentsKt.VCard(null, null, 0.0f, ComposableLambdas.rememberLambda(1698223775, new PriceFormLambda(this.onSubmit, this.bookingId, this.hotelName, (S.Z_2) this.dateState, (S.Z_2) this.serverState, (S.Z_2) this.submitted, 2), composer), composer, 3072, 7);
             // headerText is read on every composition. A change to it recomposes this column and
             // updates the error line.
             AppComponentsKt.ErrorText((String) this.headerText.getValue(), null, null, composer, 0, 6);

@@ -77,7 +77,7 @@ public final class ScreenActions implements Lambda2 {
                 }
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                S.p_2 composer2 = (S.p_2) composerArg;
                 if ((flags & 3) == 2 && composer2.canSkip()) {
                     composer2.skipGroup();
                 } else {

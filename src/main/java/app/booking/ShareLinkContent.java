@@ -34,7 +34,7 @@ public final class ShareLinkContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.p_2 composer = (S.p_2) obj;
         int i = ComposerKt.updateChangedFlags(385);
         String title = this.title;
         String subtitle = this.subtitle;

@@ -30,7 +30,7 @@ public final class SubmitActions implements Lambda2 {
 
     @Override // actions.Lambda2
     public final Object call(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        S.p_2 composer = (S.p_2) composerArg;
         int i = this.kind;
         boolean z = this.enabled;
         // Flags are built from 1 alone and shared by both kinds. enabled and flag are passed in

@@ -194,7 +194,7 @@ public final class RouteCardContent implements Function3 {
             if (remembered == empty) {
                 // Codes 20 and 21 give two separate StateSetterAction instances on the same
                 // pickedFlag. Each is built only while the read-back value is the empty marker.
-                remembered = new StateSetterAction(mutableState, 20);
+                remembered = new StateSetterAction((S.Z_2) mutableState, 20);
                 composer.i0(remembered);
             }
             Function0 function03 = (Function0) remembered;
@@ -204,7 +204,7 @@ public final class RouteCardContent implements Function3 {
             composer.X(5004770);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = new StateSetterAction(mutableState, 21);
+                remembered2 = new StateSetterAction((S.Z_2) mutableState, 21);
                 composer.i0(remembered2);
             }
             Function0 function04 = (Function0) remembered2;
@@ -283,7 +283,7 @@ public final class RouteCardContent implements Function3 {
                 if (remembered4 == empty) {
                     // Code 22 targets menuFlag, not pickedFlag. menuFlag is also
                     // RouteMenuContent's secondState.
-                    remembered4 = new StateSetterAction(this.menuFlag, 22);
+                    remembered4 = new StateSetterAction((S.Z_2) this.menuFlag, 22);
                     composer.i0(remembered4);
                 }
                 Function0 function06 = (Function0) remembered4;

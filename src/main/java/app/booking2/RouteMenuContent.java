@@ -49,7 +49,7 @@ public final class RouteMenuContent implements Function3 {
                 if (remembered == empty) {
                     // Both actions get firstState. This one pairs it with secondState, the second
                     // item's with thirdState.
-                    remembered = new StateUpdateAction(mutableState, this.secondState, 14);
+                    remembered = new StateUpdateAction((S.MutableState) mutableState, (S.MutableState) this.secondState, 14);
                     composer.i0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -61,7 +61,7 @@ public final class RouteMenuContent implements Function3 {
             composer.X(-1633490746);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = new StateUpdateAction(mutableState, this.thirdState, 15);
+                remembered2 = new StateUpdateAction((S.MutableState) mutableState, (S.MutableState) this.thirdState, 15);
                 composer.i0(remembered2);
             }
             Function0 function02 = (Function0) remembered2;

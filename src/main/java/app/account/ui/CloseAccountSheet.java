@@ -91,7 +91,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
     @Override
     public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) columnScopeArg;
-        Composer composer = (Composer) composerArg;
+        S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips the whole body when the change bits report no new argument and the composer allows

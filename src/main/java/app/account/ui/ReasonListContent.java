@@ -46,11 +46,11 @@ public final class ReasonListContent implements Function1 {
         CoroutineScope coroutineScope = this.scope;
         Function1 reasonSelectedCallback = this.reasonSelectedCallback;
         Place place = this.place;
-        MutableState reasonField = this.reasonField;
-        MutableState detailField = this.detailField;
+        S.Z_2 reasonField = (S.Z_2) this.reasonField;
+        S.Z_2 detailField = (S.Z_2) this.detailField;
         // The form item gets the same scope, callback and field states as the rows, so both write
         // to shared state.
-        PriceFormLambda priceFormLambda = new PriceFormLambda(coroutineScope, reasonSelectedCallback, place, reasonField, detailField, otherField, 1);
+        PriceFormLambda priceFormLambda = new PriceFormLambda(coroutineScope, reasonSelectedCallback, place, reasonField, detailField, (S.Z_2) otherField, 1);
         // Added before the rows, so it always sits at the top of the list.
         LazyListScope.item(lazyListScope, new ComposableLambda(1582160721, priceFormLambda, true));
         MutableState reasonsState = this.reasonsState;
@@ -61,7 +61,7 @@ public final class ReasonListContent implements Function1 {
         CaseLambda caseLambda = new CaseLambda(23);
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(25, caseLambda, list);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, list);
-        PlaceSuggestionItem placeSuggestionItem = new PlaceSuggestionItem(list, b5.t_2.of(coroutineScope), reasonSelectedCallback, detailField, this.confirmField);
+        PlaceSuggestionItem placeSuggestionItem = new PlaceSuggestionItem(list, b5.t_2.of(coroutineScope), reasonSelectedCallback, detailField, (S.Z_2) this.confirmField);
         lazyListScope.items(list.size(), itemKeyLambda, indexedItemLambda, new ComposableLambda(-632812321, placeSuggestionItem, true));
         return Unit.INSTANCE;
     }

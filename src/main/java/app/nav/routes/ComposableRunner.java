@@ -45,7 +45,7 @@ public final class ComposableRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedTag) {
-        Composer composerObj = (Composer) composer;
+        S.p_2 composerObj = (S.p_2) composer;
         switch (caseId) {
             case 0: {
                 // Only the low bit is passed as changed flags. this.changedFlags is an ordinary
