@@ -694,7 +694,7 @@ public abstract class AppNavigationKt {
             Function2 navEffect = (Function2) navEffectValue;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(navEffect, composer, unit);
-            SnapshotState deepLinkPath = activity.deepLinkPath;
+            S.h0_2 deepLinkPath = activity.pendingRoute;
             String pendingPath = (String) deepLinkPath.getValue();
             User routingUser = (User) userState.getValue();
             composer.startReplaceGroup(-1224400529);
