@@ -1,7 +1,7 @@
 // Stand-in for kotlin's iterator over enum entries or an array (invented name core.ArrayIterator; kind is the merged-class tag).
 package core;
 
-public final class ArrayIterator implements java.util.Iterator<Object> {
+public class ArrayIterator implements java.util.Iterator<Object> {
     private final java.util.Iterator<?> iterator;
 
     public ArrayIterator(int kind, Object source) {

@@ -1,20 +1,8 @@
-// Stand-in for kotlin's iterator over enum entries or an array (invented name core.EntryIterator; kind is the merged-class tag).
+// Stand-in for kotlin's iterator over enum entries or an array (invented name core.EntryIterator): core.ArrayIterator under another name.
 package core;
 
-public final class EntryIterator implements java.util.Iterator<Object> {
-    private final java.util.Iterator<?> iterator;
-
+public final class EntryIterator extends ArrayIterator {
     public EntryIterator(int kind, Object source) {
-        this.iterator = collections.IndexedIterator.iteratorOf(source);
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(kind, source);
     }
 }
