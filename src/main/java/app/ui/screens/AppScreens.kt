@@ -944,7 +944,7 @@ object AppScreens {
             RouteViews.RouteLine(booking.pickup, booking.drop, composer, 0)
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, gap))
             // Shown as date · time.
-            val schedule = j4_2.b(TripUtils.formatDate(booking.date), " \u00b7 ", TripUtils.formatTime(booking.time))
+            val schedule = j4_2.b(TripUtils.formatDate(booking.pickupDate), " \u00b7 ", TripUtils.formatTime(booking.pickupTime))
             val scheduleStyle = (composer.k(q5_2.a) as p5_2).l
             N4_2.b(schedule, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0, 65530)
             composer.p(true)
@@ -967,7 +967,7 @@ object AppScreens {
                 ?: booking?.distanceKm
             // The booking fare is used only if it is above 0. Otherwise the request fare is used,
             // even when that is null or 0.
-            val fare: Double? = booking?.fare?.takeIf { it > 0.0 } ?: request.targetPrice
+            val fare: Double? = booking?.price?.takeIf { it > 0.0 } ?: request.targetPrice
             // When distance, fare and duration are all missing, nothing is drawn and the restart
             // lambda passes 0.
             if (distance == null && fare == null && request.duration == null) {
