@@ -2,6 +2,7 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
+import com.alridex.app.data.Banner
 
 internal class HotelListLoader(
     private val state: MutableState<List<Banner>>,
