@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its minified name, with the members the
 // autofill code reads: g = semantics id, w() = its semantics configuration, o() = its children,
 // u() = the attached owner (null when detached), K = the node chain whose outer coordinator c says
-// b1() = whether the node is transparent. Nothing is laid out here.
+// b1() = whether the node is transparent. Nothing is laid out here. The children are a MutableVector
+// list (U.b_2), as the autofill code casts them.
 package C0;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +12,8 @@ public class J {
     public int g;
     public Config semantics;
     public Object owner;
-    public final List<J> children = new ArrayList<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final List<J> children = (List) new U.b_2();
     public final Chain K = new Chain();
 
     public Config w() {

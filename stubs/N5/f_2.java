@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt (minified N5.f_2): clip(shape), kept as a value;
 // with what is merged into it: kotlinx.coroutines' awaitClose (handed on to kotlinx.coroutines)
 // and three icons, named placeholders after the rows that show them (price, guide, support).
+// Also coil's ImageLoader factory (i).
 package N5;
 
 public final class f_2 {
@@ -12,6 +13,11 @@ public final class f_2 {
     public static Object d(Object scope, Object block, Object continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** ImageLoader(context), coil's factory: a new loader each call (callers keep the one they share). */
+    public static y2.i_2 i(android.content.Context context) {
+        return new y2.i_2(context);
     }
 
     /** The price icon. */

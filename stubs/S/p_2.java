@@ -317,6 +317,8 @@ public class p_2 extends ComposerImpl {
     @Override public Object X(int key) { startGroup(key, false); return null; }
     public Object Y(int key) { startGroup(key, false); return null; }
     public Object Z(int key) { startGroup(key, false); return this; }
+    /** startMovableGroup(key, dataKey): the group is found again by key and data key wherever it moved. */
+    public Object V(int key, Object dataKey) { startGroup(31 * key + Objects.hashCode(dataKey), false); return null; }
     @Override public Object p(boolean isNode) { end(); return null; }
     public Object s() { end(); return null; }
     public Object r() { end(); return null; }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation.NavController (navigation-runtime, not served): the back stack and its
 // navigation live in the minified impl, field b (U1.h_2); this class gives the names callers use. Kotlin
-// callers' navigate(route) { ... } is the extension in NavControllerKt.
+// callers' navigate(route) { ... } is the member in NavControllerMembers (and the extension in NavControllerKt).
 package androidx.navigation;
 
 import android.content.Context;
 
-public class NavController {
+public class NavController extends NavControllerMembers {
     public final Context context;
     /** The controller's state (minified NavControllerImpl): back stack, graph, navigation. */
     public final U1.h_2 b;
@@ -21,7 +21,7 @@ public class NavController {
 
     /**
      * For Java callers: builder is a kotlin Function1 that configures a NavOptionsBuilder, or null. Hidden
-     * from Kotlin, whose lambda-with-receiver form is NavControllerKt.navigate.
+     * from Kotlin, whose lambda-with-receiver form is NavControllerMembers.navigate.
      */
     @kotlin.Deprecated(message = "Java callers", level = kotlin.DeprecationLevel.HIDDEN)
     public final void navigate(String route, Object builder) {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder. Its state keeps the minified field names that the
 // decompiled callers of R1.A_2 read: a = NavOptions.Builder (R1.y_2), b = launchSingleTop,
 // c = restoreState, d = popUpTo id, e = popUpTo route, f = inclusive, g = saveState.
-// The lambda forms popUpTo(route) { } / popUpTo(id) { } are Kotlin extensions in NavOptionsBuilderKt.
+// The lambda forms popUpTo(route) { } / popUpTo(id) { } are Kotlin members in NavOptionsBuilderMembers.
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavOptionsBuilder {
+public class NavOptionsBuilder extends NavOptionsBuilderMembers {
     public final R1.y_2 a = new R1.y_2();
     public boolean b;
     public boolean c;

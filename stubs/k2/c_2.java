@@ -1,0 +1,31 @@
+// Stand-in for androidx.webkit.internal.ApiFeature (minified k2.c_2): a WebView feature under its public
+// name a; c = every feature made so far (each registers itself); a() = the framework supports it,
+// b() = the installed WebView supports it (no WebView provider is installed here, so false).
+package k2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class c_2 implements d_2 {
+    public static final Set<c_2> c = new LinkedHashSet<>();
+
+    public final String a;
+
+    protected c_2(String publicFeatureName) {
+        this.a = publicFeatureName;
+        synchronized (c) {
+            c.add(this);
+        }
+    }
+
+    public abstract boolean a();
+
+    public boolean b() {
+        return false;
+    }
+
+    @Override
+    public boolean isSupported() {
+        return a() || b();
+    }
+}
