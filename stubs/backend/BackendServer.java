@@ -45,7 +45,6 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Store store = new Store();
     private final String baseUrl;
-    private final long trialDays = Long.getLong("backend.trialDays", 14);
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -72,6 +71,14 @@ public final class BackendServer {
 
     public String baseUrl() {
         return baseUrl;
+    }
+
+    /**
+     * Starts a plan of the given length for a cab company, as a purchase on the web portal would.
+     * Nothing in the stand-in calls this: a company has no plan until a test's own call gives it one.
+     */
+    public void activatePlan(String cabCompanyId, long days) {
+        store.companies.get(cabCompanyId).planEndsAt = Instant.now().plus(Duration.ofDays(days));
     }
 
     public void stop() {
@@ -511,8 +518,6 @@ public final class BackendServer {
                 c.state = state;
                 c.zipCode = Store.str(b, "zipCode");
                 c.ownerUserId = a.id;
-                // The server's plan decision: each new operator gets a free trial of trialDays.
-                c.trialEndsAt = trialDays > 0 ? Instant.now().plus(Duration.ofDays(trialDays)) : null;
                 store.companies.put(c.id, c);
                 a.role = "CAB_OWNER";
                 a.cabCompanyId = c.id;

@@ -55,7 +55,7 @@ final class Store {
 
     static final class Company {
         String id, companyName, phone, address, city, state, zipCode, registrationNo, ownerUserId;
-        Instant trialEndsAt;
+        Instant planEndsAt;
         double balance, bonusBalance;
     }
 
@@ -249,22 +249,22 @@ final class Store {
             Json.obj("id", "plus-90", "name", "Plus", "days", 90L, "price", 2499L),
             Json.obj("id", "pro-365", "name", "Pro", "days", 365L, "price", 7999L));
 
-    /** The company's running plan, or null: the free trial the server gives at sign-up, while it lasts. */
+    /** The company's running plan, or null: none until one is bought, and none once it has ended. */
     Map<String, Object> subscription(Company c) {
-        if (c == null || c.trialEndsAt == null || !Instant.now().isBefore(c.trialEndsAt)) {
+        if (c == null || c.planEndsAt == null || !Instant.now().isBefore(c.planEndsAt)) {
             return null;
         }
-        long secondsLeft = c.trialEndsAt.getEpochSecond() - Instant.now().getEpochSecond();
+        long secondsLeft = c.planEndsAt.getEpochSecond() - Instant.now().getEpochSecond();
         long daysLeft = (secondsLeft + 86399) / 86400;
         List<String> states = c.state == null || c.state.isBlank() ? List.of() : List.of(c.state);
-        return Json.obj("planName", "Free trial", "states", states, "expiresAt", c.trialEndsAt.toString(),
+        return Json.obj("planName", "Package", "states", states, "expiresAt", c.planEndsAt.toString(),
                 "daysLeft", daysLeft);
     }
 
     /** Throws the PLAN_ error the app turns into the plan screen when the company has no running plan. */
     void requirePlan(Company c, String what) {
         if (subscription(c) == null) {
-            if (c.trialEndsAt != null) {
+            if (c.planEndsAt != null) {
                 throw new Fail(402, "Your plan has ended. Choose a package to " + what + ".", "PLAN_EXPIRED");
             }
             throw new Fail(402, "Choose a package to " + what + ".", "PLAN_REQUIRED");

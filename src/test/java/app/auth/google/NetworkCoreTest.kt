@@ -92,6 +92,7 @@ class NetworkCoreTest {
 
         api.login(owner.email, TestBackend.PASSWORD)
         assertTrue(api.getCabCompanyRequests(owner.cabCompanyId).any { it.requestId == created.requestId })
+        TestBackend.buyPlan(owner)
         ApiClient.post("/api/cab-requests/${created.requestId}/accept", buildJsonObject {
             put("cabCompanyId", owner.cabCompanyId)
             put("proposedPrice", 2400.0)
@@ -110,6 +111,7 @@ class NetworkCoreTest {
     @Test
     fun bookingOfAPostedRouteIsAcceptedThenCancelled() = runBlocking {
         val owner = TestBackend.signUp("cab-owner", "companyName")
+        TestBackend.buyPlan(owner)
         val routeId = api.createAvailability(routeBody(owner, 1800))!!
         val hotel = TestBackend.signUp("hotel", "hotelName")
         val request = api.createCabRequest(requestBody(hotel))
@@ -135,8 +137,15 @@ class NetworkCoreTest {
     }
 
     @Test
-    fun postedRouteIsListedThenDeleted() = runBlocking {
+    fun postedRouteNeedsAPlanThenIsListedAndDeleted() = runBlocking {
         val owner = TestBackend.signUp("cab-owner", "companyName")
+        try {
+            api.createAvailability(routeBody(owner, 2100))
+            fail("posted a route without a plan")
+        } catch (e: ApiException) {
+            assertEquals("PLAN_REQUIRED", e.code)
+        }
+        TestBackend.buyPlan(owner)
         val routeId = api.createAvailability(routeBody(owner, 2100))
         assertEquals(listOf(routeId), api.getAvailabilities(owner.id).map { it.id })
         ApiClient.request("DELETE", "/api/availability/$routeId", null, emptyMap())

@@ -19,6 +19,9 @@ object TestBackend {
 
     fun stop() = server.stop()
 
+    /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
+    fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
+
     /** Signs up with the emailed code, then signs in. */
     suspend fun signUp(role: String, businessKey: String): User {
         val api = ApiService.shared
