@@ -32,7 +32,7 @@ import app.booking.TopBarLambdas;
 
 import I3.Pills;
 import app.account.ui.TripFormatKt;
-import w4.SuspendRunner;
+import app.engine.SuspendRunner;
 import app.booking2.FareEstimates;
 import y4.AppColors;
 
@@ -210,7 +210,7 @@ public final class BookingComposables implements P4.f_2 {
                             }
                         }
                         composer.p(false);
-                        String cabType = TripFormatKt.cabTypeLabel(match.cabType);
+                        String cabType = TripFormatKt.formatCarType(match.cabType);
                         Number seats = match.seats;
                         // With seats null, the cab pill shows only the cab type label.
                         if (seats != null) {
@@ -220,7 +220,7 @@ public final class BookingComposables implements P4.f_2 {
                             }
                         }
                         Pills.Pill(D0.H_2.i(cabType, suffix), l0.p_2.b(0.8F, l0.p_2.c), null, composer, 48, 4);
-                        List matchScreensItems = MatchScreens.items;
+                        List matchScreensItems = MatchScreens.cancelReasons;
                         Double fare = match.fare;
                         C4.l_2 delta;
                         if (fare != null) {
@@ -275,7 +275,7 @@ public final class BookingComposables implements P4.f_2 {
                         composer.R();
                     } else {
                         Booking booking = (Booking) second;
-                        MatchScreens.BookingSummary((CabRequest) first, booking, composer, 0);
+                        MatchScreens.bookingStatus((CabRequest) first, booking, composer, 0);
                     }
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class BookingComposables implements P4.f_2 {
                     // This is the inverted form of the skip test used by the other branches.
                     // Rendering returns early, and only the skip path reaches composer.R().
                     if ((changed & 0x11) != 16 || !composer.B()) {
-                        List matchScreensItems = MatchScreens.items;
+                        List matchScreensItems = MatchScreens.cancelReasons;
                         Iterator iterator = ((List) ((S.Z_2) second).getValue()).iterator();
                         CabRequest request;
                         Offer offer;
@@ -321,7 +321,7 @@ public final class BookingComposables implements P4.f_2 {
                         if (acceptedOffer == null || (price = acceptedOffer.proposedPrice) == null) {
                             price = request.targetPrice;
                         }
-                        MatchScreens.WaitingForOperator(operatorName, price, composer, 0);
+                        MatchScreens.summaryCard(operatorName, price, composer, 0);
                         return unit;
                     }
                     composer.R();
@@ -532,7 +532,7 @@ public final class BookingComposables implements P4.f_2 {
                         g0_2 rowScope = g0_2.a;
                         FareEstimates.StatItem("Distance", S4.a_2.Y(distanceKm) + " km", rowScope.a(modifier, 1.0F),
                                 0L, composer, 6, 8);
-                        FareEstimates.StatItem("Estimated hours", TripFormatKt.formatHours(hours),
+                        FareEstimates.StatItem("Estimated hours", TripFormatKt.formatDuration(hours),
                                 rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
                         Number suggestedFare = (Integer) first;
                         String suggestedText;

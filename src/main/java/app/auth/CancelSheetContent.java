@@ -18,7 +18,7 @@ import app.booking.FieldSetter;
 
 import app.booking2.DashboardViewModel;
 
-import app.common.SuspendRunner;
+import app.engine.SuspendRunner;
 
 import app.theme.AppColors;
 

@@ -13,7 +13,7 @@ import app.booking2.VehicleSelectAction;
 import app.nav.routes.StateSetter;
 import app.navigation.StateCallback;
 import app.ui.Components;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.alridex.app.data.FleetVehicle;
 
@@ -130,7 +130,7 @@ public final class CarSelectionLambda implements P4.f_2 {
                         // Each vehicle gets its own X/p(false) pair inside the loop.
                         for (FleetVehicle vehicle : (Iterable<FleetVehicle>) vehicles) {
                             boolean approved = Q4.j_2.a(vehicle.status, "APPROVED");
-                            String typeLabel = TripFormatKt.vehicleTypeLabel(vehicle.type);
+                            String typeLabel = TripFormatKt.formatCarType(vehicle.type);
                             String pending = "";
                             Number seats = vehicle.seats;
                             String seatsText;

@@ -34,7 +34,7 @@ import app.booking2.HotelTripScreensKt;
 import app.booking2.NavigateToRoute;
 import app.navigation.ActionLambda;
 import app.navigation.StateCallback;
-import app.common.SuspendRunner;
+import app.engine.SuspendRunner;
 import app.common.TabSelectAction;
 import app.core.AppHelpers;
 import app.nav.routes.CaseLambda;
@@ -298,7 +298,7 @@ public final class ComposeContent implements P4.f_2 {
                         }
                     } else {
                         // Lazily builds and caches the rounded error outline icon.
-                        icon = AppScreens.errorOutlineIcon;
+                        icon = AppScreens.primaryIconCache;
                         if (icon == null) {
                             r0.d_2 builder = new r0.d_2("Rounded.ErrorOutline", false);
                             int defaultFillType = r0.A_2.a;
@@ -331,7 +331,7 @@ public final class ComposeContent implements P4.f_2 {
                             path.h();
                             r0.d_2.a(builder, (ArrayList) path.g_2, fill);
                             icon = builder.b();
-                            AppScreens.errorOutlineIcon = icon;
+                            AppScreens.primaryIconCache = icon;
                         }
                     }
                     a2_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), statusColor, composer, 432, 0);
@@ -376,7 +376,7 @@ public final class ComposeContent implements P4.f_2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.p(false);
-                        AppScreens.NotificationItem(notification, onClick, composer, 0);
+                        AppScreens.NotificationRow(notification, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -587,7 +587,7 @@ public final class ComposeContent implements P4.f_2 {
                         }
                         C0.h_2 setModifier = C0.j_2.d;
                         S.c_2.y(setModifier, composer, materialized);
-                        List matchItems = MatchScreens.ITEMS;
+                        List matchItems = MatchScreens.cancelReasons;
                         String headline;
                         // A null value in stateRef is the only condition that shows the searching
                         // headline. An empty list counts as a result.

@@ -73,7 +73,7 @@ public final class DatePickerContent implements Function2 {
                     }
                     Function0 function0 = (Function0) onConfirm;
                     composer.p(false);
-                    y3_2.i(function0, null, false, null, null, null, ActionComposables.confirmButtonContent, composer, 805306368, 510);
+                    y3_2.i(function0, null, false, null, null, null, ActionComposables.confirmButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class DatePickerContent implements Function2 {
                     }
                     Function0 function0 = (Function0) onConfirm;
                     composer.p(false);
-                    y3_2.i(function0, null, false, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                    y3_2.i(function0, null, false, null, null, null, ComposableSingletons.OkButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

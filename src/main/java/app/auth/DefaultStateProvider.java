@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.CachedLists;
 import app.model.ProfileCache;
-import app.model.TripStatus;
+import app.account.ui.BookingTab;
 import app.model.UserSession;
 
 /**
@@ -61,7 +61,7 @@ public final class DefaultStateProvider implements P4.a_2 {
             case 15:
                 return S.c_2.u("LIVE");
             case 16:
-                return S.c_2.u(TripStatus.UPCOMING);
+                return S.c_2.u(BookingTab.UPCOMING);
             case 17:
                 return S.c_2.u(Boolean.FALSE);
             case 18:

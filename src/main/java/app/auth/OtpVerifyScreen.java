@@ -6,7 +6,7 @@ import O.y3_2;
 import S.l0_2;
 
 import app.components.FormComponents;
-import app.model.MessageType;
+import app.account.ui.TripStatus;
 import app.theme.AppColors;
 import app.ui.CounterContent;
 
@@ -173,7 +173,7 @@ public final class OtpVerifyScreen implements P4.f_2 {
             // Both lines render on every pass. The first uses the default type and the second uses
             // SUCCESS.
             FormComponents.statusMessage((String) message.getValue(), null, null, composer, 0, 6);
-            FormComponents.statusMessage((String) this.successState.getValue(), MessageType.SUCCESS, null, composer, 48, 4);
+            FormComponents.statusMessage((String) this.successState.getValue(), TripStatus.SUCCESS, null, composer, 48, 4);
             composer.X(-1224400529);
             // These are the same keys as the submit action, but in a separate slot, so the two
             // instances are cached independently.

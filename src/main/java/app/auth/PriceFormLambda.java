@@ -14,7 +14,7 @@ import app.nav.routes.StateSetter;
 import app.places.PlaceAction;
 import app.ui.Components;
 import app.ui.PlaceRows;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.alridex.app.data.Place;
 
@@ -252,8 +252,8 @@ public final class PriceFormLambda implements P4.f_2 {
                             // intValue drops any fraction, so a Double 149.9 is shown as 149.
                             int min = ((Number) range.f).intValue();
                             int max = ((Number) range.g).intValue();
-                            String minText = TripFormatKt.formatPrice((double) min);
-                            String maxText = TripFormatKt.formatPrice((double) max);
+                            String minText = TripFormatKt.formatRupees((double) min);
+                            String maxText = TripFormatKt.formatRupees((double) max);
                             List carTypes = (List) third.getValue();
                             String carText = "any car";
                             // An empty list keeps "any car". Any entry that is not "ANY" switches
@@ -279,7 +279,7 @@ public final class PriceFormLambda implements P4.f_2 {
                             Number suggested = (Integer) extra;
                             if (suggested != null) {
                                 suggestion = D0.H_2.j("Suggested price: ",
-                                        TripFormatKt.formatPrice((double) suggested.intValue()), ". ");
+                                        TripFormatKt.formatRupees((double) suggested.intValue()), ". ");
                             } else {
                                 // Neither a range nor a value gives an empty suggestion, not null.
                                 suggestion = "";

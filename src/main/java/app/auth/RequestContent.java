@@ -6,9 +6,9 @@ import com.alridex.app.data.CabRequest;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
-import app.base.SuspendRunner;
+import app.engine.SuspendRunner;
 import app.booking.BookingScreensKt;
-import app.booking.BookingTab;
+import app.account.ui.BookingTab;
 import app.booking.BookingViewModel;
 import app.booking.MatchScreens;
 
@@ -122,14 +122,14 @@ public final class RequestContent implements P4.e_2 {
                 int changed = S.c_2.C(1);
                 P4.a_2 second = (P4.a_2) this.second;
                 P4.c_2 first = (P4.c_2) this.first;
-                MatchScreens.cabRequestCard((CabRequest) this.third, (Booking) this.fourth, second, first, composer, changed);
+                MatchScreens.bookingCard((CabRequest) this.third, (Booking) this.fourth, second, first, composer, changed);
                 break;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.c_2.C(1);
-                BookingScreensKt.optionList((ArrayList) this.second, (String) this.fourth, (P4.c_2) this.first, (P4.c_2) this.third, composer, changed);
+                BookingScreensKt.bookingList((ArrayList) this.second, (String) this.fourth, (P4.c_2) this.first, (P4.c_2) this.third, composer, changed);
                 break;
             }
             case 4: {

@@ -20,7 +20,7 @@ import com.alridex.app.data.Place;
 import app.nav.routes.StateSetter;
 import inputs.EmailInputUpdater;
 import places.PlaceSearch;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.AuthFields;
 
 import java.util.List;

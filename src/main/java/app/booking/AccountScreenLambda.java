@@ -39,8 +39,8 @@ public final class AccountScreenLambda implements P4.f_2 {
                         composer.R();
                     } else {
                         // The wallet icon is built once and cached.
-                        r0.e_2 walletIcon = app.ui.screens.AppScreens.cachedIconD;
-                        // The path below runs only while cachedIconD is null. After that, every
+                        r0.e_2 walletIcon = app.ui.screens.AppScreens.extraIconCache;
+                        // The path below runs only while extraIconCache is null. After that, every
                         // pass and every instance reads the stored icon.
                         if (walletIcon == null) {
                             r0.d_2 builder = new r0.d_2("Rounded.Wallet", false);
@@ -79,7 +79,7 @@ public final class AccountScreenLambda implements P4.f_2 {
                             // the same fill.
                             r0.d_2.a(builder, (ArrayList) path.g_2, fill);
                             walletIcon = builder.b();
-                            app.ui.screens.AppScreens.cachedIconD = walletIcon;
+                            app.ui.screens.AppScreens.extraIconCache = walletIcon;
                         }
                         // Each menu row uses the same pattern. The X and p(false) calls bracket a
                         // lookup whose stored AccountMenuAction is rebuilt only when slots changes

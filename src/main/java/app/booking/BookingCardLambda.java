@@ -248,7 +248,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         app.account.ui.BadgeTone badgeTone = (app.account.ui.BadgeTone) styleRef;
                         I3.CommonUiKt.StatusHeader((String) titleRef, badgeTone, null, composer, 0);
                         v.b_2.c(composer, rowScope.a(modifier, 1.0F));
-                        String postedText = app.account.ui.TripFormatKt.formatPostedTime(cabRequest.createdAt);
+                        String postedText = app.account.ui.TripFormatKt.formatTimeAgo(cabRequest.createdAt);
                         N0.L labelStyle = y3_2.l(composer).o;
                         long mutedColor = y4.AppColors.Muted;
                         N4_2.b(postedText, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -368,7 +368,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
                         // Date and time are joined with " · ", each formatted separately from f
                         // and g.
-                        String scheduleText = j4_2.b(app.account.ui.TripFormatKt.formatDate(cabRequest.date), " \u00b7 ",
+                        String scheduleText = j4_2.b(app.account.ui.TripFormatKt.formatDayLabel(cabRequest.date), " \u00b7 ",
                                 app.account.ui.TripFormatKt.formatTime(cabRequest.time));
                         N0.L scheduleStyle = y3_2.l(composer).l;
                         long textColor = l0.p_2.c;
@@ -579,7 +579,7 @@ public final class BookingCardLambda implements P4.f_2 {
                                     // either is missing, the sentence ends right after "taxi".
                                     if (response == null || (price = response.price) == null
                                             || (priceSuffix = l2.w_2.g(" at ",
-                                                    app.account.ui.TripFormatKt.formatPrice(price.doubleValue()))) == null) {
+                                                    app.account.ui.TripFormatKt.formatRupees(price.doubleValue()))) == null) {
                                         priceSuffix = "";
                                     }
                                     String pickedText = D0.H_2.j("The hotel picked your taxi", priceSuffix,

@@ -323,7 +323,7 @@ public final class BookingDetailCard implements P4.f_2 {
             v.b_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             // The route summary sits between two equal medium gaps, and the booking summary
             // follows directly after the second one.
-            BookingScreensKt.routeSummary(booking.pickupLocation, booking.dropoffLocation, $composer, 0);
+            BookingScreensKt.routeCard(booking.pickupLocation, booking.dropoffLocation, $composer, 0);
             v.b_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, medium));
             v.b_2.a(null, v.j_2.g(tiny), v.j_2.g(tiny), null, 0, 0, a0.j_2.d(1346426773, new BookingSummaryContent(booking, 0), $composer), $composer, 1573296);
             $composer.X(608959849);
@@ -394,7 +394,7 @@ public final class BookingDetailCard implements P4.f_2 {
                     }
                     P4.c_2 onCall = (P4.c_2) callAction;
                     $composer.p(false);
-                    BookingScreensKt.contactRow(company.companyName, operatorRating, operatorColor, this.label, onCall, upperCase, null, $composer, 384, 64);
+                    BookingScreensKt.infoRow(company.companyName, operatorRating, operatorColor, this.label, onCall, upperCase, null, $composer, 384, 64);
                 }
                 $composer.p(false);
                 $composer.X(1113387364);
@@ -414,7 +414,7 @@ public final class BookingDetailCard implements P4.f_2 {
                     }
                     P4.c_2 onCall = (P4.c_2) callAction;
                     $composer.p(false);
-                    BookingScreensKt.contactRow(driverUser.name, driverSubtitle, driverColor, driverUser.phone, onCall, null, driverIcon, $composer, 384, 32);
+                    BookingScreensKt.infoRow(driverUser.name, driverSubtitle, driverColor, driverUser.phone, onCall, null, driverIcon, $composer, 384, 32);
                 }
                 $composer.p(false);
                 $composer.p(true);

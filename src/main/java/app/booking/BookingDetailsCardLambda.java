@@ -210,7 +210,7 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             Number price = offer.price;
             String priceText;
             // A null price, or a null result from formatPrice, shows an em dash.
-            if (price == null || (priceText = app.account.ui.TripFormatKt.formatPrice(price.doubleValue())) == null) {
+            if (price == null || (priceText = app.account.ui.TripFormatKt.formatRupees(price.doubleValue())) == null) {
                 priceText = "\u2014";
             }
             N0.L priceStyle = y3_2.l(composer).g;

@@ -18,9 +18,9 @@ import com.alridex.app.data.PersonUser;
 import components.FormControls;
 import dashboard.DashboardComponents;
 import app.booking2.DashboardViewModel;
-import app.account.ui.TripFormat;
+import app.account.ui.TripFormatKt;
 import selection.SelectCallback;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -237,8 +237,8 @@ public final class BookingFeedbackContent implements P4.e_2 {
                         Booking booking = this.booking;
                         // For example, a title with a date and a time renders as "title · date ·
                         // time", using TripFormat for both parts.
-                        String summary = booking.title + " \u00b7 " + TripFormat.formatDate(booking.pickupDate) + " \u00b7 "
-                                + TripFormat.formatTime(booking.pickupTime);
+                        String summary = booking.title + " \u00b7 " + TripFormatKt.formatDayLabel(booking.pickupDate) + " \u00b7 "
+                                + TripFormatKt.formatTime(booking.pickupTime);
                         long mutedColor = AppColors.mutedText;
                         N4_2.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
@@ -367,13 +367,13 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                 if (!Q4.j_2.a(vehicle.approvalStatus, "APPROVED")) {
                                     status = "Awaiting verification";
                                 } else if (typeMatches == 0) {
-                                    status = l2.w_2.g("Trip needs ", TripFormat.vehicleTypeLabel(requiredType));
+                                    status = l2.w_2.g("Trip needs ", TripFormatKt.formatCarType(requiredType));
                                 } else if (!Q4.j_2.a(availability, "AVAILABLE")) {
                                     String lowered = availability.toLowerCase(Locale.ROOT);
                                     Q4.j_2.d(lowered, "toLowerCase(...)");
                                     status = Y4.r_2.I(lowered, '_', ' ');
                                 } else {
-                                    String typeLabel = TripFormat.vehicleTypeLabel(vehicle.type);
+                                    String typeLabel = TripFormatKt.formatCarType(vehicle.type);
                                     Number seats = vehicle.seats;
                                     String seatsLabel;
                                     // Without a seat count, the status shows the type label alone.

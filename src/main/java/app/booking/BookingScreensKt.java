@@ -562,7 +562,7 @@ public abstract class BookingScreensKt {
             S.c_2.y(setModifier, composer, pickupMaterialized);
             // The title is the short form of the pickup address, and the full address follows in
             // the muted color.
-            String pickupTitle = TripFormatKt.shortPlace(from);
+            String pickupTitle = TripFormatKt.pickPlaceName(from);
             S.U0_2 typography = q5_2.a;
             N4_2.b(pickupTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((p5_2) composer.k(typography)).i, composer, 0, 3120, 55294);
@@ -591,7 +591,7 @@ public abstract class BookingScreensKt {
             // When to is null or Y4.k_2.X(to) holds, the title reads "Drop not given" and the
             // full-address line below is left out. This condition and the one guarding that line
             // must stay identical.
-            N4_2.b(to != null && !Y4.k_2.X(to) ? TripFormatKt.shortPlace(to) : "Drop not given", null, 0L, 0L, null,
+            N4_2.b(to != null && !Y4.k_2.X(to) ? TripFormatKt.pickPlaceName(to) : "Drop not given", null, 0L, 0L, null,
                     0L, null, null, 0L, 2, false, 1, 0, ((p5_2) composer.k(typography)).i, composer, 0, 3120, 55294);
             composer.X(1180047663);
             if (to != null && !Y4.k_2.X(to)) {
@@ -614,7 +614,7 @@ public abstract class BookingScreensKt {
     /**
      * Large round icon centered at the top of a sheet.
      */
-    public static final void sheetIcon(r0.e_2 icon, long color, S.p_2 composer, int changed) {
+    public static final void iconMessage(r0.e_2 icon, long color, S.p_2 composer, int changed) {
         composer.Z(663887216);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         // Only icon is compared, and color relies on the flags in changed.
@@ -836,10 +836,10 @@ public abstract class BookingScreensKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean expired = TripFormatKt.isExpired(booking);
-            C4.l_2 statusPair = TripFormatKt.statusLabelAndTone(booking);
+            C4.l_2 statusPair = TripFormatKt.statusBadge(booking);
             String statusLabel = (String) statusPair.f;
             BadgeTone statusTone = (BadgeTone) statusPair.g;
-            List activeStatuses = TripFormatKt.ACTIVE_STATUSES;
+            List activeStatuses = TripFormatKt.activeBookingStatuses;
             String status = booking.status;
             boolean activeStatus = activeStatuses.contains(status);
             CompanyRef company = booking.cabCompany;

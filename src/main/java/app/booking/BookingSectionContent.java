@@ -35,17 +35,17 @@ public final class BookingSectionContent implements P4.e_2 {
             case 0:
                 S.p_2 composer = (S.p_2) p0;
                 ((Integer) p1).intValue();
-                BookingScreensKt.bookingCard(this.booking, this.label, this.onClick, this.onAction, composer, S.c_2.C(385));
+                BookingScreensKt.completionSection(this.booking, this.label, this.onClick, this.onAction, composer, S.c_2.C(385));
                 break;
             case 1:
                 S.p_2 composer2 = (S.p_2) p0;
                 ((Integer) p1).intValue();
-                BookingScreensKt.bookingRow(this.booking, this.label, this.onClick, this.onAction, composer2, S.c_2.C(385));
+                BookingScreensKt.tripSummarySection(this.booking, this.label, this.onClick, this.onAction, composer2, S.c_2.C(385));
                 break;
             default:
                 S.p_2 composer3 = (S.p_2) p0;
                 ((Integer) p1).intValue();
-                BookingScreensKt.bookingPanel(this.booking, this.label, this.onClick, this.onAction, composer3, S.c_2.C(385));
+                BookingScreensKt.reviewSection(this.booking, this.label, this.onClick, this.onAction, composer3, S.c_2.C(385));
                 break;
         }
         return C4.C_2.a;

@@ -105,7 +105,7 @@ public final class CabRequestCard implements P4.f_2 {
                     // The weighted spacer takes the remaining width, pushing the age text to the
                     // end of the row.
                     v.b_2.c(composer, new LayoutWeightElement(1.0F, true));
-                    String age = TripFormatKt.formatRelativeTime(cabRequest.createdAt);
+                    String age = TripFormatKt.formatTimeAgo(cabRequest.createdAt);
                     S.U0_2 typography = q5_2.a;
                     N0.L ageStyle = ((p5_2) composer.k(typography)).o;
                     long mutedColor = AppColorsKt.textSecondary;
@@ -115,7 +115,7 @@ public final class CabRequestCard implements P4.f_2 {
                     composer.p(true);
                     float sectionGap = 12;
                     v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-                    BookingScreensKt.routeSummary(cabRequest.pickup, cabRequest.drop, composer, 0);
+                    BookingScreensKt.routeCard(cabRequest.pickup, cabRequest.drop, composer, 0);
                     v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
                     // Row with schedule and passenger count
                     v.e0_2 detailsPolicy = v.d0_2.a(arrangement, alignment, composer, 48);
@@ -142,7 +142,7 @@ public final class CabRequestCard implements P4.f_2 {
                     float iconGap = 5;
                     v.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, iconGap));
                     // Date and time are joined with a middle dot between them.
-                    String schedule = j4_2.b(TripFormatKt.formatDate(cabRequest.date), " \u00b7 ", TripFormatKt.formatTime(cabRequest.time));
+                    String schedule = j4_2.b(TripFormatKt.formatDayLabel(cabRequest.date), " \u00b7 ", TripFormatKt.formatTime(cabRequest.time));
                     N0.L scheduleStyle = ((p5_2) composer.k(typography)).l;
                     long baseColor = l0.p_2.c;
                     N4_2.b(schedule, null, l0.p_2.b(0.8F, baseColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 384,
@@ -158,7 +158,7 @@ public final class CabRequestCard implements P4.f_2 {
                     composer.p(true);
                     v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     CabRequest.Companion companion = CabRequest.Companion;
-                    AppScreens.bookingInfo(cabRequest, booking, composer, 8);
+                    AppScreens.TripStatsRow(cabRequest, booking, composer, 8);
                 }
                 break;
             default:
@@ -172,9 +172,9 @@ public final class CabRequestCard implements P4.f_2 {
                     FormKt.statusBadge(str, badgeTone, null, composer2, 0);
                     float sectionGap2 = 12;
                     v.b_2.c(composer2, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap2));
-                    BookingScreensKt.routeSummary(cabRequest.pickup, cabRequest.drop, composer2, 0);
+                    BookingScreensKt.routeCard(cabRequest.pickup, cabRequest.drop, composer2, 0);
                     v.b_2.c(composer2, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap2));
-                    AppScreens.bookingInfo(cabRequest, booking, composer2, 0);
+                    AppScreens.TripStatsRow(cabRequest, booking, composer2, 0);
                     v.b_2.c(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     float f = 6;
                     v.b_2.a(null, v.j_2.g(f), v.j_2.g(f), null, 0, 0, a0.j_2.d(2118525617, new FlowContentLambda(5, cabRequest), composer2),

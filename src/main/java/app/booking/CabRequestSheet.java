@@ -34,12 +34,12 @@ public final class CabRequestSheet implements Lambda2 {
                 // The lowest bit is set on the captured flags before they are merged for the
                 // re-invocation.
                 int flags = ComposeRuntime.mergeChangedFlags(this.changedFlags | 1);
-                AppScreens.CabRequestPrice(this.cabRequest, this.booking, composer, flags);
+                AppScreens.TripStatsRow(this.cabRequest, this.booking, composer, flags);
                 return UnitValue.VALUE;
             }
             default: {
                 int flags = ComposeRuntime.mergeChangedFlags(this.changedFlags | 1);
-                AppScreens.CabRequestPrice(this.cabRequest, this.booking, composer, flags);
+                AppScreens.TripStatsRow(this.cabRequest, this.booking, composer, flags);
                 return UnitValue.VALUE;
             }
         }

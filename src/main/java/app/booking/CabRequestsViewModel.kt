@@ -10,8 +10,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CabRequestsViewModel(app: Application) : SuspendRunner(app) {
-    val requestsFlow = MutableStateFlow<List<CabRequest>>(emptyList())
-    val statusFlow = MutableStateFlow<List<Booking>>(emptyList())
+    val requestsFlow = requests
+    val statusFlow = bookings
 
     private var previousStatuses: Map<String, String> = emptyMap()
 
@@ -22,7 +22,7 @@ class CabRequestsViewModel(app: Application) : SuspendRunner(app) {
         }
     }
 
-    override suspend fun loadRequests(user: User) {
+    override suspend fun refreshForUser(user: User) {
         // Both fetches start at once so they overlap. Bookings are awaited only after the requests
         // are processed.
         val requestsDeferred = viewModelScope.async { syncAuthRequestsAction() }

@@ -146,7 +146,7 @@ public final class ContentLambda implements P4.Function2 {
                 }
                 P4.Function0 onDismiss = (P4.Function0) dismissAction;
                 composer.p(false);
-                y3_2.i(onDismiss, null, false, null, null, null, ActionComposables.titleLambda, composer, 805306374, 510);
+                y3_2.i(onDismiss, null, false, null, null, null, ActionComposables.cancelButton, composer, 805306374, 510);
                 composer.X(-1746271574);
                 boolean timeStateChanged = composer.i(timeState);
                 Object confirmAction = composer.L();
@@ -158,7 +158,7 @@ public final class ContentLambda implements P4.Function2 {
                 }
                 P4.Function0 onConfirm = (P4.Function0) confirmAction;
                 composer.p(false);
-                y3_2.i(onConfirm, null, false, null, null, null, ActionComposables.iconLambda, composer, 805306368, 510);
+                y3_2.i(onConfirm, null, false, null, null, null, ActionComposables.okButton, composer, 805306368, 510);
                 // These two p(true) calls close the row opened at 96 and then the column opened at
                 // 69, in that order.
                 composer.p(true);
@@ -230,7 +230,7 @@ public final class ContentLambda implements P4.Function2 {
                 P4.Function0 onClick = (P4.Function0) action;
                 composer.p(false);
                 CabRequest.Companion companion = CabRequest.Companion;
-                app.ui.screens.AppScreens.CabRequestCard(request, booking, onClick, composer, 8);
+                app.ui.screens.AppScreens.RequestCard(request, booking, onClick, composer, 8);
                 return unit;
             }
             case 4: {

@@ -65,7 +65,7 @@ import v.ColumnScopeInstance;
 import v.MeasurePolicy;
 import v.SpacerKt;
 
-import y4.Palette;
+import app.theme.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -133,7 +133,7 @@ public final class EditRequestScreen implements Function2 {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             // The form has no pickup or drop fields, so this text is the only pointer to changing
             // them.
-            TextKt.text("To change the pickup or drop place, cancel this request and post a new one.", fillElement, Palette.secondary, 0L, null, 0L, null, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, composer, 438, 0, 130552);
+            TextKt.text("To change the pickup or drop place, cancel this request and post a new one.", fillElement, AppColors.secondary, 0L, null, 0L, null, new PlaceholderLambda(3), 0L, 0, false, 0, 0, null, composer, 438, 0, 130552);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             // Children of this column are placed 10 dp apart.
             final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);

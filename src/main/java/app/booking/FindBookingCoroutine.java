@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import runtime.MutableState;
 import runtime.TextState;
 import scope.CoroutineScope;
-import trips.BookingTab;
+import app.account.ui.BookingTab;
 import trips.SelectionState;
 import app.account.ui.TripFormatKt;
 
@@ -90,7 +90,7 @@ public final class FindBookingCoroutine extends SuspendLambda implements Functio
             if (tab == BookingTab.ALL) {
                 continue;
             }
-            if (TripFormatKt.belongsToTab(found, tab)) {
+            if (TripFormatKt.matchesTab(found, tab)) {
                 break;
             }
         }

@@ -84,7 +84,7 @@ public final class HomeSectionsLambda implements P4.f_2 {
                     composer2.i0(action);
                 }
                 composer2.p(false);
-                y3_2.e((P4.a_2) action, null, false, null, IconLambdas.rowButtonLabel, composer2, 196608, 30);
+                y3_2.e((P4.a_2) action, null, false, null, IconLambdas.alertsIcon, composer2, 196608, 30);
                 composer2.p(true);
                 return C4.C_2.a;
             case 2:

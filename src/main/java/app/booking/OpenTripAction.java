@@ -24,17 +24,17 @@ public final class OpenTripAction implements P4.a_2 {
         Booking booking = this.booking;
         switch (this.kind) {
             case 0:
-                e5.I_2 navigation = PlanFlow.navigation;
+                e5.I_2 navigation = PlanFlow.eventBus;
                 // The booking id is appended to the path, so an id of 42 gives "/trip/42".
                 String route = "/trip/" + booking.bookingId;
                 Q4.j_2.e(route, "path");
-                PlanFlow.navigation.q(route);
+                PlanFlow.eventBus.q(route);
                 break;
             default:
-                e5.I_2 navigation2 = PlanFlow.navigation;
+                e5.I_2 navigation2 = PlanFlow.eventBus;
                 String route2 = "/trip/" + booking.bookingId;
                 Q4.j_2.e(route2, "path");
-                PlanFlow.navigation.q(route2);
+                PlanFlow.eventBus.q(route2);
                 break;
         }
         return unit;

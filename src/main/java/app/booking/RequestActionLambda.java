@@ -39,7 +39,7 @@ public final class RequestActionLambda implements P4.e_2 {
                     composer.i0(action);
                 }
                 composer.p(false);
-                y3_2.i((P4.a_2) action, null, false, null, null, null, IconLambdas.upcomingTripsIcon, composer, 805306368, 510);
+                y3_2.i((P4.a_2) action, null, false, null, null, null, IconLambdas.seeAllTextButton, composer, 805306368, 510);
                 return C4.C_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -55,7 +55,7 @@ public final class RequestActionLambda implements P4.e_2 {
                     composer2.i0(action2);
                 }
                 composer2.p(false);
-                y3_2.i((P4.a_2) action2, null, false, null, null, null, IconLambdas.myRequestsIcon, composer2, 805306368, 510);
+                y3_2.i((P4.a_2) action2, null, false, null, null, null, IconLambdas.seeAllButton, composer2, 805306368, 510);
                 return C4.C_2.a;
             default:
                 S.p_2 composer3 = (S.p_2) obj;

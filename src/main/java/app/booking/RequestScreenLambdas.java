@@ -19,16 +19,16 @@ public abstract class RequestScreenLambdas {
       ActionIconLambda icon = ActionIconLambda.moreIcon;
       a0.d_2 composable = new a0.d_2(-1941617154, icon, false);
       lambda1 = composable;
-      icon = ActionIconLambda.editRequestButton;
+      icon = ActionIconLambda.editRequestText;
       composable = new a0.d_2(-1185452191, icon, false);
       lambda2 = composable;
       icon = ActionIconLambda.editIcon;
       composable = new a0.d_2(399269156, icon, false);
       lambda3 = composable;
-      icon = ActionIconLambda.cancelRequestButton;
+      icon = ActionIconLambda.cancelRequestText;
       composable = new a0.d_2(-1013616378, icon, false);
       lambda4 = composable;
-      icon = ActionIconLambda.pickupIcon;
+      icon = ActionIconLambda.dangerIcon;
       composable = new a0.d_2(-2141116791, icon, false);
       lambda5 = composable;
       // lambda6 to lambda9 wrap TripsScreenLambdas content instead of ActionIconLambda icons.

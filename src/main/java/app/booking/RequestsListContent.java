@@ -58,7 +58,7 @@ public final class RequestsListContent implements P4.c_2 {
 
         // While the flag is set, this item is added ahead of the upcoming and past sections.
         if (((Boolean) this.$showEmptyState.getValue()).booleanValue()) {
-            x.e_2.n(lazyListScope, IconLambdas.cancelLambda);
+            x.e_2.n(lazyListScope, IconLambdas.spacerItem);
         }
 
         /* Upcoming items, at most three */
@@ -79,7 +79,7 @@ public final class RequestsListContent implements P4.c_2 {
         /* Empty State */
         boolean zIsEmpty = ((Boolean) this.$showEmptyState.getValue()).booleanValue() ? false : this.$upcomingItems.isEmpty();
         if (zIsEmpty && this.$pastItems.isEmpty()) {
-            x.e_2.n(lazyListScope, IconLambdas.markReadLambda);
+            x.e_2.n(lazyListScope, IconLambdas.noLiveRequestsEmpty);
         }
 
         return C4.C_2.a;

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import runtime.MutableState;
 import runtime.TextState;
 import scope.CoroutineScope;
-import trips.BookingTab;
+import app.account.ui.BookingTab;
 import trips.SelectionState;
 
 /**

@@ -97,7 +97,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
         if ((intValue & 19) != 18 || !composer.canSkip()) {
             // The scroller comes from the composer rather than being created here, so the scroll
             // position is kept across recompositions.
-            ModifierChain modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(AppHelpers.scrollable(LayoutExtras.insetPadding(androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, cabRequestDraft)), AppHelpers.rememberScroller(composer), true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+            ModifierChain modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(AppHelpers.scroll(LayoutExtras.insetPadding(androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, cabRequestDraft)), AppHelpers.rememberScrollState(composer), true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spaced(14), Alignments.startHorizontal, composer, 6);
             int currentCompositeKeyHash = composer.compoundHash;
             LocalValueMap localMap = composer.localMap();

@@ -73,7 +73,7 @@ public final class ScreenActions implements Lambda2 {
                     }
                     Lambda0 onClick = (Lambda0) remembered;
                     composer.endGroup(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, ButtonLambdas.dateLambda, composer, 805306368, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, ButtonLambdas.confirmDialogButton, composer, 805306368, 510);
                 }
                 break;
             case 1:

@@ -38,7 +38,7 @@ public final class SelectionCallback implements P4.Function0 {
             case 2:
                 {
                     // Reading the list makes sure its class is initialised
-                    List options = MatchScreens.options;
+                    List options = MatchScreens.cancelReasons;
                     state.setValue(value);
                     return unit;
                 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import align.TextAlign;
 import cache.IconCache;
-import colors.Colors;
+import app.theme.AppColors;
 import core.AnyFunction;
 import core.LatLngPair;
 import core.Unit;
@@ -108,8 +108,8 @@ public final class ShareSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon checkIcon = AppNavigationKt.getCheckCircleIcon();
-                    long accentColor = Colors.accent;
+                    VectorIcon checkIcon = AppNavigationKt.checkCircleIcon();
+                    long accentColor = AppColors.accent;
                     BookingScreensKt.iconMessage(checkIcon, accentColor, composer, 48);
 
                     TypographyKey compositionLocal = LocalTypography.INSTANCE;
@@ -139,22 +139,22 @@ public final class ShareSheetContent implements Function2 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
 
                     Booking booking = (Booking) bookingParam;
-                    String fromCity = TripFormatKt.formatPlace(booking.pickupLocation);
+                    String fromCity = TripFormatKt.pickPlaceName(booking.pickupLocation);
                     String toCity = booking.dropoffLocation;
                     String toSuffix;
                     // A null drop leaves the suffix empty, so the route shows only the pickup.
                     // With pickup A and drop B, the summary reads "REF · A → B on DATE. …".
-                    if (toCity == null || (toSuffix = " → ".concat(TripFormatKt.formatPlace(toCity))) == null) {
+                    if (toCity == null || (toSuffix = " → ".concat(TripFormatKt.pickPlaceName(toCity))) == null) {
                         toSuffix = "";
                     }
-                    String dateStr = TripFormatKt.formatDate(booking.pickupDate);
+                    String dateStr = TripFormatKt.formatDayLabel(booking.pickupDate);
                     String summary = booking.bookingNumber + " · " + fromCity + toSuffix + " on " + dateStr + ". The operator is told, and the driver and car are freed.";
 
                     TypographyKey compositionLocal2 = LocalTypography.INSTANCE;
                     AppTypography typography2 = (AppTypography) composer.consume(compositionLocal2);
                     TextStyle bodyStyle = typography2.bodyStyle;
 
-                    long secondaryColor2 = Colors.secondaryText;
+                    long secondaryColor2 = AppColors.textSecondary;
 
                     TextKt.Text(summary,
                             fillModifier,
@@ -234,7 +234,7 @@ public final class ShareSheetContent implements Function2 {
                     // The link text comes first, followed directly by the fixed explanation text.
                     String descSubtitle = Strings.join(new StringBuilder(), link, " Anyone with the link sees the trip, date, time, car type and price, never your phone or the car number. Only hotels registered on Routeway can book it.");
 
-                    long secondaryColor = Colors.secondaryText;
+                    long secondaryColor = AppColors.textSecondary;
                     TypographyKey compositionLocal4 = LocalTypography.INSTANCE;
                     AppTypography typography4 = (AppTypography) composer.consume(compositionLocal4);
                     TextStyle captionStyle = typography4.captionStyle;

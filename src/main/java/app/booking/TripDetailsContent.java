@@ -51,16 +51,16 @@ public final class TripDetailsContent implements P4.c_2 {
         // The checks run in priority order: a CONFIRMED request that has not expired shows the
         // booking, then MATCHED, then expiry, then CANCELLED or EXPIRED. Anything else gets the
         // live list. A CONFIRMED request that has expired therefore shows the expired content.
-        if (Q4.j_2.a(cabRequest.status, "CONFIRMED") && !TripFormatKt.isRequestExpired(cabRequest)) {
+        if (Q4.j_2.a(cabRequest.status, "CONFIRMED") && !TripFormatKt.isExpired(cabRequest)) {
             x.e_2.n(lazyListScope, new a0.d_2(-111756868, new BookingComposables(6, cabRequest, this.$showBooking), true));
         } else {
             String str = cabRequest.status;
             if (Q4.j_2.a(str, "MATCHED")) {
                 x.e_2.n(lazyListScope, new a0.d_2(2002039845, new TripScreenContent(cabRequest, this.$booking, this.$onBack, this.$onMatched, 2), true));
-            } else if (TripFormatKt.isRequestExpired(cabRequest)) {
-                x.e_2.n(lazyListScope, RequestScreenLambdas.expiredContent);
+            } else if (TripFormatKt.isExpired(cabRequest)) {
+                x.e_2.n(lazyListScope, RequestScreenLambdas.lambda6);
             } else if (Q4.j_2.a(str, "CANCELLED") || Q4.j_2.a(str, "EXPIRED")) {
-                x.e_2.n(lazyListScope, RequestScreenLambdas.closedContent);
+                x.e_2.n(lazyListScope, RequestScreenLambdas.lambda7);
             } else {
                 x.e_2.n(lazyListScope, new a0.d_2(-557484091, new ComposeContent(this.$items, this.$itemsState, this.$showRoute, 7), true));
                 List cancelReasons = MatchScreens.cancelReasons;
@@ -69,9 +69,9 @@ public final class TripDetailsContent implements P4.c_2 {
                 // A null itemsState means loading. The empty check reads the items passed in
                 // instead, so both sources must agree or the two items can contradict each other.
                 if (list == null) {
-                    x.e_2.n(lazyListScope, RequestScreenLambdas.loadingContent);
+                    x.e_2.n(lazyListScope, RequestScreenLambdas.lambda8);
                 } else if (items.isEmpty()) {
-                    x.e_2.n(lazyListScope, RequestScreenLambdas.emptyContent);
+                    x.e_2.n(lazyListScope, RequestScreenLambdas.lambda9);
                 }
                 String str2 = (String) this.$message.getValue();
                 // The message item is added alongside the loading or empty item, not in place of

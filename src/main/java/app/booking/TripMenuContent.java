@@ -52,7 +52,7 @@ public final class TripMenuContent implements P4.f_2 {
                     if (isOpen) {
                         Count count = cabRequest.count;
                         if ((count != null ? count.responses : 0) == 0) {
-                            a0.d_2 actionsText = RequestScreenLambdas.actionsItemText;
+                            a0.d_2 actionsText = RequestScreenLambdas.lambda2;
                             composer.X(-1633490746);
                             // The click action is cached in this slot on first composition and
                             // reused afterwards. It therefore keeps the state holders captured at
@@ -64,14 +64,14 @@ public final class TripMenuContent implements P4.f_2 {
                             }
                             P4.a_2 function0 = (P4.a_2) value;
                             composer.p(false);
-                            O.u_2.b(actionsText, function0, null, RequestScreenLambdas.actionsItemIcon, false, null, null, composer, 3126, 500);
+                            O.u_2.b(actionsText, function0, null, RequestScreenLambdas.lambda3, false, null, null, composer, 3126, 500);
                         }
                     }
                     // Closes the group opened with key 873382719. Each opening call must be
                     // balanced by one closing call on every path, including when the actions item
                     // is skipped.
                     composer.p(false);
-                    a0.d_2 detailsText = RequestScreenLambdas.detailsItemText;
+                    a0.d_2 detailsText = RequestScreenLambdas.lambda4;
                     composer.X(-1633490746);
                     Object value2 = composer.L();
                     if (value2 == empty) {
@@ -80,7 +80,7 @@ public final class TripMenuContent implements P4.f_2 {
                     }
                     P4.a_2 function02 = (P4.a_2) value2;
                     composer.p(false);
-                    O.u_2.b(detailsText, function02, null, RequestScreenLambdas.detailsItemIcon, false, null, null, composer, 3126, 500);
+                    O.u_2.b(detailsText, function02, null, RequestScreenLambdas.lambda5, false, null, null, composer, 3126, 500);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class TripMenuContent implements P4.f_2 {
                         }
                         P4.a_2 onMenuClick = (P4.a_2) value;
                         composer2.p(false);
-                        y3_2.e(onMenuClick, null, false, null, RequestScreenLambdas.menuIcon, composer2, 196614, 30);
+                        y3_2.e(onMenuClick, null, false, null, RequestScreenLambdas.lambda1, composer2, 196614, 30);
                         List cancelReasons = MatchScreens.cancelReasons;
                         // Read on every composition, so the dropdown opens and closes as showMenu
                         // changes.

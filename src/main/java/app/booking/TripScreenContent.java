@@ -133,7 +133,7 @@ public final class TripScreenContent implements P4.f_2 {
                         ContentSlots slots = (ContentSlots) thirdArg;
                         // The list, the label and onRefresh come from this instance. onSelect is
                         // read from slots.onSelect on each pass rather than stored.
-                        BookingScreensKt.requestList((ArrayList) firstArg, (String) fourthArg, onRefresh, (P4.c_2) slots.onSelect, composer, 0);
+                        BookingScreensKt.bookingList((ArrayList) firstArg, (String) fourthArg, onRefresh, (P4.c_2) slots.onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class TripScreenContent implements P4.f_2 {
                         Number suggested = (Integer) secondArg;
                         FormKt.textField(price, onPriceChange, "Your price for the trip (\u20b9)", null, priceIcon, 3, false, 0, false, 0,
                                 suggested != null
-                                ? D0.H_2.j("Suggested for this route: ", TripFormatKt.formatPrice(Double.valueOf(suggested.intValue())),
+                                ? D0.H_2.j("Suggested for this route: ", TripFormatKt.formatRupees(Double.valueOf(suggested.intValue())),
                                 ". Hotels see and book at this price; the first hotel to pick gets the taxi.") : null,
                                 false, 0, null, null, null, composer, 196992, 0, 260040);
                         float gap = 10;

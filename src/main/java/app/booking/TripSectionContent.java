@@ -303,7 +303,7 @@ public final class TripSectionContent implements P4.f_2 {
                             Number bookingId = existingBooking.bookingNumber;
                             String refDisplay;
                             if (bookingId == null || (refDisplay = l2.w_2.g(" \u00b7 Booking ",
-                                    TripFormatKt.formatReference(bookingId.intValue()))) == null) {
+                                    TripFormatKt.formatBookingId(bookingId.intValue()))) == null) {
                                 refDisplay = "";
                             }
                             N4_2.b(l2.w_2.i(new StringBuilder(), company.companyName, refDisplay), null,
@@ -352,12 +352,12 @@ public final class TripSectionContent implements P4.f_2 {
                                     fareDouble = request.estimatedFare;
                                 }
                             }
-                            String requestText = TripFormatKt.formatFare(fareDouble);
+                            String requestText = TripFormatKt.formatRupees(fareDouble);
                             // When the formatted fare fails the X check, an em dash is shown
                             // instead of the text.
                             FareStatKt.FareStat("Requested", Y4.k_2.X(requestText) ? "\u2014" : requestText,
                                     rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
-                            String acceptText = TripFormatKt.formatFare(existingBooking.price);
+                            String acceptText = TripFormatKt.formatRupees(existingBooking.price);
                             FareStatKt.FareStat("Accepted", Y4.k_2.X(acceptText) ? "\u2014" : acceptText,
                                     rowScope.a(modifier, 1.0F), accent, composer, 3078, 0);
                             composer.p(true);
@@ -573,7 +573,7 @@ public final class TripSectionContent implements P4.f_2 {
                         // As in kind 0, both route blocks share one visibility condition, so they
                         // always appear together.
                         androidx.compose.animation.b_2.b(columnScope, (C4.l_2) routeInfoState.getValue() != null, null,
-                                null, null, null, ComposableSingletons.routeInfoContent, composer, visibilityFlags);
+                                null, null, null, ComposableSingletons.EstimateNoteLambda, composer, visibilityFlags);
                     }
                     return unit;
                 }

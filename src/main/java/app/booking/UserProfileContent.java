@@ -33,7 +33,7 @@ import runtime.WritableValue;
 import shapes.RoundShapes;
 import strings.StringUtils;
 import textstyle.TextAppearance;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Materializer;

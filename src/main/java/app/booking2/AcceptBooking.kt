@@ -3,7 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiCalls as ApiClient
 import app.account.ui.AppLog
-import app.viewmodel.SuspendRunner
+import app.engine.SuspendRunner
 import com.alridex.app.data.Booking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

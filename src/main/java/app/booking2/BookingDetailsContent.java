@@ -20,7 +20,7 @@ import app.booking.BookingSummaryContent;
 import app.booking.OpenTripAction;
 import app.booking.CallbackRunnable;
 import app.components.Components;
-import app.session.SuspendRunner;
+import app.engine.SuspendRunner;
 import app.theme.AppColors;
 
 import com.alridex.app.data.Booking;
@@ -251,7 +251,7 @@ public final class BookingDetailsContent implements P4.f_2 {
             composer.p(true);
             float sectionGap = 10;
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            BookingScreensKt.RouteCard(booking.pickupLocation, booking.dropoffLocation, composer, 0);
+            BookingScreensKt.routeCard(booking.pickupLocation, booking.dropoffLocation, composer, 0);
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
             // smallGap (6) serves both as the link's vertical padding and as the spacing inside
             // the summary layout.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.google.ApiService
 import app.account.ui.AppLog
-import app.viewmodel.SuspendRunner
+import app.engine.SuspendRunner
 import com.alridex.app.data.Booking
 
 suspend fun `cancelBooking@Composable`(

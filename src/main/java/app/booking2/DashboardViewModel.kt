@@ -3,8 +3,8 @@ package app.booking2
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.auth.google.ApiService
-import base.SuspendRunner
-import com.alridex.app.data.CabRequest
+import app.engine.SuspendRunner
+import com.alridex.app.data.*
 import com.alridex.app.data.User
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ class DashboardViewModel(app: Application) : SuspendRunner(app) {
         // A failed history call keeps the previous history rather than clearing it.
         val historyDeferred   = viewModelScope.async { runCatching { ApiService.shared.getAvailabilities(user.id) }.getOrDefault(historyFlow.value) }
         val cabDeferred       = viewModelScope.async { ApiService.shared.getWallet(user.id) }
-        val tripDeferred      = viewModelScope.async { LoadDefaultData(2) }
+        val tripDeferred      = viewModelScope.async { LoadDefaultData() }
 
         val newRequests = requestsDeferred.await()
         val newStatuses = newRequests.associate { it.requestId to it.status }
@@ -55,11 +55,11 @@ class DashboardViewModel(app: Application) : SuspendRunner(app) {
         requestStatuses          = emptyMap()
     }
 
-    val requestsFlow       = MutableStateFlow<List<CabRequest>>(emptyList())
-    val activeRequestsFlow = MutableStateFlow<List<CabRequest>>(emptyList())
-    val historyFlow        = MutableStateFlow<List<CabRequest>>(emptyList())
-    val cabFlow            = MutableStateFlow<CabCompanyEntity?>(null)
-    val tripFlow           = MutableStateFlow<TripEntity?>(null)
+    val requestsFlow       = requests
+    val activeRequestsFlow = bookings
+    val historyFlow        = MutableStateFlow<List<OwnerRoute>>(emptyList())
+    val cabFlow            = MutableStateFlow<WalletInfo?>(null)
+    val tripFlow           = MutableStateFlow<PlanSummary?>(null)
     private var requestStatuses: Map<String, String> = emptyMap()
     companion object {
         // Empty string when there is no user or no company id.

@@ -2,7 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
-import base.SuspendRunner
+import app.engine.SuspendRunner
 import com.alridex.app.data.FleetVehicle
 import com.alridex.app.data.Place
 

@@ -13,7 +13,7 @@ import app.ui.helpers.UiHelpers;
 import app.booking.FieldSetter;
 import app.booking.LaunchAction;
 import shared.Formats;
-import theme.Colors;
+import app.theme.AppColors;
 
 /**
  * Body of the send-offer sheet for one cab request: a price field, the toll choice, error text,
@@ -58,7 +58,7 @@ public final class OfferDetailsContent implements P4.e_2 {
             CabRequest request = this.request;
             // Route line in the form "from → to · time", using the request's from, to and time.
             String route = Formats.formatPlace(request.pickup) + " \u2192 " + Formats.formatPlace(request.drop) + " \u00b7 " + Formats.formatTime(request.time);
-            long secondary = Colors.secondary;
+            long secondary = AppColors.secondary;
             N4_2.b(route, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             e0.o_2 modifier = e0.o_2.f;
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));

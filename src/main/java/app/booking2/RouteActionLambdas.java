@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import material.TextComposable;
 import navicons.NavigationIcons;
-import palette.ButtonPalette;
 import shapes.PathFactory;
-import theme.AppColors;
+import app.theme.AppColors;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -184,7 +183,7 @@ public final class RouteActionLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Post a route", null, 0L, 0L, ButtonPalette.onPrimary, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextComposable.Text("Post a route", null, 0L, 0L, R0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                 }
                 return unit;
             case 8:

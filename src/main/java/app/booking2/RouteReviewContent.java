@@ -207,7 +207,7 @@ public final class RouteReviewContent implements P4.e_2 {
             // makeModelText is null so that part can be left out.
             String makeModel = Y4.k_2.p0(vehicle.make + " " + vehicle.model).toString();
             String makeModelText = Y4.k_2.X(makeModel) ? null : makeModel;
-            String typeLabel = TripFormatKt.vehicleTypeLabel(vehicle.type);
+            String typeLabel = TripFormatKt.formatCarType(vehicle.type);
             Number seats = vehicle.seats;
             // The parts are joined with " · ". The seats part is null when seats is unknown; with
             // 4 seats it reads "4 seats".
@@ -236,7 +236,7 @@ public final class RouteReviewContent implements P4.e_2 {
                P4.a_2 onClick = (P4.a_2) remembered;
                composer.p(false);
                // Choosing another route is disabled while a post is in progress.
-               y3_2.i(onClick, null, !(Boolean) isPosting.getValue(), null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
+               y3_2.i(onClick, null, !(Boolean) isPosting.getValue(), null, null, null, ComposableSingletons.ChangeTaxiLambda, composer, 805306368, 506);
             }
             composer.p(false);
             composer.p(true);

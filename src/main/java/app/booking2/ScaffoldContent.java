@@ -3,7 +3,7 @@ package app.booking2;
 import O.a3_2;
 
 import app.nav.routes.NavBarContent;
-import theme.Colors;
+import app.theme.AppColors;
 
 /**
  * Bottom bar slot: draws the nav bar on the surface colour with the current tab. changedFlags is
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements P4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            a3_2.a(null, Colors.surface, 0L, 0,
+            a3_2.a(null, AppColors.surface, 0L, 0,
                     null, a0.j_2.d(-725202581,
                             new NavBarContent(this.selectedTab, this.onTabSelected, this.changedFlags), composer), composer, 199680);
         }

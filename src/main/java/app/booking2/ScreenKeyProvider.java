@@ -20,7 +20,7 @@ public final class ScreenKeyProvider implements Function0 {
             case 0:
                 return S.c_2.u("ACTION");
             case 1:
-                return S.c_2.u(RequestTab.UPCOMING);
+                return S.c_2.u(TripFilter.UPCOMING);
             case 2:
                 return new SavedStateHolder(new SavedStateFactory());
             default:

@@ -86,7 +86,7 @@ public final class SummarySection implements Function3 {
             Function0 onClick = (Function0) value;
             composer.p(false);
             AppScreens.StatCard("New requests", size, icon, newRequestsColor, weightModifier, onClick, composer, 6);
-            r0.e_2 icon2 = AppNavigationKt.getLuggageIcon();
+            r0.e_2 icon2 = AppNavigationKt.luggageIcon();
             long upcomingTripsColor = StatColors.upcomingTrips;
             e0.r_2 weightModifier2 = columnScope.a(modifier, 1.0F);
             composer.X(5004770);

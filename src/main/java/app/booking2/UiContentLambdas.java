@@ -16,9 +16,8 @@ import material.AppTypography;
 import material.IconComposable;
 import material.TextComposable;
 import material.TypographyLocals;
-import palette.ButtonPalette;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Modifiers;
 
 /**
@@ -76,7 +75,7 @@ public final class UiContentLambdas implements Function3 {
                 } else {
                     // Unlike the Cancel and Clear labels, this one sets both a text colour and the
                     // button palette's onPrimary.
-                    TextComposable.Text("Change taxi", null, AppColors.primary, 0L, ButtonPalette.onPrimary, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.Text("Change taxi", null, AppColors.primary, 0L, R0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -162,7 +161,7 @@ public final class UiContentLambdas implements Function3 {
                 } else {
                     // A single lazy-list item. Icon, title and message are fixed, and nothing from
                     // the list reaches it.
-                    EmptyStates.EmptyState(AppNavigationKt.getLuggageIcon(), "No trips here", "Bookings you win appear in My Trips.", null, composer8, 432);
+                    EmptyStates.EmptyState(AppNavigationKt.luggageIcon(), "No trips here", "Bookings you win appear in My Trips.", null, composer8, 432);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -175,7 +174,7 @@ public final class UiContentLambdas implements Function3 {
                 } else {
                     // Drawn as BadgedBox content. "Alerts" is the icon's content description,
                     // unlike the decorative icons that pass null.
-                    IconComposable.Icon(AppScreens.getNotificationsNoneIcon(), "Alerts", null, 0L, composer9, 48, 12);
+                    IconComposable.Icon(AppScreens.notificationsNoneIcon(), "Alerts", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:

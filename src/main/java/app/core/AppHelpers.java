@@ -386,7 +386,7 @@ public abstract class AppHelpers {
    }
 
    // Shows the onboarding guide card unless the user skipped it or every step is done.
-   public static final void guideCard(Object key, P4.c_2 onOpen, p_2 composer, int changed) {
+   public static final void GuideScreen(Object key, P4.c_2 onOpen, p_2 composer, int changed) {
       j_2.e(onOpen, "onOpen");
       composer.Z(-243026118);
       int dirtyKey;

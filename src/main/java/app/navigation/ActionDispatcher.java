@@ -77,12 +77,12 @@ public final class ActionDispatcher implements Function2 {
          }
          case 5: {
             int changed = S.c_2.C(1);
-            AppScreens.BookingItem((Booking) this.first, (Function0) this.second, composer, changed);
+            AppScreens.BookingSummaryCard((Booking) this.first, (Function0) this.second, composer, changed);
             return Unit.INSTANCE;
          }
          case 6: {
             int changed = S.c_2.C(1);
-            AppScreens.NotificationItem((AppNotification) this.first, (Function0) this.second, composer, changed);
+            AppScreens.NotificationRow((AppNotification) this.first, (Function0) this.second, composer, changed);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Function2 {
          }
          case 8: {
             int changed = S.c_2.C(1);
-            MatchScreens.priceTag((String) this.first, (Double) this.second, composer, changed);
+            MatchScreens.summaryCard((String) this.first, (Double) this.second, composer, changed);
             return Unit.INSTANCE;
          }
          // Every kind above 8 lands here.

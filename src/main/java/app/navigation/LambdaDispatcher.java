@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function2 {
             S.p_2 composer = (S.p_2) obj;
             ((Integer) obj2).getClass();
             i2 = S.c_2.C(1);
-            AppNavigationKt.MainContent((MainActivity) this.captured, composer, i2);
+            AppNavigationKt.mainScreen((MainActivity) this.captured, composer, i2);
             return Unit.INSTANCE;
          }
          case 5: {

@@ -6,7 +6,7 @@ import app.booking.IconLambdas;
 import app.booking.ItemContentLambda;
 import app.nav.routes.CaseLambda;
 import app.registration.ObserverRegistration;
-import app.tasks.SuspendRunner;
+import app.engine.SuspendRunner;
 
 import com.alridex.app.data.AppNotification;
 

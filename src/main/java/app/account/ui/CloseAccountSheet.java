@@ -103,7 +103,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
             FillElement fillElement = SizeKt.FillMaxWidth;
             // The column scrolls, so the submit button stays reachable when the reasons and text
             // fields grow past the sheet's height.
-            Modifier sheetModifier = ColumnKt.columnModifier(ColumnKt.navigationBarsPadding(PaddingKt.padding(PaddingKt.paddingOf(AppHelpers.scrollable(SizeKt.sizeIn(fillElement, 0.0f, this.horizontalPadding, 1), AppHelpers.rememberScrollState(composer), true), 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7)));
+            Modifier sheetModifier = ColumnKt.columnModifier(ColumnKt.navigationBarsPadding(PaddingKt.padding(PaddingKt.paddingOf(AppHelpers.scroll(SizeKt.sizeIn(fillElement, 0.0f, this.horizontalPadding, 1), AppHelpers.rememberScrollState(composer), true), 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7)));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalScope();

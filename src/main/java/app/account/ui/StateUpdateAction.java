@@ -73,13 +73,13 @@ public final class StateUpdateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6: {
-                List options = MatchScreens.options;
+                List options = MatchScreens.cancelReasons;
                 stateField.setValue(Boolean.FALSE);
                 flagField.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                List options = MatchScreens.options;
+                List options = MatchScreens.cancelReasons;
                 stateField.setValue(Boolean.FALSE);
                 flagField.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.Locale
 // ---------------------------------------------------------------------------
 
 /** Dates and times are worked out in India's zone. */
-internal val indiaZone: ZoneId = ZoneId.of("Asia/Kolkata")
+@JvmField internal val indiaZone: ZoneId = ZoneId.of("Asia/Kolkata")
 
 /** Car types that can be picked; "ANY" means no preference. */
 internal val carTypes: List<String> = listOf(
@@ -119,16 +119,16 @@ internal fun Booking.isExpired(): Boolean {
     return day.isBefore(LocalDate.now(indiaZone))
 }
 
-private val activeBookingStatuses = listOf("PENDING", "ACCEPTED", "ASSIGNED", "IN_PROGRESS")
+@JvmField internal val activeBookingStatuses = listOf("PENDING", "ACCEPTED", "ASSIGNED", "IN_PROGRESS")
 /**
  * MATCHED requests are absent, so they never show as date-expired.
  */
-private val openRequestStatuses = listOf("OPEN", "ACCEPTED", "CONFIRMED")
+internal val openRequestStatuses = listOf("OPEN", "ACCEPTED", "CONFIRMED")
 
 /** True when a still-open taxi request's pickup date has already passed. */
 internal fun CabRequest.isExpired(): Boolean {
     if (status !in openRequestStatuses) return false
-    val day = parseDate(pickupDate) ?: return false
+    val day = parseDate(date) ?: return false
     return day.isBefore(LocalDate.now(indiaZone))
 }
 

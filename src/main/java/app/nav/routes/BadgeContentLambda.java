@@ -4,7 +4,7 @@ import O.H_2;
 import O.N4_2;
 
 import app.ui.components.EmptyStateKt;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import v.f0_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.booking.BookingScreensKt;
-import app.coroutines.SuspendRunner;
+import app.engine.SuspendRunner;
 import app.ui.main.AppNavigationKt;
 import app.ui.screens.AppScreens;
 
@@ -49,9 +49,9 @@ public final class ComposableRunner implements Function2 {
         switch (caseId) {
             case 0: {
                 // Only the low bit is passed as changed flags. this.changedFlags is an ordinary
-                // argument to TabBar, not part of the flags.
+                // argument to bottomNavBar, not part of the flags.
                 final int newChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppNavigationKt.TabBar(
+                AppNavigationKt.bottomNavBar(
                         (ArrayList) this.payload,
                         this.changedFlags,
                         (Function1) this.content,
@@ -64,16 +64,16 @@ public final class ComposableRunner implements Function2 {
                 // The caller's flags are reused with the low bit set, as is usual for
                 // recomposition restarts of a composable.
                 final int newChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreens.ViewModelScaffold((SuspendRunner) this.payload,
+                AppScreens.PullToRefresh((SuspendRunner) this.payload,
                         (a0.d_2) this.content, composerObj, newChanged2);
                 break;
             }
                 
             case 2: {
                 // This fixed constant replaces the caller's flags. this.changedFlags goes to
-                // ratingPrompt as an ordinary argument.
+                // ratingRow as an ordinary argument.
                 final int newChanged3 = RecomposeScopeImplKt.updateChangedFlags(391);
-                BookingScreensKt.ratingPrompt((String) this.payload,
+                BookingScreensKt.ratingRow((String) this.payload,
                         this.changedFlags,
                         (Function1) this.content, composerObj, newChanged3);
                 break;

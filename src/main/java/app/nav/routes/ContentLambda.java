@@ -23,7 +23,7 @@ import app.auth.google.ApiClient;
 import app.booking.CabRequestsViewModel;
 import app.booking2.ImageTransform;
 import app.navigation.ActionLambda;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.alridex.app.data.Banner;
 

@@ -6,7 +6,7 @@ import app.account.ui.PlanFlow
 // Collects for as long as the caller is active; the shared flow never completes.
 internal suspend fun NavPrefetchCoroutine(navController: NavController) {
     // Each route is pushed on top of the back stack; nothing is popped first.
-    PlanFlow.events.collect { route ->
+    PlanFlow.eventFlow.collect { route ->
         navController.navigate(route)
     }
 }

@@ -151,12 +151,12 @@ public final class StateActionTask implements Function0 {
                     tripDate.setValue(instant.atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 // If picked date is today and the time is now past, clear time.
-                LocalDate today = LocalDate.now((ZoneId) TripFormatKt.getIndiaZone());
+                LocalDate today = LocalDate.now((ZoneId) TripFormatKt.indiaZone);
                 if (Intrinsics.areEqual((LocalDate) tripDate.getValue(), today)) {
                     LocalTime t = (LocalTime) tripTime.getValue();
                     if (t != null
                             && t.isBefore(
-                            LocalTime.now((ZoneId) TripFormatKt.getIndiaZone()))) {
+                            LocalTime.now((ZoneId) TripFormatKt.indiaZone))) {
                         tripTime
                                 .setValue(null);
                     }

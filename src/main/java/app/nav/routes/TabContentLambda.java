@@ -146,17 +146,17 @@ public final class TabContentLambda implements P4.g {
                     switch (ordinal) {
                         case 0:
                             composer.X(1491776971);
-                            AppScreens.firstTab(viewModel, tabState, (P4.c_2) this.callback, composer, 8);
+                            AppScreens.DashboardScreen(viewModel, tabState, (P4.c_2) this.callback, composer, 8);
                             composer.p(false);
                             break;
                         case 1:
                             composer.X(1491778920);
-                            AppScreens.secondTab(viewModel, tabState, composer, 8);
+                            AppScreens.MyRequestsScreen(viewModel, tabState, composer, 8);
                             composer.p(false);
                             break;
                         case 2:
                             composer.X(1491780677);
-                            AppScreens.thirdTab(viewModel, tabState, composer, 8);
+                            AppScreens.MyTripsScreen(viewModel, tabState, composer, 8);
                             composer.p(false);
                             break;
                         case 3:
@@ -164,12 +164,12 @@ public final class TabContentLambda implements P4.g {
                             // Unlike the other tabs, this one ignores this.callback and takes its
                             // callback from tabState.g, cast to P4.c_2.
                             P4.c_2 stateCallback = (P4.c_2) tabState.g;
-                            AppScreens.fourthTab((CabRequestsViewModel) this.content, null, stateCallback, composer, 8, 2);
+                            AppScreens.AlertsScreen((CabRequestsViewModel) this.content, null, stateCallback, composer, 8, 2);
                             composer.p(false);
                             break;
                         case 4:
                             composer.X(1491784579);
-                            AppScreens.fifthTab(tabState, composer, 0);
+                            AppScreens.ProfileScreen(tabState, composer, 0);
                             composer.p(false);
                             break;
                         // Any ordinal outside 0 to 4 opens and closes its group and then throws

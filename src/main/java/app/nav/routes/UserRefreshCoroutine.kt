@@ -24,7 +24,7 @@ internal suspend fun UserRefreshCoroutine(
         runCatching { ApiService.shared.getNotifications(liveUser.id) }
             .getOrNull()
             ?.let { notifications ->
-                val newItems = NotificationHelper.filterNew(notifications)
+                val newItems = NotificationHelper.INSTANCE.filterNew(notifications.first)
                 if (newItems.isNotEmpty()) {
                     NotificationLog.record(newItems)
                     NotificationHelper.showNotifications(appContext, newItems)

@@ -90,7 +90,7 @@ import app.booking.ShareSheetContent;
 
 import app.booking2.LinkRequester;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import y.q_2;
 
@@ -109,7 +109,7 @@ public abstract class UiHelpers {
 
     /**
      * Shows the confirm dialog. text, onDismiss and onConfirm must be non-null, while title and
-     * confirmLabel are not checked. Bit 0x10 of defaults selects ThemeColors.defaultConfirmColor.
+     * confirmLabel are not checked. Bit 0x10 of defaults selects AppColors.primary.
      */
     public static final void showConfirmDialog(String title, String text, String confirmLabel, P4.a_2 onDismiss, long confirmColor, P4.a_2 onConfirm, p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -140,7 +140,7 @@ public abstract class UiHelpers {
             if (colorDefault != 0) {
                 // Reassigning the parameter hands the resolved color to the scope object below.
                 // defaults still carries 0x10, so the color resolves the same way again.
-                confirmColor = ThemeColors.defaultConfirmColor;
+                confirmColor = AppColors.primary;
             }
             long containerColor = ((e0_2) composer.k(g0_2.a)).G;
             y3_2.a(onDismiss, a0.j_2.d(-41835812, new ConfirmDialogContent(onDismiss, onConfirm, confirmLabel, confirmColor), composer), null,

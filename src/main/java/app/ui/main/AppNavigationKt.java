@@ -256,7 +256,7 @@ import textalign.TextAlign;
 
 import textstyle.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import units.Density;
 import units.LayoutDirection;
@@ -718,7 +718,7 @@ public abstract class AppNavigationKt {
             // sign-ins do not change it. No user gives "login".
             if (startRouteValue == empty) {
                 User startUser = (User) userFlow.getValue();
-                if (startUser == null || (startRouteValue = startRouteFor(startUser)) == null) {
+                if (startUser == null || (startRouteValue = startDestination(startUser)) == null) {
                     startRouteValue = "login";
                 }
                 composer.updateRememberedValue(startRouteValue);
@@ -1188,7 +1188,7 @@ public abstract class AppNavigationKt {
                 Function0 onLater = (Function0) laterValue;
                 composer.endReplaceGroup();
                 MaterialComponents.textButton(onLater, androidx.compose.foundation.layout.c_2.c(base), false, null, null,
-                        null, ButtonLambdas.TEXT_BUTTON_CONTENT, composer, 805306416, 508);
+                        null, ButtonLambdas.notNowButton, composer, 805306416, 508);
                 composer.endNode();
                 composer.endNode();
             }
@@ -1215,7 +1215,7 @@ public abstract class AppNavigationKt {
             MaterialComponents.snackbarHost(snackbarHostState,
                     androidx.compose.foundation.layout.a_2.o(SpacerKt.insetsPadding(boxScope.a(base, Alignments.BOTTOM_CENTER)),
                             0.0F, 0.0F, 0.0F, 88, 7),
-                    ButtonLambdas.SNACKBAR_CONTENT, composer, 390);
+                    ButtonLambdas.iconButton, composer, 390);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1230,7 +1230,7 @@ public abstract class AppNavigationKt {
     }
 
     /** Opens a web path natively when possible, otherwise in the in-app web view. */
-    public static final void openWebPath(NavController navController, State userState, MutableState hotelTab,
+    public static final void openDeepLink(NavController navController, State userState, MutableState hotelTab,
             MutableState ownerTab, String path) {
         // The path is placed on a fixed origin only so that Uri can split path from query.
         // "/hotel/bookings?booking=42" parses to path "/hotel/bookings" with booking "42", so path
@@ -2207,7 +2207,7 @@ public abstract class AppNavigationKt {
     }
 
     /** Native route for users with a profile, otherwise the web dashboard for their role. */
-    public static final String startRouteFor(User user) {
+    public static final String startDestination(User user) {
         // A native route needs both the role and its profile object. A hotel account without a
         // profile falls through to the role mapping below.
         if (user.isHotelStaff() && user.hotel != null) {

@@ -50,12 +50,12 @@ import app.account.ui.BadgeTone
 import app.account.ui.Dialogs
 import app.account.ui.TripNavigation
 import app.account.ui.TripTab
-import app.account.ui.TripUtils
+import app.account.ui.*
 import v.d0_2
 import app.booking.HomeTab
-import app.booking.RiderViewModel
+import app.booking.CabRequestsViewModel as RiderViewModel
 import app.booking.RouteViews
-import w4.AppViewModel
+import app.engine.SuspendRunner as AppViewModel
 import y4.AppColors
 
 /**
@@ -687,7 +687,7 @@ object AppScreens {
             val messageColor = l0.p_2.b(0.75f, l0.p_2.c)
             N4_2.b(notification.message, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65530)
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 6f))
-            val timestamp = TripUtils.formatTimestamp(notification.createdAt)
+            val timestamp = formatTimeAgo(notification.createdAt)
             val timestampStyle = (composer.k(typography) as p5_2).o
             N4_2.b(timestamp, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530)
             composer.p(true)
@@ -792,12 +792,12 @@ object AppScreens {
             // is recomputed on every recomposition.
             val liveRequests = (requests.value as List<*>).filter {
                 val request = it as CabRequest
-                TripUtils.liveStatuses.contains(request.status) && !TripUtils.isExpired(request)
+                openRequestStatuses.contains(request.status) && !request.isExpired()
             }
             // Active bookings are those that match either the UPCOMING or the ON_TRIP tab.
             val activeBookings = (bookings.value as List<*>).filter {
                 val booking = it as Booking
-                TripUtils.matchesTab(booking, TripTab.UPCOMING) || TripUtils.matchesTab(booking, TripTab.ON_TRIP)
+                booking.matchesTab(TripTab.UPCOMING) || booking.matchesTab(TripTab.ON_TRIP)
             }
             // The match is exact and case-sensitive, so "completed" is not counted.
             val completedCount = (bookings.value as List<*>).count { (it as Booking).status == "COMPLETED" }
@@ -838,7 +838,7 @@ object AppScreens {
     }
 
     @JvmStatic
-    fun MenuRow(icon: r0.e_2, label: String, tint: Long, onClick: () -> Unit, composer: S.p_2, changed: Int, defaults: Int) {
+    fun IconTextButton(icon: r0.e_2, label: String, tint: Long, onClick: () -> Unit, composer: S.p_2, changed: Int, defaults: Int) {
         composer.Z(-1706601458)
         val base = (if (composer.g(icon)) 4 else 2) or changed
         // Bit 4 in defaults means tint was not supplied. It is then marked unchanged and replaced
@@ -910,7 +910,7 @@ object AppScreens {
         if (((changed or (if (composer.g(booking)) 4 else 2) or (if (composer.i(onClick)) 32 else 16)) and 0x13) == 18 && composer.B()) {
             composer.R()
         } else {
-            val badge = TripUtils.bookingBadge(booking)
+            val badge = statusBadge(booking)
             val badgeLabel = badge.first as String
             val tone = badge.second as BadgeTone
             val modifierBase = e0.o_2.f
@@ -944,7 +944,7 @@ object AppScreens {
             RouteViews.RouteLine(booking.pickup, booking.drop, composer, 0)
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, gap))
             // Shown as date · time.
-            val schedule = j4_2.b(TripUtils.formatDate(booking.pickupDate), " \u00b7 ", TripUtils.formatTime(booking.pickupTime))
+            val schedule = j4_2.b(formatDayLabel(booking.pickupDate), " \u00b7 ", formatTime(booking.pickupTime))
             val scheduleStyle = (composer.k(q5_2.a) as p5_2).l
             N4_2.b(schedule, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0, 65530)
             composer.p(true)
@@ -1021,7 +1021,7 @@ object AppScreens {
         if ((dirty and 0x93) == 146 && composer.B()) {
             composer.R()
         } else {
-            val badge = TripUtils.requestBadge(request, booking)
+            val badge = requestStatusBadge(request, booking)
             val badgeLabel = badge.first as String
             val tone = badge.second as BadgeTone
             Components.ClickableCard(null, onClick, 0.0f, a0.j_2.d(-1591443560, app.booking.N_2(request, booking, badgeLabel, tone), composer), composer,
@@ -1138,11 +1138,11 @@ object AppScreens {
 
     @JvmStatic
     fun matchesFilter(request: CabRequest, filter: String): Boolean {
-        // Status EXPIRED falls under CLOSED, while the EXPIRED key checks TripUtils.isExpired, so
+        // Status EXPIRED falls under CLOSED, while the EXPIRED key checks isExpired, so
         // one request can count in both. ALL, and any key not listed, matches everything.
         return when (filter) {
-            "EXPIRED" -> TripUtils.isExpired(request)
-            "LIVE" -> TripUtils.liveStatuses.contains(request.status) && !TripUtils.isExpired(request)
+            "EXPIRED" -> request.isExpired()
+            "LIVE" -> openRequestStatuses.contains(request.status) && !request.isExpired()
             "MATCHED" -> request.status == "MATCHED"
             "CLOSED" -> request.status == "CANCELLED" || request.status == "EXPIRED"
             else -> true
@@ -1150,7 +1150,7 @@ object AppScreens {
     }
 
     @JvmStatic
-    fun StatTile(label: String, value: Int, icon: r0.e_2, tint: Long, modifier: e0.r_2, onClick: () -> Unit, composer: S.p_2, changed: Int) {
+    fun StatCard(label: String, value: Int, icon: r0.e_2, tint: Long, modifier: e0.r_2, onClick: () -> Unit, composer: S.p_2, changed: Int) {
         composer.Z(-605771393)
         // Bits 32 to 131072 cover value, icon, tint, modifier and onClick. The bit for label comes
         // only from changed. The masked value 74898 means all six are unchanged.
@@ -1269,7 +1269,7 @@ object AppScreens {
             composer.p(false)
             // Keyed on the pending tab value, so setting the same value again does not rerun it.
             S.c_2.f(tabEffect, composer, pendingTabValue)
-            val visibleBookings = (bookings.value as List<*>).filter { TripUtils.matchesTab(it as Booking, selectedTab.value as TripTab) }
+            val visibleBookings = (bookings.value as List<*>).filter { (it as Booking).matchesTab(selectedTab.value as TripTab) }
             val user = AppViewModel.currentUser()
             // An empty id when there is no current user.
             val userId = user?.id ?: ""
@@ -1332,7 +1332,7 @@ object AppScreens {
                 val onSelect = selectSlot as () -> Unit
                 composer.p(false)
                 // Counts scan every booking, not just those of the selected tab.
-                val count = (bookings.value as List<*>).count { TripUtils.matchesTab(it as Booking, tab) }
+                val count = (bookings.value as List<*>).count { (it as Booking).matchesTab(tab) }
                 Components.FilterChipItem(label, selected, onSelect, count, composer, 0, 0)
             }
             composer.p(false)

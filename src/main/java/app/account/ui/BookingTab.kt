@@ -1,0 +1,25 @@
+package app.account.ui
+
+import enums.EnumEntryList
+
+/**
+ * The tabs of a trip list. [matchesTab] picks a tab's bookings by ordinal, so the order is that of
+ * its rules; a pending tab is looked up by name().
+ */
+enum class BookingTab(val label: String) {
+    UPCOMING("Upcoming"),
+    ON_TRIP("On trip"),
+    EXPIRED("Date expired"),
+    COMPLETED("Completed"),
+    CANCELLED("Cancelled"),
+    ALL("All");
+
+    companion object {
+        /** The tabs in declaration order, for the Java callers. */
+        @JvmField
+        val entries: EnumEntryList = EnumEntryList(arrayOf<Any>(*values()))
+    }
+}
+
+/** The same tabs under the name the hotel's trip screen uses. */
+typealias TripTab = BookingTab
