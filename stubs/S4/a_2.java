@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (minified S4.a_2): L = navigation-compose's
 // NavGraphBuilder.composable(route, content); Y / Z = kotlin.math roundToInt (double / float);
-// T = OkHttp's String.toMediaType(). Its icon members belong to the app's icons.
+// T = OkHttp's String.toMediaType(). Its icon members (U, f, h) are the app's own icons.
 package S4;
 
 public final class a_2 {
@@ -26,5 +26,22 @@ public final class a_2 {
 
     public static s5.p_2 T(String text) {
         return new s5.p_2(text);
+    }
+
+    /** Rounded.DoneAll, built and cached by its caller (ActionIconLambda): the app's icon. */
+    public static r0.e_2 f;
+    /** Rounded.Verified, built and cached by its caller (BookingCardLambda): the app's icon. */
+    public static r0.e_2 h;
+    private static r0.e_2 notes;
+
+    /** The notes row ("Notes"): the app's icon. */
+    public static final r0.e_2 U() {
+        r0.e_2 icon = notes;
+        if (icon != null) {
+            return icon;
+        }
+        icon = r0.e_2.named("Rounded.Notes");
+        notes = icon;
+        return icon;
     }
 }

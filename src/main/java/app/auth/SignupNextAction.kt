@@ -40,8 +40,8 @@ class SignupNextAction(
     private val websiteState: MutableState<String>,
     private val categoryState: MutableState<String>,
     private val registrationNoState: MutableState<String>,
-    private val onSuccess: (JsonObject) -> Unit,
-    private val onComplete: (String, String) -> Unit,
+    private val onSuccess: (com.alridex.app.data.User) -> Unit,
+    private val onComplete: (String, Boolean) -> Unit,
 ) : () -> Unit {
     /**
      * Each tap re-validates the current step and overwrites the error, so a passing step clears

@@ -39,7 +39,7 @@ public final class BookingAction implements Function0 {
         // booking's track path. Every other kind runs the reader loop below.
         switch (this.kind) {
             case 0:
-                app.account.ui.TripsState.selectedBookingId.setValue(((Booking) payload).bookingId);
+                app.account.ui.TripNavigation.pendingBookingId.setValue(((Booking) payload).bookingId);
                 ((Function1) target).invoke(Screen.TRIPS);
                 break;
             case 1:

@@ -11,7 +11,7 @@ internal suspend fun cabBookingTask(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     requestBody: JsonObject,
-    repository: CabRequestViewModel,
+    repository: CabRequestsViewModel,
     appContext: Context,
     onBooked: (String) -> Unit,
     submittingState: MutableState<Boolean>,
@@ -27,7 +27,7 @@ internal suspend fun cabBookingTask(
         }
         .onSuccess { cabRequest ->
             submittingState.value = false
-            repository.refreshRequests(append = true)
+            repository.refresh()
             confirmState.value = true
             // The confirmation stays up for five seconds, and onBooked runs only after this delay.
             delay(5000)

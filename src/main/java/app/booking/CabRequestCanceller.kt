@@ -13,7 +13,10 @@ internal class CabRequestCanceller(
     private val cabIdState: State<String?>,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : app.engine.LaunchBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = cancel()
+
     suspend fun cancel() {
         loadingState.value = true
         runCatching {
@@ -21,10 +24,10 @@ internal class CabRequestCanceller(
             // The token is sent as the hotel id. The hotel and cab id states are read at call time
             // and sent only as hints, which may be null.
             ApiService.shared.cancelCabRequest(
-                id = requestId,
+                requestId = requestId,
                 hotelId = token,
-                hotelIdHint = hotelIdState.value,
-                publicIdHint = cabIdState.value,
+                reason = hotelIdState.value.orEmpty(),
+                details = cabIdState.value,
             )
         }.onSuccess {
             AppLog.log("Request cancelled")

@@ -2,7 +2,6 @@ package app.booking
 
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
-import app.search.FilterOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -12,11 +11,14 @@ internal class CabSuggestionPoller(
     private val viewModel: CabRequestsViewModel,
     private val requestHotelId: String,
     private val cacheEnabled: Boolean,
-    private val itemsState: MutableState<List<OfferMatch>?>,
+    private val itemsState: MutableState<List<com.alridex.app.data.Suggestion>?>,
     private val listState: MutableState<List<OfferMatch>?>,
     private val statusState: MutableState<String?>,
     private val messageState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : app.engine.LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = poll(scope)
+
     suspend fun poll(scope: CoroutineScope) {
         // The user token is read once and used as the hotel id for every poll.
         val hotelId = CabRequestsViewModel.getUserToken()
@@ -31,7 +33,7 @@ internal class CabSuggestionPoller(
                     val responses = runCatching {
                         ApiService.shared.getOffers(requestId = requestHotelId, hotelId = hotelId)
                     }.getOrElse { emptyList() }
-                    FilterOptions.mergeResults(responses, fetched)
+                    @Suppress("UNCHECKED_CAST") (MatchScreens.mergeResults(fetched, responses) as List<OfferMatch>)
                 } else {
                     emptyList()
                 }

@@ -17,26 +17,26 @@ suspend fun completeBookingLocallyAction(
     errorState.value = null
     // Every field is copied except status. A field added to Booking must also be listed here.
     val completedBooking = Booking(
-        id = booking.bookingId,
-        bookingNumber = booking.bookingNumber,
-        pickupLocation = booking.pickupLocation,
-        dropoffLocation = booking.dropoffLocation,
-        pickupDate = booking.pickupDate,
-        pickupTime = booking.pickupTime,
-        passengerName = booking.passengerName,
-        passengerPhone = booking.passengerPhone,
-        passengerCount = booking.passengerCount,
-        vehicleType = booking.vehicleType,
-        status = "COMPLETED",
-        price = booking.price,
-        tollsIncluded = booking.tollsIncluded,
-        requestedPrice = booking.requestedPrice,
-        createdAt = booking.createdAt,
-        cabCompany = booking.cabCompany,
-        trip = booking.trip,
-        rating = booking.rating,
-        hotel = booking.hotel,
-        paymentMethod = booking.paymentMethod
+        booking.bookingId,
+        booking.bookingNumber,
+        booking.pickupLocation,
+        booking.dropoffLocation,
+        booking.pickupDate,
+        booking.pickupTime,
+        booking.passengerName,
+        booking.passengerPhone,
+        booking.passengerCount,
+        booking.vehicleType,
+        "COMPLETED",
+        booking.price,
+        booking.tollsIncluded,
+        booking.requestedPrice,
+        booking.createdAt,
+        booking.cabCompany,
+        booking.trip,
+        booking.rating,
+        booking.hotel,
+        booking.paymentMethod
     )
     bookingState.value = completedBooking
 }

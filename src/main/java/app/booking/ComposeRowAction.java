@@ -21,7 +21,7 @@ public final class ComposeRowAction implements Function2 {
         int i = ComposerKt.updateChangedFlags(49);
         VectorIcon iconParam = this.icon;
         long colorVal = this.color;
-        BookingScreensKt.iconMessage(iconParam, colorVal, composer, i);
+        BookingScreensKt.iconMessage((r0.e_2) iconParam, colorVal, (S.p_2) composer, i);
         return Unit.INSTANCE;
     }
 }

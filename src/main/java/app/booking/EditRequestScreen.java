@@ -9,7 +9,7 @@ import C0.Setter;
 
 import C4.Unit;
 
-import H3.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import I3.FormFields;
 

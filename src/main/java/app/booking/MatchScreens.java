@@ -176,7 +176,7 @@ public abstract class MatchScreens {
             Object pollEffect = composer.L();
             if(keysChanged || pollEffect == emptySlot)
             {
-                pollEffect = new B0_2(viewModel, requestId, active, offerList, matches, lastResult, message, null);
+                pollEffect = new CabSuggestionPoller(viewModel, requestId, active, offerList, matches, lastResult, message, null);
                 composer.i0(pollEffect);
             }
             P4.e_2 pollBlock = (P4.e_2) pollEffect;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.account.ui.TripTabState;
+import app.account.ui.TripNavigation;
 import app.booking2.NavTab;
 
 /**
@@ -25,18 +25,18 @@ public final class NavigationAction implements P4.a_2 {
             case 1:
                 // The tab is set before navigating, so it already holds the new value when the
                 // destination is shown.
-                TripTabState.selectedTab.setValue("UPCOMING");
+                TripNavigation.pendingTab.setValue("UPCOMING");
                 this.$navigator.i(Screen.TRIPS);
                 return C4.C_2.a;
             case 2:
                 this.$navigator.i(Screen.REQUESTS);
                 return C4.C_2.a;
             case 3:
-                TripTabState.selectedTab.setValue("UPCOMING");
+                TripNavigation.pendingTab.setValue("UPCOMING");
                 this.$navigator.i(Screen.TRIPS);
                 return C4.C_2.a;
             case 4:
-                TripTabState.selectedTab.setValue("COMPLETED");
+                TripNavigation.pendingTab.setValue("COMPLETED");
                 this.$navigator.i(Screen.TRIPS);
                 return C4.C_2.a;
             case 5:
@@ -49,7 +49,7 @@ public final class NavigationAction implements P4.a_2 {
                 this.$navigator.i(NavTab.REQUESTS);
                 return C4.C_2.a;
             case 8:
-                TripTabState.selectedTab.setValue("UPCOMING");
+                TripNavigation.pendingTab.setValue("UPCOMING");
                 this.$navigator.i(NavTab.TRIPS);
                 return C4.C_2.a;
             // Any mode outside 0 to 8 ends up here and opens ROUTES.

@@ -108,9 +108,9 @@ public final class ShareSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon checkIcon = AppNavigationKt.checkCircleIcon();
+                    VectorIcon checkIcon = (VectorIcon) AppNavigationKt.checkCircleIcon();
                     long accentColor = AppColors.accent;
-                    BookingScreensKt.iconMessage(checkIcon, accentColor, composer, 48);
+                    BookingScreensKt.iconMessage((r0.e_2) checkIcon, accentColor, composer, 48);
 
                     TypographyKey compositionLocal = LocalTypography.INSTANCE;
                     AppTypography typography = (AppTypography) composer.consume(compositionLocal);

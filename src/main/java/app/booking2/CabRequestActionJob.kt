@@ -1,7 +1,7 @@
 package app.booking2
 
 import app.auth.google.ApiCalls as ApiClient
-import app.account.ui.TripListState
+import app.account.ui.TripNavigation
 import com.alridex.app.data.CabRequest
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -28,9 +28,9 @@ suspend fun confirmCabRequest(r: CabRequest, shared: DashboardViewModel) {
     // The tab switch and reload run only if the post returns without throwing.
     doCabRequestAction(r, "owner-confirm")
     // Switch the trip list to the UPCOMING tab
-    TripListState.selectedTab.value = "UPCOMING"
+    TripNavigation.pendingTab.value = "UPCOMING"
     // Request a reload of the trip list
-    TripListState.reloadRequested.value = true
+    TripNavigation.reloadRequested.value = true
 }
 
 suspend fun declineCabRequest(r: CabRequest, shared: DashboardViewModel) =

@@ -6,8 +6,8 @@ import app.auth.google.ApiService
 /** Load drivers + vehicles; on failure keep the message and clear both lists. */
 suspend fun loadBookingList(
     bookingId: String,
-    driversState: MutableState<List<Driver>>,
-    vehiclesState: MutableState<List<Vehicle>>,
+    driversState: MutableState<List<com.alridex.app.data.FleetDriver>>,
+    vehiclesState: MutableState<List<com.alridex.app.data.FleetVehicle>>,
     loadErrorState: MutableState<String?>,
 ) {
     // If getVehicles fails after getDrivers succeeded, the catch clears both lists, so they never

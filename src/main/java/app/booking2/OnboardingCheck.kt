@@ -3,6 +3,9 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
 
+// Set once a subscription is found; later checks then return at once.
+private var enabled = false
+
 suspend fun onboardingCheck(
     navigateToOnboarding: () -> Unit,
     onboardingDialogShown: MutableState<Boolean>

@@ -9,7 +9,7 @@ import p.v0_2;
 
 /**
  * Review-button handler. It stores the validation message, then either flags a missing vehicle
- * choice and starts WarmupTask, or opens the preview.
+ * choice and starts RefreshSession, or opens the preview.
  */
 public final class RouteValidationAction extends Q4.h_2 implements P4.a_2 {
    public final b5.t_2 scope;
@@ -83,7 +83,7 @@ public final class RouteValidationAction extends Q4.h_2 implements P4.a_2 {
                tollsState.setValue(true);
                // The early return means the preview never opens in this case, even when validation
                // passed.
-               b5.v_2.u(this.scope, null, null, new WarmupTask(this.scrollState, null), 3);
+               b5.v_2.u(this.scope, null, null, new RefreshSession(this.scrollState, null), 3);
                return C4.C_2.a;
             }
          }

@@ -2,7 +2,7 @@ package app.booking2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.account.ui.AccountViewState;
+import app.account.ui.TripNavigation;
 import collections.IndexedIterator;
 import com.alridex.app.data.Booking;
 import coroutines.ContinuationImpl2;
@@ -91,7 +91,7 @@ public final class SelectBookingEffect extends ContinuationImpl2 implements Func
             }
             // Cleared even when no tab matched, so a booking that fits no tab is dropped after one
             // run.
-            AccountViewState.selectedBooking.setValue(null);
+            TripNavigation.pendingBookingId.setValue(null);
         }
         return Unit.INSTANCE;
     }

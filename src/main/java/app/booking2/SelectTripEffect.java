@@ -2,7 +2,7 @@ package app.booking2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.account.ui.AccountViewState;
+import app.account.ui.TripNavigation;
 import collections.IndexedIterator;
 import coroutines.ContinuationImpl2;
 import kotlin.ResultKt;
@@ -76,7 +76,7 @@ public final class SelectTripEffect extends ContinuationImpl2 implements Functio
         }
         // Always cleared, matched or not, so an unknown tab name is dropped after one run. This
         // differs from the booking effect, which keeps its pending value when nothing matches.
-        AccountViewState.selectedTab.setValue(null);
+        TripNavigation.pendingTab.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ suspend fun `submitCabOffer@Composable`(
             // id, before leaving for plan selection.
             saving.value = false
             AppLog.log("Saved as a draft. Choose a package to continue.")
-            PlanFlow.eventBus.navigate("/cab-owner/plan?next=/cab-owner/requests")
+            PlanFlow.eventBus.tryEmit("/cab-owner/plan?next=/cab-owner/requests")
         } else {
             errorMessage.value = error.message
         }

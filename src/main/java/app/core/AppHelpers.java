@@ -95,7 +95,7 @@ import s3.d_2;
 import u2.c_2;
 
 import app.account.ui.t_2;
-import app.account.ui.u_2;
+import app.account.ui.GuideLoadTask;
 
 import v.s_2;
 
@@ -410,7 +410,7 @@ public abstract class AppHelpers {
          S.Z_2 guideState = (S.Z_2) guideSlot;
          Object loadSlot = H_2.d(composer, false, 5004770);
          if (loadSlot == empty) {
-            loadSlot = new u_2(guideState, null);
+            loadSlot = new GuideLoadTask(guideState, null);
             composer.i0(loadSlot);
          }
          P4.e_2 loadGuide = (P4.e_2) loadSlot;

@@ -15,7 +15,7 @@ internal suspend fun currentLocationJob(
     val result = runCatching { ApiService.shared.reverseGeocode(point.first, point.second) }.getOrNull() ?: Place(
         "Current location",
         point.first,
-        point.second,
+        point.second, null, null, null,
     )
 
     // Unlike the pinned flow, the geocoder's own coordinates are passed through unchanged.

@@ -17,13 +17,13 @@ internal suspend fun pinnedLocationJob(
     val result = runCatching { ApiService.shared.reverseGeocode(pin.first, pin.second) }.getOrNull() ?: Place(
         "Pinned location",
         pin.first,
-        pin.second,
+        pin.second, null, null, null,
     )
 
     callback(
-        result.copy(
-            lat = pin.first,
-            lng = pin.second,
+        Place(
+            result.name, pin.first, pin.second,
+            result.city, result.state, result.country,
         )
     )
 

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import api.ServerException;
+import app.auth.google.ApiException;
 
 import java.util.LinkedHashMap;
 
@@ -21,11 +21,11 @@ public abstract class PlanFlow {
 
    // True when the error is a server error whose code carries the "PLAN_" prefix.
    public static boolean isPlanError(Throwable error) {
-      ServerException serverException;
-      // Null or any non-ServerException error gives false, as does a ServerException with a null
+      ApiException serverException;
+      // Null or any non-ApiException error gives false, as does an ApiException with a null
       // code.
-      if (error instanceof ServerException) {
-         serverException = (ServerException)error;
+      if (error instanceof ApiException) {
+         serverException = (ApiException)error;
       } else {
          serverException = null;
       }

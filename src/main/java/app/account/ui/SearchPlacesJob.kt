@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun searchPlacesJob(
     query: State<String>,
-    results: MutableState<List<Place>>,
+    results: MutableState<List<com.alridex.app.data.PlaceSuggestion>>,
     loadingState: MutableState<Boolean>,
     selected: State<Pair<Double, Double>?>,
     errorState: MutableState<String?>,

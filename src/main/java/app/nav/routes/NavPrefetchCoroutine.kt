@@ -7,6 +7,6 @@ import app.account.ui.PlanFlow
 internal suspend fun NavPrefetchCoroutine(navController: NavController) {
     // Each route is pushed on top of the back stack; nothing is popped first.
     PlanFlow.eventFlow.collect { route ->
-        navController.navigate(route)
+        navController.navigate(route as String)
     }
 }

@@ -7,6 +7,6 @@ import app.account.ui.AppLog
 internal suspend fun NavRefreshCoroutine(hostState: SnackbarHostState) {
     // showSnackbar suspends until dismissed, so messages appear one at a time, in order.
     AppLog.messageFlow.collect { message ->
-        hostState.showSnackbar(message)
+        hostState.showSnackbar(message as String)
     }
 }

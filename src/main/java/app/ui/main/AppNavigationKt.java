@@ -29,7 +29,7 @@ import animation.Transitions;
 
 import animationcore.DecayAnimationSpec;
 
-import app.account.ui.BookingIdState;
+import app.account.ui.TripNavigation;
 import app.account.ui.MessageState;
 import app.auth.RideContentLambda;
 import app.auth.google.GoogleAuth;
@@ -344,7 +344,7 @@ public abstract class AppNavigationKt {
             case "/cab-owner/bookings":
                 // The booking id is stored before the tab opens. A link without the parameter
                 // stores null, replacing any earlier id.
-                BookingIdState.bookingId.setValue(uri.getQueryParameter("booking"));
+                TripNavigation.pendingBookingId.setValue(uri.getQueryParameter("booking"));
                 openOwnerTab(selectTab, navController, NavTab.TRIPS);
                 return true;
             case "/":
@@ -2254,7 +2254,7 @@ public abstract class AppNavigationKt {
                 openHotelTab(selectTab, navController, Screen.HOME);
                 return true;
             case "/hotel/bookings":
-                BookingIdState.bookingId.setValue(uri.getQueryParameter("booking"));
+                TripNavigation.pendingBookingId.setValue(uri.getQueryParameter("booking"));
                 openHotelTab(selectTab, navController, Screen.TRIPS);
                 return true;
             case "/notifications":
@@ -2278,7 +2278,7 @@ public abstract class AppNavigationKt {
             case "/hotel/history":
                 // History links reuse the trips tab and carry the booking id the same way bookings
                 // links do.
-                BookingIdState.bookingId.setValue(uri.getQueryParameter("booking"));
+                TripNavigation.pendingBookingId.setValue(uri.getQueryParameter("booking"));
                 openHotelTab(selectTab, navController, Screen.TRIPS);
                 return true;
             case "/hotel/dashboard":

@@ -1,0 +1,20 @@
+// The owner summary's live-routes icon.
+package app.fleet;
+
+public final class RouteIcons {
+    private static r0.e_2 live;
+
+    private RouteIcons() {
+    }
+
+    /** The live routes icon. */
+    public static final r0.e_2 getLive() {
+        r0.e_2 icon = live;
+        if (icon != null) {
+            return icon;
+        }
+        icon = r0.e_2.named("Rounded.Route");
+        live = icon;
+        return icon;
+    }
+}

@@ -1,0 +1,4 @@
+package app.request
+
+/** Estimates arrival times for a request being submitted. */
+interface EtaEstimator

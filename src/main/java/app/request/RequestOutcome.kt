@@ -1,0 +1,4 @@
+package app.request
+
+/** What submitting a request gave. */
+interface RequestOutcome

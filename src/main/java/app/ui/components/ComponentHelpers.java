@@ -1,0 +1,246 @@
+package app.ui.components;
+
+import app.account.ui.BadgeTone;
+import app.account.ui.TripStatus;
+import app.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared composables, one body each: buttons, text fields, texts, badges, chips, cards,
+ * rows and placeholders. The other component holders forward here. Each takes the composer and
+ * the changed (and defaults) ints of the calling convention; a parameter whose defaults bit is set
+ * takes its default. Nodes are recorded through the Material composables.
+ */
+public final class ComponentHelpers {
+    public static final r0.e_2 closeIcon = r0.e_2.named("Close");
+    public static final r0.e_2 infoIcon = r0.e_2.named("Info");
+    public static final r0.e_2 shareIcon = r0.e_2.named("Share");
+    public static final r0.e_2 lockIcon = r0.e_2.named("Lock");
+    public static final r0.e_2 errorIcon = r0.e_2.named("ErrorOutline");
+    public static final r0.e_2 backIcon = r0.e_2.named("ArrowBack");
+
+    private ComponentHelpers() {
+    }
+
+    /** Filled button (text, onClick, modifier, loading, enabled, icon, color); loading: disabled, with progress. */
+    public static void renderControls(String text, Object onClick, Object modifier, boolean loading, boolean enabled,
+            Object icon, long color, Object composer, int changed, int defaults) {
+        boolean busy = given(defaults, 3) && loading;
+        boolean on = !given(defaults, 4) || enabled;
+        O.ButtonKt.Button(onClick, modifier, on && !busy, null, null, null, content(text, icon, busy), composer, 0, 0);
+    }
+
+    /** Outlined button (text, onClick, modifier, icon, enabled, color). */
+    public static void SecondaryButton(String text, Object onClick, Object modifier, Object icon, boolean enabled,
+            long color, Object composer, int changed, int defaults) {
+        O.y3_2.i(onClick, modifier, !given(defaults, 4) || enabled, null, null, null, content(text, icon, false),
+                composer, 0, 0);
+    }
+
+    /**
+     * Outlined text field labelled by label (value, onValueChange, label, modifier, leadingIcon, keyboardType,
+     * singleLine, maxLines, isError, maxLength, placeholder, enabled, imeAction, onDone, trailing, supportingText).
+     */
+    public static void renderForm(Object value, Object onValueChange, String label, Object modifier, Object leadingIcon,
+            int keyboardType, boolean singleLine, int maxLines, boolean isError, int maxLength, String placeholder,
+            boolean enabled, int imeAction, Object onDone, Object trailing, String supportingText, Object composer,
+            int changed, int changed1, int defaults) {
+        String help = supportingText != null ? supportingText : placeholder;
+        Object icon = leadingIcon instanceof r0.e_2 ? slot(null, leadingIcon) : null;
+        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 11) || enabled, false, null, slot(label, null), null,
+                icon, trailing, help == null ? null : slot(help, null), given(defaults, 8) && isError, null, null, null,
+                given(defaults, 6) && singleLine, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** Status message (an error unless status says otherwise): shown only when text is non-null. */
+    public static void ErrorText(String text, TripStatus status, Object modifier, Object composer, int changed,
+            int defaults) {
+        if (text == null) return;
+        TripStatus kind = given(defaults, 1) && status != null ? status : TripStatus.ERROR;
+        long color = kind == TripStatus.SUCCESS ? AppColors.success
+                : kind == TripStatus.INFO ? AppColors.info : AppColors.error;
+        renderColored(text, color, modifier, composer, 0, 0);
+    }
+
+    /** Text in a colour (0 = the default colour). */
+    public static void renderColored(String text, long color, Object modifier, Object composer, int changed,
+            int defaults) {
+        O.N4_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Section heading. */
+    public static void SectionTitle(String text, Object modifier, Object style, Object composer, int changed,
+            int defaults) {
+        renderColored(text, AppColors.textPrimary, modifier, composer, 0, 0);
+    }
+
+    /** Titled section: its heading, then its content. */
+    public static void Section(String title, Object modifier, Object content, Object composer, int changed,
+            int defaults) {
+        SectionTitle(title, modifier, null, composer, 0, 0);
+        O.Ui.run2(content, composer);
+    }
+
+    /** Status badge: its text in the tone's colour. */
+    public static void StatusBadge(String text, BadgeTone tone, Object modifier, Object composer, int changed) {
+        O.Ui.open(composer, "Badge");
+        try {
+            renderColored(text, toneColor(tone), modifier, composer, 0, 0);
+        } finally {
+            O.Ui.close(composer);
+        }
+    }
+
+    /** The colour of a badge tone. */
+    public static long toneColor(BadgeTone tone) {
+        switch (tone) {
+            case AMBER: return AppColors.warning;
+            case BLUE: return AppColors.primary;
+            case VIOLET: return AppColors.gradientEnd;
+            case GREEN: return AppColors.success;
+            case RED: case SOLID_RED: return AppColors.danger;
+            case ORANGE: return AppColors.accent;
+            default: return AppColors.neutral;
+        }
+    }
+
+    /** Selectable chip (label, selected, onClick, modifier): clickable, its value is whether it is selected. */
+    public static void ChoiceChip(String label, boolean selected, Object onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        standin.Node n = O.Ui.clickable(composer, "Chip", onClick, true, content(label, null, false), O.Ui.rowScope());
+        n.value = selected;
+    }
+
+    /** Filter chip with the number of items it shows (label, selected, onClick, count). */
+    public static void FilterChipItem(String label, boolean selected, Object onClick, int count, Object composer,
+            int changed, int defaults) {
+        Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+            renderColored(label, 0L, null, c, 0, 0);
+            renderColored(String.valueOf(count), AppColors.muted, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        standin.Node n = O.Ui.clickable(composer, "Chip", onClick, true, texts, O.Ui.rowScope());
+        n.value = selected;
+    }
+
+    /** Screen header: a back button when onBack is given, the title, the subtitle and the actions row. */
+    public static void ScreenHeader(String title, Object onBack, String subtitle, Object actions, Object composer,
+            int changed, int defaults) {
+        Object back = given(defaults, 1) ? onBack : null;
+        if (back != null) O.y3_2.e(back, null, true, null, slot(null, backIcon), composer, 0, 0);
+        SectionTitle(title, null, null, composer, 0, 0);
+        if (given(defaults, 2) && subtitle != null) renderColored(subtitle, AppColors.muted, null, composer, 0, 0);
+        if (given(defaults, 3)) O.Ui.run3(actions, O.Ui.rowScope(), composer);
+    }
+
+    /** Option row (icon, title, subtitle in a colour, selected, enabled, onClick): clickable when enabled. */
+    public static void OptionRow(Object icon, String title, String subtitle, long color, boolean selected,
+            boolean enabled, Object onClick, Object composer, int changed) {
+        Function3<Object, Object, Object, Object> rows = (scope, c, ch) -> {
+            if (icon != null) O.a2_2.a(icon, null, null, color, c, 0, 0);
+            renderColored(title, AppColors.textPrimary, null, c, 0, 0);
+            if (subtitle != null) renderColored(subtitle, AppColors.muted, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        standin.Node n = O.Ui.clickable(composer, "Option", onClick, enabled, rows, O.Ui.rowScope());
+        n.value = selected;
+    }
+
+    /** Card around its content, clickable when onClick is given. */
+    public static void VCard(Object modifier, Object onClick, float elevation, Object content, Object composer,
+            int changed, int defaults) {
+        O.Ui.clickable(composer, "Card", onClick, true, content, O.Ui.columnScope());
+    }
+
+    /** Empty list: icon, title and explanation. */
+    public static void EmptyState(Object icon, String title, String text, Object modifier, Object composer,
+            int changed) {
+        O.a2_2.a(icon, null, null, AppColors.muted, composer, 0, 0);
+        renderColored(title, AppColors.textPrimary, null, composer, 0, 0);
+        renderColored(text, AppColors.muted, null, composer, 0, 0);
+    }
+
+    /** Progress shown while a list or form loads. */
+    public static void LoadingIndicator(Object modifier, Object composer, int changed) {
+        O.Ui.leaf(composer, "Progress", null);
+    }
+
+    /** Row of icon, label and value. */
+    public static void BottomSheetItem(Object icon, String label, String detail, Object modifier, Object composer,
+            int changed) {
+        O.Ui.open(composer, "Row");
+        try {
+            if (icon != null) O.a2_2.a(icon, null, null, AppColors.muted, composer, 0, 0);
+            renderColored(label, AppColors.muted, null, composer, 0, 0);
+            renderColored(detail, AppColors.textPrimary, null, composer, 0, 0);
+        } finally {
+            O.Ui.close(composer);
+        }
+    }
+
+    /** The same row under its second name. */
+    public static void BottomNavItem(Object icon, String label, String detail, Object modifier, Object composer,
+            int changed) {
+        BottomSheetItem(icon, label, detail, modifier, composer, changed);
+    }
+
+    /** Row of a label and its value, the value in a colour (0 = the default colour). */
+    public static void DetailRow(String label, String value, Object modifier, long color, Object composer, int changed,
+            int defaults) {
+        O.Ui.open(composer, "Row");
+        try {
+            renderColored(label, AppColors.muted, null, composer, 0, 0);
+            renderColored(value, given(defaults, 3) ? color : 0L, null, composer, 0, 0);
+        } finally {
+            O.Ui.close(composer);
+        }
+    }
+
+    /** Confirmation dialog (title, text, confirm label, onDismiss, colour, onConfirm); tapping outside dismisses it. */
+    public static void ConfirmDialog(String title, String text, String confirmLabel, Object onDismiss, long color,
+            Object onConfirm, Object composer, int changed, int defaults) {
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            O.y3_2.i(onConfirm, null, true, null, null, null, content(confirmLabel, null, false), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        O.y3_2.a(onDismiss, confirm, null, null, slot(title, null), slot(text, null), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0);
+    }
+
+    /** List item number index: a divider before all but the first, then its content. */
+    public static void renderStyled(int index, Object content, Object composer, int changed) {
+        if (index > 0) O.y3_2.d(null, 0.0F, AppColors.divider, composer, 0, 0);
+        O.Ui.run2(content, composer);
+    }
+
+    /** The colours of the app's text fields. */
+    public static O.I4_2 fieldColors(Object composer) {
+        return new O.I4_2();
+    }
+
+    /** A parameter with a default: true when the caller gave it. */
+    private static boolean given(int defaults, int index) {
+        return O.Ui.given(defaults, index);
+    }
+
+    /** A {@code @Composable () -> Unit} slot showing an icon and/or a text. */
+    private static Function2<Object, Object, Object> slot(String text, Object icon) {
+        return (c, ch) -> {
+            if (icon != null) O.a2_2.a(icon, null, null, 0L, c, 0, 0);
+            if (text != null) renderColored(text, 0L, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A {@code @Composable RowScope.() -> Unit} button content: icon, text, and progress while busy. */
+    private static Function3<Object, Object, Object, Object> content(String text, Object icon, boolean busy) {
+        return (scope, c, ch) -> {
+            if (busy) LoadingIndicator(null, c, 0);
+            if (icon != null) O.a2_2.a(icon, null, null, 0L, c, 0, 0);
+            renderColored(text, 0L, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

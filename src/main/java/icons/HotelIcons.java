@@ -1,0 +1,20 @@
+// The app's hotel icon (route actions).
+package icons;
+
+public final class HotelIcons {
+    private static r0.e_2 hotel;
+
+    private HotelIcons() {
+    }
+
+    /** The hotel icon. */
+    public static final r0.e_2 getHotelIcon() {
+        r0.e_2 icon = hotel;
+        if (icon != null) {
+            return icon;
+        }
+        icon = r0.e_2.named("Rounded.Hotel");
+        hotel = icon;
+        return icon;
+    }
+}

@@ -1,0 +1,20 @@
+// The app's send icon ("Review request").
+package icons;
+
+public final class SendIcons {
+    private static r0.e_2 send;
+
+    private SendIcons() {
+    }
+
+    /** The send icon. */
+    public static final r0.e_2 send() {
+        r0.e_2 icon = send;
+        if (icon != null) {
+            return icon;
+        }
+        icon = r0.e_2.named("Rounded.Send");
+        send = icon;
+        return icon;
+    }
+}
