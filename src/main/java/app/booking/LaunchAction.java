@@ -59,9 +59,9 @@ public final class LaunchAction implements Function0 {
     }
 
     /**
-     * Fixes kind 0. Here item is the user id and owner is a CabRequestViewModel.
+     * Fixes kind 0. Here item is the user id and owner is a CabRequestsViewModel.
      */
-    public LaunchAction(CoroutineScope scope, MutableState loadingState, String item, CabRequestViewModel owner, MutableState errorState, MutableState confirmState, MutableState messageState, MutableState extra) {
+    public LaunchAction(CoroutineScope scope, MutableState loadingState, String item, CabRequestsViewModel owner, MutableState errorState, MutableState confirmState, MutableState messageState, MutableState extra) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -79,7 +79,7 @@ public final class LaunchAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String userId = (String) this.item;
-                CabRequestViewModel viewModel = (CabRequestViewModel) this.owner;
+                CabRequestsViewModel viewModel = (CabRequestsViewModel) this.owner;
                 MutableState extraState = (MutableState) this.extra;
                 CabRequestCanceller task = new CabRequestCanceller(this.loadingState, userId, viewModel, this.errorState, this.confirmState, this.messageState, extraState, null);
                 b5.v_2.u(this.scope, null, null, task, 3);

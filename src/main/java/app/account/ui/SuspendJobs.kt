@@ -18,11 +18,11 @@ class CloseAccountJob(
     private val detailsState: State<String>,
     private val reasonText: State<String>,
     private val deleted: Boolean,
-    private val onClosed: () -> Unit,
+    private val onClosed: Function0<*>,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run(scope: CoroutineScope) =
-        closeAccountJob(deletingState, errorState, reasonState, detailsState, reasonText, deleted, onClosed)
+        closeAccountJob(deletingState, errorState, reasonState, detailsState, reasonText, deleted) { onClosed() }
 }
 
 @Suppress("UNUSED_PARAMETER")
