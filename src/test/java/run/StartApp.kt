@@ -5,10 +5,7 @@ import android.app.NotificationManager
 import app.auth.google.ApiService
 import app.auth.google.AuthStore
 import app.auth.google.TestBackend
-import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,16 +42,7 @@ class StartApp {
             val owner = TestBackend.signUp("cab-owner", "companyName")
             WorkManagerCore.runWork("vl-notify")
             val hotel = TestBackend.signUp("hotel", "hotelName")
-            ApiService.shared.createCabRequest(buildJsonObject {
-                put("hotelId", hotel.hotelId)
-                put("pickupLocation", "Jaipur")
-                put("dropoffLocation", "Ajmer")
-                put("pickupDate", LocalDate.now().plusDays(1).toString())
-                put("pickupTime", "ANY")
-                put("passengerName", "Guest")
-                put("passengerPhone", "9000000001")
-                put("passengerCount", 2)
-            })
+            ApiService.shared.createCabRequest(TestBackend.requestBody(hotel))
             ApiService.shared.login(owner.email, TestBackend.PASSWORD)
             println("a hotel posted a request; the cab owner is signed in; starting again")
             AuthStore.mutableUserState.value = null

@@ -49,20 +49,7 @@ class RefreshJobsTest {
 
     private fun logged() = AppLog.messages.replayCache
 
-    private suspend fun postRequest(hotel: User): String = api.createCabRequest(buildJsonObject {
-        put("hotelId", hotel.hotelId)
-        put("pickupLocation", "Jaipur")
-        put("pickupLat", 26.91)
-        put("pickupLng", 75.79)
-        put("dropoffLocation", "Ajmer")
-        put("dropoffLat", 26.45)
-        put("dropoffLng", 74.64)
-        put("pickupDate", LocalDate.now().plusDays(1).toString())
-        put("pickupTime", "09:30")
-        put("passengerName", "Guest")
-        put("passengerPhone", "9000000001")
-        put("passengerCount", 2)
-    }).requestId
+    private suspend fun postRequest(hotel: User): String = api.createCabRequest(TestBackend.requestBody(hotel)).requestId
 
     @Test
     fun hotelRefreshLoadsRequestsAndTellsOfAMatch() {

@@ -31,21 +31,6 @@ class NetworkCoreTest {
     private val api = ApiService.shared
     private val tomorrow = LocalDate.now().plusDays(1).toString()
 
-    private fun requestBody(hotel: User): JsonObject = buildJsonObject {
-        put("hotelId", hotel.hotelId)
-        put("pickupLocation", "Jaipur")
-        put("pickupLat", 26.91)
-        put("pickupLng", 75.79)
-        put("dropoffLocation", "Ajmer")
-        put("dropoffLat", 26.45)
-        put("dropoffLng", 74.64)
-        put("pickupDate", tomorrow)
-        put("pickupTime", "09:30")
-        put("passengerName", "Guest")
-        put("passengerPhone", "9000000001")
-        put("passengerCount", 3)
-    }
-
     private fun routeBody(owner: User, fixedPrice: Int): JsonObject = buildJsonObject {
         put("cabCompanyId", owner.cabCompanyId)
         put("availableLocation", "Jaipur")
@@ -86,7 +71,7 @@ class NetworkCoreTest {
     fun hotelRequestReachesCabOwnerWhoseOfferTheHotelSees() = runBlocking {
         val owner = TestBackend.signUp("cab-owner", "companyName")
         val hotel = TestBackend.signUp("hotel", "hotelName")
-        val created = api.createCabRequest(requestBody(hotel))
+        val created = api.createCabRequest(TestBackend.requestBody(hotel))
         assertEquals("Jaipur", created.pickup)
         assertEquals(listOf(created.requestId), api.getHotelCabRequests(hotel.hotelId).map { it.requestId })
 
@@ -114,7 +99,7 @@ class NetworkCoreTest {
         TestBackend.buyPlan(owner)
         val routeId = api.createAvailability(routeBody(owner, 1800))!!
         val hotel = TestBackend.signUp("hotel", "hotelName")
-        val request = api.createCabRequest(requestBody(hotel))
+        val request = api.createCabRequest(TestBackend.requestBody(hotel))
         ApiClient.request<JsonObject>(
             method = "POST",
             path = "/api/cab-requests/${request.requestId}/select-suggestion",

@@ -2,6 +2,8 @@ package app.auth.google
 
 import backend.BackendServer
 import com.alridex.app.data.User
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
@@ -21,6 +23,22 @@ object TestBackend {
 
     /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
     fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
+
+    /** A hotel's request for tomorrow from Jaipur to Ajmer, as the new-request form posts it. */
+    fun requestBody(hotel: User): JsonObject = buildJsonObject {
+        put("hotelId", hotel.hotelId)
+        put("pickupLocation", "Jaipur")
+        put("pickupLat", 26.91)
+        put("pickupLng", 75.79)
+        put("dropoffLocation", "Ajmer")
+        put("dropoffLat", 26.45)
+        put("dropoffLng", 74.64)
+        put("pickupDate", LocalDate.now().plusDays(1).toString())
+        put("pickupTime", "09:30")
+        put("passengerName", "Guest")
+        put("passengerPhone", "9000000001")
+        put("passengerCount", 3)
+    }
 
     /** Signs up with the emailed code, then signs in. */
     suspend fun signUp(role: String, businessKey: String): User {

@@ -6,10 +6,7 @@ import app.auth.google.ApiService
 import app.auth.google.AuthStore
 import app.auth.google.TestBackend
 import com.alridex.app.work.NotifyWorker
-import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,16 +65,7 @@ class AppStartTest {
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
 
         val hotel = TestBackend.signUp("hotel", "hotelName")
-        ApiService.shared.createCabRequest(buildJsonObject {
-            put("hotelId", hotel.hotelId)
-            put("pickupLocation", "Jaipur")
-            put("dropoffLocation", "Ajmer")
-            put("pickupDate", LocalDate.now().plusDays(1).toString())
-            put("pickupTime", "ANY")
-            put("passengerName", "Guest")
-            put("passengerPhone", "9000000001")
-            put("passengerCount", 2)
-        })
+        ApiService.shared.createCabRequest(TestBackend.requestBody(hotel))
         ApiService.shared.login(owner.email, TestBackend.PASSWORD)
         WorkManagerCore.runWork("vl-notify")
         val posted = shadowOf(notifications).allNotifications.single()
