@@ -71,7 +71,7 @@ public final class RequestActionLambda implements P4.e_2 {
                     composer3.i0(action3);
                 }
                 composer3.p(false);
-                y3_2.i((P4.a_2) action3, null, false, null, null, null, MenuTextStyles.newRequestsIcon, composer3, 805306368, 510);
+                y3_2.i((P4.a_2) action3, null, false, null, null, null, MenuTextStyles.linkTextStyle, composer3, 805306368, 510);
                 return C4.C_2.a;
         }
     }

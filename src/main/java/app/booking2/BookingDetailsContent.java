@@ -229,7 +229,7 @@ public final class BookingDetailsContent implements P4.f_2 {
             }
             P4.a_2 openMenu = (P4.a_2) openMenuCached;
             composer.p(false);
-            y3_2.e(openMenu, null, false, null, MenuTextStyles.menuIcon, composer, 196614, 30);
+            y3_2.e(openMenu, null, false, null, MenuTextStyles.footerTextStyle, composer, 196614, 30);
             // $accepting$delegate acts as the menu's expanded flag here. It is read as
             // menuExpanded and given to both menu actions, codes 17 and 18.
             boolean menuExpanded = (Boolean) menuState.getValue();

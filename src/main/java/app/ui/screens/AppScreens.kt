@@ -43,9 +43,9 @@ import java.util.BitSet
 import java.util.Collections
 import java.util.HashSet
 import java.util.Locale
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn; import kotlin.coroutines.intrinsics.intercepted
 import l.F_2
-import app.auth.google.AuthState
+import app.auth.google.AuthStore
 import app.account.ui.BadgeTone
 import app.account.ui.Dialogs
 import app.account.ui.TripNavigation
@@ -54,7 +54,7 @@ import app.account.ui.*
 import v.d0_2
 import app.booking.HomeTab
 import app.booking.CabRequestsViewModel as RiderViewModel
-import app.booking.RouteViews
+import app.booking.BookingScreensKt
 import app.engine.SuspendRunner as AppViewModel
 import y4.AppColors
 
@@ -480,7 +480,7 @@ object AppScreens {
             composer.p(false)
             // A new AuthState.user value recomposes this screen. While it is null, nothing past
             // the effect is drawn.
-            val userState = S.c_2.l(AuthState.user, composer)
+            val userState = S.c_2.l(AuthStore.userState, composer)
             var scopeSlot = composer.L()
             if (scopeSlot === empty) {
                 scopeSlot = S.c_2.m(composer)
@@ -694,7 +694,7 @@ object AppScreens {
             composer.p(true)
         }
         // BookingSummaryCard calls the same S1.n_2 with 5 instead of 6.
-        composer.t()?.d = S1.n_2(changed, 6, notification, onClick)
+        composer.t()?.d = app.navigation.ActionDispatcher(changed, 6, notification, onClick)
     }
 
     @JvmStatic
@@ -749,7 +749,7 @@ object AppScreens {
             Components.ScreenHeader("Alerts", back,
                 if ((unreadCount.value as Number).toInt() > 0)
                     "${(unreadCount.value as Number).toInt()} unread \u00b7 swipe to remove"
-                else "Swipe an alert to remove it", a0.j_2.d(-2068432995, t4.J(2, vm, unreadCount), composer), composer,
+                else "Swipe an alert to remove it", a0.j_2.d(-2068432995, app.auth.BookingComposables(2, vm, unreadCount), composer), composer,
                 (dirty and 0x70) or 0xc06, 0)
             PullToRefresh(vm, a0.j_2.d(-495234520, v4.k_2(notifications, vm, onOpen), composer), composer, (dirty and 0xe) or 0x38)
             composer.p(true)
@@ -764,7 +764,7 @@ object AppScreens {
         if ((dirty and 0x93) == 146 && composer.B()) {
             composer.R()
         } else {
-            val user = S.c_2.l(AuthState.user, composer)
+            val user = S.c_2.l(AuthStore.userState, composer)
             val requests = S.c_2.l(vm.requests, composer)
             val bookings = S.c_2.l(vm.bookings, composer)
             val loading = S.c_2.l(vm.isLoading, composer)
@@ -801,7 +801,7 @@ object AppScreens {
             }
             // The match is exact and case-sensitive, so "completed" is not counted.
             val completedCount = (bookings.value as List<*>).count { (it as Booking).status == "COMPLETED" }
-            PullToRefresh(vm, a0.j_2.d(-95083689, v4.J(completedCount, onOpen, navController, user, stats, requests, bookings, loading, extraItems, liveRequests, activeBookings), composer), composer,
+            PullToRefresh(vm, a0.j_2.d(-95083689, app.booking.RequestFormContent(completedCount, onOpen, navController, user, stats, requests, bookings, loading, extraItems, liveRequests, activeBookings), composer), composer,
                 (dirty and 0xe) or 0x38)
         }
         composer.t()?.d = S1.v_2(vm, navController, onOpen, changed, 6)
@@ -830,11 +830,11 @@ object AppScreens {
             composer.p(false)
             S.c_2.f(effect, composer, Unit)
             val background = (composer.k(g0_2.a) as O.e0_2).n
-            F3.a(null, null, a0.j_2.d(1559763940, v4.k_2(tab, onTab, unreadCount), composer), null,
+            F3.a(null, null, a0.j_2.d(1559763940, app.auth.ComposeContent(tab, onTab, unreadCount), composer), null,
                 a0.j_2.d(277591654, S1.q_2(7, tab, navController), composer), 0, background, 0L, null,
                 a0.j_2.d(144741678, v4.L(tab, vm, navController, onTab, 0), composer), composer, 805331328, 427)
         }
-        composer.t()?.d = t4.b_2(vm, navController, tab, onTab, changed, 1)
+        composer.t()?.d = app.auth.RequestContent(vm, navController, tab, onTab, changed, 1)
     }
 
     @JvmStatic
@@ -901,7 +901,7 @@ object AppScreens {
             a2_2.a(chevron, null, androidx.compose.foundation.layout.c_2.k(modifierBase, radius), chevronTint, composer, 432, 0)
             composer.p(true)
         }
-        composer.t()?.d = v4.p_2(icon, label, tintColor, onClick, changed, defaults)
+        composer.t()?.d = app.booking.ComposableWrapper(icon, label, tintColor, onClick, changed, defaults)
     }
 
     @JvmStatic
@@ -941,7 +941,7 @@ object AppScreens {
             Components.StatusBadge(badgeLabel, tone, null, composer, 0)
             val gap = 10f
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, gap))
-            RouteViews.RouteLine(booking.pickup, booking.drop, composer, 0)
+            BookingScreensKt.routeCard(booking.pickupLocation, booking.dropoffLocation, composer, 0)
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, gap))
             // Shown as date · time.
             val schedule = j4_2.b(formatDayLabel(booking.pickupDate), " \u00b7 ", formatTime(booking.pickupTime))
@@ -949,7 +949,7 @@ object AppScreens {
             N4_2.b(schedule, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0, 65530)
             composer.p(true)
         }
-        composer.t()?.d = S1.n_2(changed, 5, booking, onClick)
+        composer.t()?.d = app.navigation.ActionDispatcher(changed, 5, booking, onClick)
     }
 
     @JvmStatic
@@ -971,14 +971,14 @@ object AppScreens {
             // When distance, fare and duration are all missing, nothing is drawn and the restart
             // lambda passes 0.
             if (distance == null && fare == null && request.duration == null) {
-                composer.t()?.d = v4.q_2(request, booking, changed, 0)
+                composer.t()?.d = app.booking.CabRequestSheet(request, booking, changed, 0)
                 return
             }
             val spacing = 6f
             v.b_2.a(null, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0, a0.j_2.d(166742533, t4.h_2(distance, fare, request, 5), composer), composer,
                 1573296)
         }
-        composer.t()?.d = v4.q_2(request, booking, changed, 1)
+        composer.t()?.d = app.booking.CabRequestSheet(request, booking, changed, 1)
     }
 
     @JvmStatic
@@ -1007,9 +1007,9 @@ object AppScreens {
             val onRefresh = refreshSlot as () -> Unit
             composer.p(false)
             Q.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                a0.j_2.d(1648784692, app.booking.M(content, 0), composer), composer, 1573248)
+                a0.j_2.d(1648784692, app.booking.TripSheetContent(content, 0), composer), composer, 1573248)
         }
-        composer.t()?.d = s4.d_2(vm, content, changed, 1)
+        composer.t()?.d = app.nav.routes.ComposableRunner(vm, content, changed, 1)
     }
 
     @JvmStatic
@@ -1024,10 +1024,10 @@ object AppScreens {
             val badge = requestStatusBadge(request, booking)
             val badgeLabel = badge.first as String
             val tone = badge.second as BadgeTone
-            Components.ClickableCard(null, onClick, 0.0f, a0.j_2.d(-1591443560, app.booking.N_2(request, booking, badgeLabel, tone), composer), composer,
+            Components.ClickableCard(null, onClick, 0.0f, a0.j_2.d(-1591443560, app.booking.CabRequestCard(request, booking, badgeLabel, tone), composer), composer,
                 ((dirty shr 3) and 0x70) or 0xc00, 5)
         }
-        composer.t()?.d = v4.r_2(request, booking, onClick, changed)
+        composer.t()?.d = app.booking.BookingDetailsContent(request, booking, onClick, changed)
     }
 
     @JvmStatic
@@ -1045,7 +1045,7 @@ object AppScreens {
             var initSlot = composer.L()
             val empty = S.l_2.a
             if (initSlot === empty) {
-                initSlot = t4.a_2(15)
+                initSlot = app.auth.DefaultStateProvider(15)
                 composer.i0(initSlot)
             }
             val initialFilter = initSlot as () -> Any?
@@ -1058,7 +1058,7 @@ object AppScreens {
             var openSlot = composer.L()
             // The open handler is rebuilt when the bookings state changes.
             if (bookingsChanged || openSlot === empty) {
-                openSlot = s4.e_2(bookings, 23)
+                openSlot = app.nav.routes.StateSetter(bookings as androidx.compose.runtime.MutableState<Any?>, 23)
                 composer.i0(openSlot)
             }
             val onOpenRequest = openSlot as (Any?) -> Unit
@@ -1093,7 +1093,7 @@ object AppScreens {
             Components.ScreenHeader("My requests", null, "Tap a request to see its matches", null, composer, 390, 10)
             val padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16f, 0.0f, 2)
             composer.X(1227798946)
-            val scrolled = H5.a_2.L(padded, H5.a_2.J(composer), false)
+            val scrolled = app.core.AppHelpers.scroll(padded, app.core.AppHelpers.rememberScrollState(composer), false)
             composer.p(false)
             val chipRowPolicy = d0_2.a(v.j_2.g(8f), e0.c_2.o, composer, 6)
             val chipRowHash = composer.P
@@ -1118,7 +1118,7 @@ object AppScreens {
                 val chipChanged = composer.g(filter) or composer.g(key)
                 var selectSlot = composer.L()
                 if (chipChanged || selectSlot === empty) {
-                    selectSlot = v4.n_2(key, filter, 0)
+                    selectSlot = app.booking.SelectionCallback(key, filter, 0)
                     composer.i0(selectSlot)
                 }
                 val onSelect = selectSlot as () -> Unit
@@ -1133,7 +1133,7 @@ object AppScreens {
                 (dirty and 0xe) or 0x38)
             composer.p(true)
         }
-        composer.t()?.d = v4.o_2(vm, navController, changed, 0)
+        composer.t()?.d = app.booking.ContentRenderer(vm, navController, changed, 0)
     }
 
     @JvmStatic
@@ -1235,7 +1235,7 @@ object AppScreens {
             var initSlot = composer.L()
             val empty = S.l_2.a
             if (initSlot === empty) {
-                initSlot = t4.a_2(16)
+                initSlot = app.auth.DefaultStateProvider(16)
                 composer.i0(initSlot)
             }
             val initialTab = initSlot as () -> Any?
@@ -1300,7 +1300,7 @@ object AppScreens {
             Components.ScreenHeader("My trips", null, countLabel, null, composer, 6, 10)
             val padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16f, 0.0f, 2)
             composer.X(1227798946)
-            val scrolled = H5.a_2.L(padded, H5.a_2.J(composer), false)
+            val scrolled = app.core.AppHelpers.scroll(padded, app.core.AppHelpers.rememberScrollState(composer), false)
             composer.p(false)
             val chipRowPolicy = d0_2.a(v.j_2.g(8f), e0.c_2.o, composer, 6)
             val chipRowHash = composer.P
@@ -1342,7 +1342,7 @@ object AppScreens {
                 (dirty and 0xe) or 0x38)
             composer.p(true)
         }
-        composer.t()?.d = v4.o_2(vm, navController, changed, 1)
+        composer.t()?.d = app.booking.ContentRenderer(vm, navController, changed, 1)
     }
 
     /** True if [text] has a letter or any character outside ASCII. */
@@ -1401,7 +1401,7 @@ object AppScreens {
         var observer: Any? = null
         try {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val cancellable = b5.h_2(1, H5.a_2.x(continuation))
+                val cancellable = b5.h_2(1, continuation.intercepted())
                 cancellable.t()
                 val listener = L2.c_2(cancellable)
                 // The observer is stored before lifecycle.a so the finally block can remove it
@@ -1713,7 +1713,7 @@ object AppScreens {
         // widths are equal, that width is used as it is. Otherwise the width fitted from
         // maxIntrinsicWidth lies between them.
         return A5.d_2.p(0,
-            if (Z0.a_2.j(constraints) != maxWidth) H5.a_2.i(E.h0_2.p(maxIntrinsicWidth), Z0.a_2.j(constraints), maxWidth) else maxWidth,
+            if (Z0.a_2.j(constraints) != maxWidth) E.h0_2.p(maxIntrinsicWidth).coerceIn(Z0.a_2.j(constraints), maxWidth) else maxWidth,
             0, Z0.a_2.g(constraints))
     }
 
