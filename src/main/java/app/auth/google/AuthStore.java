@@ -8,7 +8,6 @@ import com.alridex.app.data.User;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The signed-in user: a flow that the screens follow, and its JSON in the "vl_auth" preferences
@@ -26,7 +25,7 @@ public final class AuthStore {
     }
 
     public static void saveUser(User user) {
-        String json = ApiClient.jsonCodec.encodeToString((KSerializer) User.Companion.serializer(), user);
+        String json = ApiClient.jsonCodec.encodeToString(User.serializer(), user);
         prefs().edit().putString("user", json).apply();
         mutableUserState.setValue(user);
     }
