@@ -22,4 +22,28 @@ public final class e_2 {
 
     /** Rounded.MarkEmailRead, built and cached by its caller (OtpVerifyScreen): the app's icon. */
     public static r0.e_2 c;
+
+    private static void text(String text, Object composer) {
+        O.N4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    private static void textButton(String text, Object onClick, Object composer) {
+        O.y3_2.i(onClick, null, true, null, null, null, a0.j_2.d(text.hashCode(), (P4.f_2) (scope, c, changed) -> {
+            text(text, c);
+            return C4.C_2.a;
+        }, composer), composer, 805306368, 0);
+    }
+
+    /** The place search sheet with an entry picked: its label, Back, and Use this (onSelect). */
+    public static void e(C4.l_2 picked, P4.a_2 onBack, P4.c_2 onSelect, Object composer, int changed) {
+        text(String.valueOf(picked.g), composer);
+        textButton("Back", onBack, composer);
+        textButton("Use this", (P4.a_2) () -> onSelect.i(picked.f), composer);
+    }
+
+    /** A place suggestion row: its title and subtitle; a tap runs onClick. */
+    public static void f(r0.e_2 icon, String title, String subtitle, long color, P4.a_2 onClick, Object composer,
+            int changed) {
+        textButton(subtitle != null ? title + " \u00b7 " + subtitle : title, onClick, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.DatePickerState (minified O.m1_2): the chosen date as
-// UTC milliseconds (or null), held in state so a change recomposes; b() reads it.
+// UTC milliseconds (or null), held in state so a change recomposes; b() reads it, and the date
+// picker stand-in (androidx.compose.material3.DatePickerKt) writes it.
 package O;
 
 public final class m1_2 {
@@ -11,5 +12,9 @@ public final class m1_2 {
 
     public Number b() {
         return (Number) selected.getValue();
+    }
+
+    void select(Long utcMillis) {
+        selected.setValue(utcMillis);
     }
 }

@@ -3,7 +3,7 @@
 package O;
 
 public final class q5_2 {
-    public static final S.U0_2 a = new S.U0_2(material.AppTypography::new);
+    public static final S.U0_2 a = new S.U0_2(widgets.AppTypography::new);
 
     private q5_2() {
     }

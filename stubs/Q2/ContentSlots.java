@@ -18,16 +18,17 @@ public class ContentSlots {
 
     public ContentSlots(Object onNewRequest, Object onOpenRequest, Object onSelect, Object navigate, Object logout,
             Object onNavigate) {
-        this.b = onNewRequest;
-        this.c = onOpenRequest;
-        this.d = onSelect;
-        this.e = navigate;
-        this.f = logout;
-        this.g = onNavigate;
-        this.onOpenRequest = onOpenRequest;
-        this.onSelect = onSelect;
-        this.navigate = navigate;
-        this.logout = logout;
-        this.onNavigate = onNavigate;
+        // Kept as the P4 function types (also kotlin's), so readers may cast to either name.
+        this.b = P4.a_2.of(onNewRequest);
+        this.c = P4.c_2.of(onOpenRequest);
+        this.d = P4.c_2.of(onSelect);
+        this.e = P4.c_2.of(navigate);
+        this.f = P4.a_2.of(logout);
+        this.g = P4.c_2.of(onNavigate);
+        this.onOpenRequest = this.c;
+        this.onSelect = this.d;
+        this.navigate = this.e;
+        this.logout = this.f;
+        this.onNavigate = this.g;
     }
 }

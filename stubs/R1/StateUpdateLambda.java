@@ -1,4 +1,5 @@
-// Stand-in for an app callback merged under R1: a text field's onValueChange that writes its state.
+// Stand-in for an app callback merged under R1: a text field's onValueChange that writes its state
+// (kind 7, the hotel category, also saves it to the account).
 package R1;
 
 public final class StateUpdateLambda implements P4.c_2 {
@@ -15,6 +16,10 @@ public final class StateUpdateLambda implements P4.c_2 {
     @Override
     public Object i(Object value) {
         ((S.Z_2) state).setValue(value);
+        if (kind == 7) {
+            // the hotel category field: the new category is saved to the account
+            b5.v_2.u(scope, null, null, new app.booking.SaveHotelCategoryJob((String) value), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

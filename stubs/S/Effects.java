@@ -98,10 +98,10 @@ public final class Effects {
         private final Object flow;
         private final Scope scope;
 
-        Collected(p_2 composer, Object flow, Object initial) {
+        Collected(p_2 composer, Object flow, h0_2 state) {
             this.flow = flow;
             this.scope = new Scope(composer);
-            this.state = new h0_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+            this.state = state;
         }
 
         @Override
@@ -146,7 +146,10 @@ public final class Effects {
     }
 
     static h0_2 collected(p_2 c, Object flow, Object initial) {
-        return ((Collected) remembered(c, COLLECT_KEY, new Object[] {flow}, () -> new Collected(c, flow, initial))).state;
+        // As produceState: the state is remembered once, and a new flow only restarts the collecting.
+        h0_2 state = (h0_2) remembered(c, COLLECT_KEY, new Object[0],
+                () -> new h0_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial));
+        return ((Collected) remembered(c, COLLECT_KEY, new Object[] {flow}, () -> new Collected(c, flow, state))).state;
     }
 
     /** remember(keys) { make() } in a group of its own. */

@@ -61,13 +61,13 @@ public final class h_2 {
             }
             return;
         }
+        // The back stack is the same: the caller reads the new destinations as it composes them.
         for (NavBackStackEntry entry : f) {
             navigation.NavDestination same = newGraph.nodes.get(entry.g.info.route);
             if (same != null) {
                 setDestination(entry, same);
             }
         }
-        changed();
     }
 
     @SuppressWarnings("unchecked")

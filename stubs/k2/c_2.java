@@ -9,6 +9,22 @@ import java.util.Set;
 public abstract class c_2 implements d_2 {
     public static final Set<c_2> c = new LinkedHashSet<>();
 
+    // The features the app asks for: DOCUMENT_START_SCRIPT is addDocumentStartJavaScript, which
+    // the stand-in WebViewCompat (j2.a_2) gives every WebView.
+    static {
+        new c_2("DOCUMENT_START_SCRIPT") {
+            @Override
+            public boolean a() {
+                return false;
+            }
+
+            @Override
+            public boolean b() {
+                return true;
+            }
+        };
+    }
+
     public final String a;
 
     protected c_2(String publicFeatureName) {

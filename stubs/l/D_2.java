@@ -4,8 +4,8 @@ package l;
 
 public final class D_2 {
     public long[] a = new long[1];
-    public Object b = new Object[0];
-    public Object c = new float[0];
+    public Object[] b = new Object[0];
+    public float[] c = new float[0];
     public int d;
     public int e;
 

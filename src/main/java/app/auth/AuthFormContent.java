@@ -96,7 +96,7 @@ public final class AuthFormContent implements Function3 {
             // only when the email state check reports a change or the slot still holds the empty
             // marker.
             if (emailChanged || emailCallback == empty) {
-                emailCallback = new RouteCallback2(emailState, errorState, 0);
+                emailCallback = new TextChangeHandler((S.Z_2) emailState, (S.Z_2) errorState, 0);
                 composer.i0(emailCallback);
             }
             Function1 onEmailChange = (Function1) emailCallback;
@@ -108,9 +108,9 @@ public final class AuthFormContent implements Function3 {
             boolean passwordChanged = composer.g(passwordState);
             Object passwordCallback = composer.L();
             if (passwordChanged || passwordCallback == empty) {
-                // Same RouteCallback2 class as the email field; the last argument 1 selects the
+                // Same TextChangeHandler class as the email field; the last argument 1 selects the
                 // password path.
-                passwordCallback = new RouteCallback2(passwordState, errorState, 1);
+                passwordCallback = new TextChangeHandler((S.Z_2) passwordState, (S.Z_2) errorState, 1);
                 composer.i0(passwordCallback);
             }
             Function1 onPasswordChange = (Function1) passwordCallback;

@@ -26,14 +26,15 @@ import v.g0_2;
 
 import app.booking.HeaderContent;
 import app.booking.MatchScreens;
-import app.booking.MenuOption;
+import app.booking.ActionItem;
 import app.booking.OfferMatch;
 import app.booking.TopBarLambdas;
 
 import I3.Pills;
 import app.account.ui.TripFormatKt;
 import app.engine.SuspendRunner;
-import app.booking2.FareEstimates;
+import app.booking.FareStatKt;
+import app.booking2.RoutePostScreensKt;
 import y4.AppColors;
 
 /**
@@ -91,7 +92,7 @@ public final class BookingComposables implements P4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        List authScreensItems = AuthScreens.items;
+                        List authScreensItems = AuthScreensKt.items;
                         S.e0_2 countdown = (S.e0_2) first;
                         // The label reads "<n>s", for example "30s" when countdown.g() returns 30,
                         // in Muted color while the countdown is positive. After that it reads
@@ -198,19 +199,19 @@ public final class BookingComposables implements P4.f_2 {
                         OfferMatch match = (OfferMatch) first;
                         // An existing offer replaces the match-percent pill. Without an offer, a
                         // null matchPercent shows no pill at all.
-                        if (match.hasOffer) {
+                        if (match.isOffer) {
                             composer.X(-1219087805);
                             Pills.Pill("Offer received", AppColors.Success, null, composer, 54, 4);
                         } else {
                             composer.X(863027452);
-                            Number matchPercent = match.matchPercent;
+                            Number matchPercent = match.score;
                             if (matchPercent != null) {
                                 Pills.Pill(matchPercent.intValue() + "% match", AppColors.Primary, null, composer, 48,
                                         4);
                             }
                         }
                         composer.p(false);
-                        String cabType = TripFormatKt.formatCarType(match.cabType);
+                        String cabType = TripFormatKt.formatCarType(match.vehicleType);
                         Number seats = match.seats;
                         // With seats null, the cab pill shows only the cab type label.
                         if (seats != null) {
@@ -221,7 +222,7 @@ public final class BookingComposables implements P4.f_2 {
                         }
                         Pills.Pill(D0.H_2.i(cabType, suffix), l0.p_2.b(0.8F, l0.p_2.c), null, composer, 48, 4);
                         List matchScreensItems = MatchScreens.cancelReasons;
-                        Double fare = match.fare;
+                        Double fare = match.price;
                         C4.l_2 delta;
                         if (fare != null) {
                             Double requested = (Double) second;
@@ -472,13 +473,13 @@ public final class BookingComposables implements P4.f_2 {
                             if (!optionIterator.hasNext()) {
                                 return unit;
                             }
-                            MenuOption option = (MenuOption) optionIterator.next();
+                            ActionItem option = (ActionItem) optionIterator.next();
                             a0.d_2 text = a0.j_2.d(146135536, new HeaderContent(option, 0), composer);
                             composer.X(-1633490746);
                             boolean optionChanged = composer.g(option);
                             Object cached = composer.L();
                             if (optionChanged || cached == emptySlot) {
-                                cached = new S1.k_2(10, option, (S.Z_2) second);
+                                cached = new app.navigation.ActionLambda(10, option, (S.Z_2) second);
                                 composer.i0(cached);
                             }
                             P4.a_2 onClick = (P4.a_2) cached;
@@ -496,13 +497,13 @@ public final class BookingComposables implements P4.f_2 {
                     S.p_2 composer = (S.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Q4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    DateTimeFormatter dateFormatter = FareEstimates.dateFormatter;
-                    C4.l_2 estimate = (C4.l_2) ((S.Z_2) second).getValue();
+                    DateTimeFormatter dateFormatter = RoutePostScreensKt.dateFormatter;
+                    kotlin.Pair estimate = (kotlin.Pair) ((S.Z_2) second).getValue();
                     // A null estimate emits nothing inside the visibility scope. A non-null one
                     // must hold two Numbers: distance in f and hours in g.
                     if (estimate != null) {
-                        double distanceKm = ((Number) estimate.f).doubleValue();
-                        double hours = ((Number) estimate.g).doubleValue();
+                        double distanceKm = ((Number) estimate.getFirst()).doubleValue();
+                        double hours = ((Number) estimate.getSecond()).doubleValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 12;
                         e0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -530,9 +531,9 @@ public final class BookingComposables implements P4.f_2 {
                         }
                         S.c_2.y(C0.j_2.d, composer, materialized);
                         g0_2 rowScope = g0_2.a;
-                        FareEstimates.StatItem("Distance", S4.a_2.Y(distanceKm) + " km", rowScope.a(modifier, 1.0F),
+                        FareStatKt.FareStat("Distance", S4.a_2.Y(distanceKm) + " km", rowScope.a(modifier, 1.0F),
                                 0L, composer, 6, 8);
-                        FareEstimates.StatItem("Estimated hours", TripFormatKt.formatDuration(hours),
+                        FareStatKt.FareStat("Estimated hours", TripFormatKt.formatDuration(hours),
                                 rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
                         Number suggestedFare = (Integer) first;
                         String suggestedText;
@@ -541,7 +542,7 @@ public final class BookingComposables implements P4.f_2 {
                                         == null) {
                             suggestedText = "\u2014";
                         }
-                        FareEstimates.StatItem("Suggested", suggestedText, rowScope.a(modifier, 1.0F),
+                        FareStatKt.FareStat("Suggested", suggestedText, rowScope.a(modifier, 1.0F),
                                 AppColors.Accent, composer, 6, 0);
                         composer.p(true);
                     }

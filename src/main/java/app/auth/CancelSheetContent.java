@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.booking.BookingScreensKt;
 import app.booking.CabRequestsViewModel;
-import app.booking.CancelAction;
+import app.booking.LaunchAction;
 import app.booking.FieldSetter;
 
 import app.booking2.DashboardViewModel;
@@ -88,7 +88,7 @@ public final class CancelSheetContent implements Function2 {
 
    /**
     * Variant 2 only. Here payload is the Booking being cancelled, and target is passed to
-    * CancelAction as its onCancelled callback.
+    * LaunchAction as its onCancelled callback.
     */
    public CancelSheetContent(Function1 target, MutableState reasonState, MutableState detailsState, MutableState loadingState, MutableState enabledState, CoroutineScope scope, Booking payload, String text) {
       this.variant = 2;
@@ -185,7 +185,7 @@ public final class CancelSheetContent implements Function2 {
                changed |= composer.i(viewModel);
                Object onCancel = composer.L();
                if (changed || onCancel == empty) {
-                  onCancel = new CancelAction(this.scope, this.loadingState, textValue, viewModel, this.reasonState, this.detailsState, this.enabledState, (MutableState)this.payload);
+                  onCancel = new LaunchAction((b5.CoroutineScope) this.scope, (S.MutableState) this.loadingState, textValue, viewModel, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (S.MutableState) this.enabledState, (S.MutableState) this.payload);
                   composer.i0(onCancel);
                }
 
@@ -247,7 +247,7 @@ public final class CancelSheetContent implements Function2 {
                Object onCancel = composer.L();
                if (changed || onCancel == empty) {
                   Function1 onCancelled = (Function1)this.target;
-                  onCancel = new CancelAction(onCancelled, this.enabledState, this.loadingState, this.reasonState, this.detailsState, this.scope, booking, textValue);
+                  onCancel = new LaunchAction(P4.Function1.of(onCancelled), (S.MutableState) this.enabledState, (S.MutableState) this.loadingState, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (b5.CoroutineScope) this.scope, booking, textValue);
                   composer.i0(onCancel);
                }
 
@@ -293,14 +293,14 @@ public final class CancelSheetContent implements Function2 {
 
                composer.X(-1224400529);
                // The booking here lives in the text field, not in payload. Here payload is the
-               // extra MutableState given to CancelAction.
+               // extra MutableState given to LaunchAction.
                boolean changed = composer.i(this.scope) | composer.g((Booking)this.text);
                DashboardViewModel viewModel = (DashboardViewModel)this.target;
                changed |= composer.i(viewModel);
                Object onCancel = composer.L();
                if (changed || onCancel == empty) {
                   Booking booking = (Booking)this.text;
-                  onCancel = new CancelAction(this.scope, this.enabledState, this.loadingState, booking, viewModel, this.reasonState, this.detailsState, (MutableState)this.payload, 3);
+                  onCancel = new LaunchAction((b5.CoroutineScope) this.scope, (S.MutableState) this.enabledState, (S.MutableState) this.loadingState, booking, viewModel, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (S.MutableState) this.payload, 3);
                   composer.i0(onCancel);
                }
 

@@ -27,7 +27,7 @@ import app.account.ui.TripStatus;
 import app.booking.MatchScreens;
 import app.booking.NotificationActionLambda;
 import app.booking.Screen;
-import app.booking.SortOptionAction;
+import app.booking.StateUpdater;
 import app.booking.UrlCallback;
 import app.booking2.CallbackFunction;
 import app.booking2.HotelTripScreensKt;
@@ -67,7 +67,7 @@ public final class ComposeContent implements P4.f_2 {
      * This constructor always selects tag 6. stateRef holds the estimate state, the argument holds
      * the price range and extra holds the fallback suggested price.
      */
-    public ComposeContent(S.Z_2 stateRef, C4.l_2 argument, Integer extra) {
+    public ComposeContent(S.Z_2 stateRef, kotlin.Pair argument, Integer extra) {
         this.$tag = 6;
         this.stateRef = stateRef;
         this.argument = argument;
@@ -376,7 +376,7 @@ public final class ComposeContent implements P4.f_2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.p(false);
-                        AppScreens.NotificationRow(notification, onClick, composer, 0);
+                        AppScreens.NotificationRow(notification, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -494,14 +494,14 @@ public final class ComposeContent implements P4.f_2 {
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Q4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    C4.l_2 estimate = (C4.l_2) ((S.Z_2) stateValue).getValue();
+                    kotlin.Pair estimate = (kotlin.Pair) ((S.Z_2) stateValue).getValue();
                     // Nothing is drawn while the estimate is null, and no row is opened, so there
                     // is no matching composer.p(true).
                     if (estimate != null) {
                         // Both f and g must be Numbers. Distance and hours are read as doubles, so
                         // fractional values survive here.
-                        double distanceKm = ((Number) estimate.f).doubleValue();
-                        double hours = ((Number) estimate.g).doubleValue();
+                        double distanceKm = ((Number) estimate.getFirst()).doubleValue();
+                        double hours = ((Number) estimate.getSecond()).doubleValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 12;
                         e0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(N5.f_2.g(androidx.compose.foundation.layout.a_2.o(fillMaxWidth,
@@ -528,7 +528,7 @@ public final class ComposeContent implements P4.f_2 {
                         g0_2 rowScope = g0_2.a;
                         Y4.l_2.a("Distance", S4.a_2.Y(distanceKm) + " km", rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
                         Y4.l_2.a("Estimated hours", TripFormatKt.formatDuration(hours), rowScope.a(modifier, 1.0F), 0L, composer, 6, 8);
-                        C4.l_2 priceRange = (C4.l_2) argumentValue;
+                        kotlin.Pair priceRange = (kotlin.Pair) argumentValue;
                         String priceText;
                         // Fallback order is the argument's price range first, then the Integer in
                         // extra, then a dash. A range always wins, even when extra is also set.
@@ -536,8 +536,8 @@ public final class ComposeContent implements P4.f_2 {
                             if (priceRange != null) {
                                 // intValue truncates toward zero, so a range of 1499.9 to 2200.5
                                 // is shown as 1499 to 2200.
-                                int low = ((Number) priceRange.f).intValue();
-                                int high = ((Number) priceRange.g).intValue();
+                                int low = ((Number) priceRange.getFirst()).intValue();
+                                int high = ((Number) priceRange.getSecond()).intValue();
                                 priceText = j4_2.b(TripFormatKt.formatRupees((double) low), "\u2013", TripFormatKt.formatRupees((double) high));
                                 if (priceText != null) {
                                     break resolved;
@@ -640,7 +640,7 @@ public final class ComposeContent implements P4.f_2 {
                         // sortOrder captured on first creation even if extra later points to
                         // another state.
                         if (rememberedMatch == emptyValue) {
-                            rememberedMatch = new SortOptionAction(sortOrder, 9);
+                            rememberedMatch = new StateUpdater(sortOrder, 9);
                             composer.i0(rememberedMatch);
                         }
                         P4.a_2 onMatch = (P4.a_2) rememberedMatch;
@@ -650,7 +650,7 @@ public final class ComposeContent implements P4.f_2 {
                         composer.X(5004770);
                         Object rememberedPrice = composer.L();
                         if (rememberedPrice == emptyValue) {
-                            rememberedPrice = new SortOptionAction(sortOrder, 10);
+                            rememberedPrice = new StateUpdater(sortOrder, 10);
                             composer.i0(rememberedPrice);
                         }
                         P4.a_2 onPrice = (P4.a_2) rememberedPrice;
@@ -660,7 +660,7 @@ public final class ComposeContent implements P4.f_2 {
                         composer.X(5004770);
                         Object rememberedRating = composer.L();
                         if (rememberedRating == emptyValue) {
-                            rememberedRating = new SortOptionAction(sortOrder, 11);
+                            rememberedRating = new StateUpdater(sortOrder, 11);
                             composer.i0(rememberedRating);
                         }
                         P4.a_2 onRating = (P4.a_2) rememberedRating;
@@ -684,7 +684,7 @@ public final class ComposeContent implements P4.f_2 {
                         e0.r_2 cardModifier = u0.c_2.i(androidx.compose.foundation.a_2.b(N5.f_2.g(fillMaxWidth, D.e_2.b(cornerRadius)), TabColors.cardBackground, rectangleShape),
                                 1, TabColors.cardBorder, D.e_2.b(cornerRadius));
                         composer.X(5004770);
-                        l4.t_2 navigator = (l4.t_2) argumentValue;
+                        app.nav.routes.NavHostSlots navigator = (app.nav.routes.NavHostSlots) argumentValue;
                         boolean navigatorChanged = composer.g(navigator);
                         Object remembered = composer.L();
                         // The card click is rebuilt only when the navigator changes or the slot is

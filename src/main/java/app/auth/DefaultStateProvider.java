@@ -2,10 +2,10 @@ package app.auth;
 
 import java.util.List;
 
-import app.model.CachedLists;
-import app.model.ProfileCache;
+import app.account.ui.AccountSharedState;
+import app.auth.google.AuthStore;
 import app.account.ui.BookingTab;
-import app.model.UserSession;
+import app.booking.MatchScreens;
 
 /**
  * Supplies an initial value chosen by kind (0–28). Most kinds pass "" to S.c_2.u. Kinds 6 and 18
@@ -43,19 +43,19 @@ public final class DefaultStateProvider implements P4.a_2 {
             case 9:
                 return S.c_2.u("");
             case 10:
-                // Kinds 10, 11, 13 and 14 return Unit rather than a value. Kinds 11 and 13 first
-                // pass null to i on the current session and profile holders.
+                // Kinds 10, 11, 13 and 14 return Unit rather than a value. Kind 11 first clears
+                // the banner's notification and kind 13 the signed-in user.
                 return unit;
             case 11:
-                UserSession.current.i(null);
+                AccountSharedState.pending.setValue(null);
                 return unit;
             case 12:
                 return S.c_2.u(Boolean.FALSE);
             case 13:
-                ProfileCache.current.i(null);
+                AuthStore.mutableUserState.setValue(null);
                 return unit;
             case 14: {
-                List items = CachedLists.items;
+                List items = MatchScreens.cancelReasons;
                 return unit;
             }
             case 15:

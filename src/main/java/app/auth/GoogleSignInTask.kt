@@ -4,8 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiException
 import app.auth.google.ApiService
+import app.engine.LaunchBlock
 import com.alridex.app.data.User
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class GoogleSignInTask(
     private val onSuccess: (User) -> Unit,
@@ -13,12 +16,37 @@ class GoogleSignInTask(
     private val errorFlow: MutableState<String?>,
     private val context: Context,
     private val tokenFlow: MutableState<String?>,
-    private val domainFlow: MutableState<String?>,
-    private val regionFlow: MutableState<String?>,
+    private val domainFlow: MutableState<Boolean>,
+    private val regionFlow: MutableState<Boolean>,
     private val emailFlow: MutableState<String?>,
     private val nameFlow: MutableState<String?>,
     private val avatarUrlFlow: MutableState<String>,
-) {
+) : LaunchBlock() {
+    /** On the login form: with no account for the Google address, [onNoAccount] runs (to sign-up). */
+    private var onNoAccount: (() -> Unit)? = null
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        loadingFlow: MutableState<Boolean>,
+        errorFlow: MutableState<String?>,
+        context: Context,
+        clientIdFlow: MutableState<String?>,
+        useTabFlow: MutableState<Boolean>,
+        closedFlow: MutableState<Boolean>,
+        onSuccess: (User) -> Unit,
+        onNoAccount: () -> Unit,
+        completion: Continuation<*>?,
+    ) : this(
+        onSuccess, loadingFlow, errorFlow, context, clientIdFlow, useTabFlow, closedFlow,
+        runtime.RuntimeHelpers.mutableStateOf(null) as MutableState<String?>,
+        runtime.RuntimeHelpers.mutableStateOf(null) as MutableState<String?>,
+        runtime.RuntimeHelpers.mutableStateOf("") as MutableState<String>,
+    ) {
+        this.onNoAccount = onNoAccount
+    }
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     /**
      * Shows loading and clears any earlier error; the finally block clears loading on every exit,
      * including cancellation.
@@ -48,6 +76,8 @@ class GoogleSignInTask(
                     }
                 if (user != null) {
                     onSuccess(user)
+                } else if (onNoAccount != null) {
+                    onNoAccount!!()
                 } else {
                     val claims = parseTokenClaims(token)
                     emailFlow.value = token

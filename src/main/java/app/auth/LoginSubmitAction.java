@@ -77,7 +77,7 @@ public final class LoginSubmitAction extends FunctionReferenceImpl implements Fu
                 // The email must pass both character checks before anything starts. Otherwise only
                 // the error message changes, and the busy state is left as it is.
                 if (Y4.k_2.O((String) this.emailState.getValue(), '@') && Y4.k_2.O((String) this.emailState.getValue(), '.')) {
-                    b5.v_2.u(this.scope, null, null, new SendOtpTask(this.inputState, this.errorState, this.emailState, this.busyState, (MutableState) firstArg, (MutableState) secondArg, (MutableIntState) thirdArg, null), 3);
+                    b5.v_2.u(this.scope, null, null, new ResendCodeTask(this.inputState, this.errorState, this.emailState, this.busyState, (MutableState) firstArg, (MutableState) secondArg, (MutableIntState) thirdArg), 3);
                 } else {
                     this.errorState.setValue("Enter a valid email first");
                 }

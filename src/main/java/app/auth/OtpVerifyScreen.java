@@ -8,7 +8,7 @@ import S.l0_2;
 import app.components.FormComponents;
 import app.account.ui.TripStatus;
 import app.theme.AppColors;
-import app.ui.CounterContent;
+import app.nav.routes.ScreenContent;
 
 import java.util.ArrayList;
 
@@ -168,7 +168,7 @@ public final class OtpVerifyScreen implements P4.f_2 {
             Q4.h_2 submitAction = (Q4.h_2) cachedSubmit;
             composer.p(false);
             // The cached submit action doubles as the field's keyboard action.
-            FormComponents.textField(value, onCodeChange, "6-digit code", null, null, 8, false, 0, false, 0, null, false, 0, (P4.a_2) submitAction, null,
+            FormComponents.textField(value, onCodeChange, "6-digit code", null, null, 8, false, 0, false, 0, null, false, 0, P4.a_2.of(submitAction), null,
                     null, composer, 196992, 0, 229336);
             // Both lines render on every pass. The first uses the default type and the second uses
             // SUCCESS.
@@ -187,7 +187,7 @@ public final class OtpVerifyScreen implements P4.f_2 {
             }
             Q4.h_2 verifyAction = (Q4.h_2) cachedVerify;
             composer.p(false);
-            FormComponents.primaryButton("Verify email", (P4.a_2) verifyAction, null, (Boolean) this.verifyEnabled.getValue(), false, null, 0L, composer, 6, 116);
+            FormComponents.primaryButton("Verify email", P4.a_2.of(verifyAction), null, (Boolean) this.verifyEnabled.getValue(), false, null, 0L, composer, 6, 116);
             S.e0_2 cooldown = this.cooldownState;
             // Resending is only possible once the cooldown reached zero
             boolean canResend = cooldown.g() == 0;
@@ -198,15 +198,15 @@ public final class OtpVerifyScreen implements P4.f_2 {
             boolean resendChanged = composer.i(scope) | composer.g(email);
             Object cachedResend = composer.L();
             if (resendChanged || cachedResend == empty) {
-                ResendCodeAction resend = new ResendCodeAction(this.scope, email, this.cooldownState, this.successState, messageState);
+                BookingActionLauncher resend = new BookingActionLauncher(this.scope, email, this.cooldownState, this.successState, messageState);
                 composer.i0(resend);
                 cachedResend = resend;
             }
-            P4.a_2 onResend = (P4.a_2) cachedResend;
+            P4.a_2 onResend = P4.a_2.of(cachedResend);
             composer.p(false);
             // The label content receives the cooldown holder itself, not the value read into
             // canResend.
-            y3_2.i(onResend, resendModifier, canResend, null, null, null, a0.j_2.d(-1380759132, new CounterContent(2, cooldown), composer), composer, 805306368, 504);
+            y3_2.i(onResend, resendModifier, canResend, null, null, null, a0.j_2.d(-1380759132, new ScreenContent(2, cooldown), composer), composer, 805306368, 504);
         }
         return C4.C_2.a;
     }

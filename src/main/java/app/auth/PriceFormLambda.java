@@ -38,7 +38,7 @@ public final class PriceFormLambda implements P4.f_2 {
     public final S.Z_2 thirdState;
     /**
      * Per variant: 0 needs extra and detail as S.Z_2; 1 needs extra as P4.c_2 and detail as Place;
-     * the price card needs primary as a nullable C4.l_2, extra as a nullable Integer and detail as
+     * the price card needs primary as a nullable kotlin.Pair, extra as a nullable Integer and detail as
      * a nullable String.
      */
     public final Object extra;
@@ -153,7 +153,7 @@ public final class PriceFormLambda implements P4.f_2 {
                     Q4.h_2 onDoneRef = (Q4.h_2) onDone;
                     composer.p(false);
                     Components.InputField(code, onCodeChange, "Code sent to email", weight, null, 8, false, 0, false, 0,
-                            null, false, 0, (P4.a_2) onDoneRef, null, null, composer, 197040, 0, 229328);
+                            null, false, 0, P4.a_2.of(onDoneRef), null, null, composer, 197040, 0, 229328);
                     // Unboxing throws NullPointerException if extraState holds null.
                     boolean enabled = (Boolean) extraState.getValue();
                     e0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 110);
@@ -166,7 +166,7 @@ public final class PriceFormLambda implements P4.f_2 {
                     }
                     Q4.h_2 onVerifyRef = (Q4.h_2) onVerify;
                     composer.p(false);
-                    Components.PrimaryButton("Verify", (P4.a_2) onVerifyRef, buttonModifier, enabled, false, null, 0L,
+                    Components.PrimaryButton("Verify", P4.a_2.of(onVerifyRef), buttonModifier, enabled, false, null, 0L,
                             composer, 390, 112);
                     // Pairs with b0 at the top of this branch, as each X(...) pairs with p(false);
                     // leaving one out unbalances the calls.
@@ -188,11 +188,11 @@ public final class PriceFormLambda implements P4.f_2 {
                         r0.e_2 locationIcon = Q3.b_2.u();
                         // A null location shows the placeholder subtitle. Otherwise both fields
                         // must be Numbers; f is passed first and g second.
-                        C4.l_2 location = (C4.l_2) first.getValue();
+                        kotlin.Pair location = (kotlin.Pair) first.getValue();
                         String subtitle;
                         if (location != null) {
-                            subtitle = PlaceRows.formatLatLng(((Number) location.f).doubleValue(),
-                                    ((Number) location.g).doubleValue());
+                            subtitle = PlaceRows.formatLatLng(((Number) location.getFirst()).doubleValue(),
+                                    ((Number) location.getSecond()).doubleValue());
                         } else {
                             subtitle = "Location is off or still loading";
                         }
@@ -246,12 +246,12 @@ public final class PriceFormLambda implements P4.f_2 {
                         Components.SectionTitle("Price", null, null, composer, 6, 6);
                         String price = (String) first.getValue();
                         r0.e_2 priceIcon = N5.f_2.m();
-                        C4.l_2 range = (C4.l_2) primary;
+                        kotlin.Pair range = (kotlin.Pair) primary;
                         String suggestion = null;
                         if (range != null) {
                             // intValue drops any fraction, so a Double 149.9 is shown as 149.
-                            int min = ((Number) range.f).intValue();
-                            int max = ((Number) range.g).intValue();
+                            int min = ((Number) range.getFirst()).intValue();
+                            int max = ((Number) range.getSecond()).intValue();
                             String minText = TripFormatKt.formatRupees((double) min);
                             String maxText = TripFormatKt.formatRupees((double) max);
                             List carTypes = (List) third.getValue();

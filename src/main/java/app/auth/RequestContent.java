@@ -9,15 +9,13 @@ import java.util.ArrayList;
 import app.engine.SuspendRunner;
 import app.booking.BookingScreensKt;
 import app.account.ui.BookingTab;
-import app.booking.BookingViewModel;
 import app.booking.MatchScreens;
 
 import app.booking2.DashboardViewModel;
-import app.booking2.HotelFormsKt;
+import app.booking2.RoutePostScreensKt;
 import app.booking2.HotelTripScreensKt;
 import app.booking2.NavTab;
 
-import app.screens.BookingScreen;
 
 /**
  * One class serves several content lambdas, and kind picks the target. Field names do not match
@@ -113,7 +111,7 @@ public final class RequestContent implements P4.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.c_2.C(1);
-                BookingScreen.content((BookingViewModel) this.third, (Q2.h_2) this.second, (BookingTab) this.fourth, (P4.c_2) this.first, composer, changed);
+                app.ui.screens.AppScreens.HomeScaffold((app.booking.CabRequestsViewModel) this.third, (Q2.h_2) this.second, (app.booking.Screen) this.fourth, (kotlin.jvm.functions.Function1) this.first, composer, changed);
                 break;
             }
             case 2: {
@@ -139,7 +137,7 @@ public final class RequestContent implements P4.e_2 {
                 String label = (String) this.first;
                 e0.r_2 modifier = (e0.r_2) this.fourth;
                 P4.a_2 second = (P4.a_2) this.second;
-                HotelFormsKt.timeField(label, (LocalTime) this.third, modifier, second, composer, changed);
+                RoutePostScreensKt.TimeField(label, (LocalTime) this.third, modifier, second, composer, changed);
                 break;
             }
             case 5: {
@@ -149,14 +147,14 @@ public final class RequestContent implements P4.e_2 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 P4.a_2 fourth = (P4.a_2) this.fourth;
                 P4.a_2 third = (P4.a_2) this.third;
-                HotelFormsKt.actionButtons(viewModel, (P4.a_2) this.second, fourth, third, composer, changed);
+                RoutePostScreensKt.postRouteScreen(viewModel, (P4.a_2) this.second, fourth, third, composer, changed);
                 break;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.c_2.C(1);
-                HotelTripScreensKt.tabContent((DashboardViewModel) this.third, (l4.t_2) this.second, (NavTab) this.fourth, (P4.c_2) this.first, composer, changed);
+                HotelTripScreensKt.tabContent((DashboardViewModel) this.third, this.second, (NavTab) this.fourth, (P4.c_2) this.first, composer, changed);
                 break;
             }
             // This handles kind 7 and any unlisted kind.

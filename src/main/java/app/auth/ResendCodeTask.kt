@@ -12,7 +12,9 @@ class ResendCodeTask(
     private val pinFlow: MutableState<String?>,
     private val inputFlow: MutableState<String>,
     private val countdown: MutableIntState,
-) {
+) : app.engine.LaunchBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         isLoading.value = true
         errorFlow.value = null

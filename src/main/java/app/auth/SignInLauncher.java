@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * shared fields mean different things in each mode, so the casts in invoke only hold for the
  * matching constructor.
  */
-public final class SignInLauncher implements Function0 {
+public final class SignInLauncher implements P4.a_2 {
     /** 0: restart Google sign-in in a tab, 1: run a booking task. */
     public final int mode;
 
@@ -60,7 +60,7 @@ public final class SignInLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         switch (this.mode) {

@@ -216,13 +216,13 @@ public final class SignUpScreen implements P4.f_2 {
                             | composer.g(emailState) | composer.g(fullNameState);
                     Object googleAction = composer.L();
                     if (googleChanged || googleAction == empty) {
-                        googleAction = new GoogleSignUpAction(googleClientId, googleWaiting, errorMessage, scope,
+                        googleAction = new GoogleSignInAction(googleClientId, googleWaiting, errorMessage, scope,
                                 googleTabFallback, onContinue, googleClosed, googleIdToken, context, email, fullName);
                         composer.i0(googleAction);
                     }
                     Q4.h_2 googleLambda = (Q4.h_2) googleAction;
                     composer.s();
-                    SignUpKt.GoogleButton("Sign up with Google", isWaiting, (P4.a_2) googleLambda, composer, 6);
+                    SignUpKt.GoogleButton("Sign up with Google", isWaiting, P4.a_2.of(googleLambda), composer, 6);
                     composer.X(1024597618);
                     T0_2 tabFallback = googleTabFallback;
                     // Both notices below read GoogleAuthHelper.lastError at draw time. They appear
@@ -399,7 +399,7 @@ public final class SignUpScreen implements P4.f_2 {
                 boolean showOtpEntry = SignUpKt.readString(idToken) == null && (Boolean) emailChecked.getValue()
                         && (String) requestId.getValue() != null && (String) verified.getValue() == null;
                 androidx.compose.animation.b_2.b(columnScope, showOtpEntry, null, null, null, null,
-                        a0.j_2.d(-1175031199, new EmailOtpEntry(scope, email, otpSending, errorMessage, emailOtp,
+                        a0.j_2.d(-1175031199, new PriceFormLambda(scope, email, otpSending, errorMessage, emailOtp,
                         verifiedEmail), composer), composer, dirty & 0xe | 0x180000);
                 // The mobile field sits outside the token checks above, so it is drawn on step 0
                 // in every case.
@@ -627,7 +627,7 @@ public final class SignUpScreen implements P4.f_2 {
                 // null hides them.
                 boolean ownerSelected = Q4.j_2.a((Boolean) ownerState.getValue(), Boolean.TRUE);
                 S.Z_2 vehicleState = vehicleDetails;
-                a0.d_2 ownerFields = a0.j_2.d(-891367255, new OwnerDriverFields(taxiState, driverState, vehicleState, 0),
+                a0.d_2 ownerFields = a0.j_2.d(-891367255, new CarSelectionLambda(taxiState, driverState, vehicleState, 0),
                         composer);
                 errorState = errorField;
                 androidx.compose.animation.b_2.b(columnScope, ownerSelected, null, null, null, null, ownerFields,
@@ -654,16 +654,16 @@ public final class SignUpScreen implements P4.f_2 {
                     | composer.g(this.userProfile) | composer.g(onContinueCallback) | composer.g(this.onSignedUp);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new SubmitStepAction(scope, stepCount, stepIndex, label, address, fullName, email,
+                submitAction = new SignupNextAction(scope, stepCount, stepIndex, label, address, fullName, email,
                         googleIdToken, emailValid, verifiedEmail, mobileNumber, password, companyName, ownerChoice,
                         taxiDetails, driverDetails, errorMessage, submitting, kind, signedInUser, authToken, hotelName,
-                        userProfile, onContinue, onSignedUp);
+                        userProfile, (kotlin.jvm.functions.Function1) onContinue, (kotlin.jvm.functions.Function2) onSignedUp);
                 composer.i0(submitAction);
             }
-            Q4.h_2 submitLambda = (Q4.h_2) submitAction;
+            P4.a_2 submitLambda = P4.a_2.of(submitAction);
             composer.s();
             // The submitting state's current value goes straight to the button.
-            AuthFields.PrimaryButton(buttonText, (P4.a_2) submitLambda, null, (Boolean) submitting.getValue(), false,
+            AuthFields.PrimaryButton(buttonText, submitLambda, null, (Boolean) submitting.getValue(), false,
                     null, 0L, composer, 0, 116);
             if (SignUpKt.readInt(step) == lastStep) {
                 N0.L termsStyle = ((p5_2) composer.k(q5_2.a)).a();

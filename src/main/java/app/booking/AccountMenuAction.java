@@ -2,7 +2,7 @@ package app.booking;
 
 /**
  * kind selects the route: 0 is /hotel/profile, 1 is /account and 2 is /guide. Any other kind goes
- * to /support. slots.navigate must hold a P4.c_2, because it is cast on every call.
+ * to /support, through slots.navigate.
  */
 public final class AccountMenuAction implements P4.a_2 {
     public final int kind;
@@ -18,22 +18,22 @@ public final class AccountMenuAction implements P4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((P4.c_2) slots.navigate).i("/hotel/profile");
+                    P4.c_2.of(slots.navigate).i("/hotel/profile");
                     return C4.C_2.a;
                 }
             case 1:
                 {
-                    ((P4.c_2) slots.navigate).i("/account");
+                    P4.c_2.of(slots.navigate).i("/account");
                     return C4.C_2.a;
                 }
             case 2:
                 {
-                    ((P4.c_2) slots.navigate).i("/guide");
+                    P4.c_2.of(slots.navigate).i("/guide");
                     return C4.C_2.a;
                 }
             default:
                 {
-                    ((P4.c_2) slots.navigate).i("/support");
+                    P4.c_2.of(slots.navigate).i("/support");
                     return C4.C_2.a;
                 }
         }

@@ -95,7 +95,7 @@ public final class AccountScreenLambda implements P4.f_2 {
                         }
                         P4.a_2 onWallet = (P4.a_2) walletAction;
                         composer.p(false);
-                        app.ui.screens.AppScreens.IconTextButton(walletIcon, "Wallet & payments", 0L, onWallet, composer, 48, 4);
+                        app.ui.screens.AppScreens.IconTextButton(walletIcon, "Wallet & payments", 0L, (kotlin.jvm.functions.Function0) onWallet, composer, 48, 4);
                         long dividerColor = y4.AppColors.Divider;
                         y3_2.d(null, 0.0F, dividerColor, composer, 0, 3);
                         // The Edit profile row and the deactivate row both use Y4.l_2.q() as their
@@ -110,7 +110,7 @@ public final class AccountScreenLambda implements P4.f_2 {
                         }
                         P4.a_2 onEdit = (P4.a_2) editAction;
                         composer.p(false);
-                        app.ui.screens.AppScreens.IconTextButton(editIcon, "Edit profile", 0L, onEdit, composer, 48, 4);
+                        app.ui.screens.AppScreens.IconTextButton(editIcon, "Edit profile", 0L, (kotlin.jvm.functions.Function0) onEdit, composer, 48, 4);
                         y3_2.d(null, 0.0F, dividerColor, composer, 0, 3);
                         r0.e_2 guideIcon = N5.f_2.n();
                         composer.X(5004770);
@@ -122,7 +122,7 @@ public final class AccountScreenLambda implements P4.f_2 {
                         }
                         P4.a_2 onGuide = (P4.a_2) guideAction;
                         composer.p(false);
-                        app.ui.screens.AppScreens.IconTextButton(guideIcon, "How Roadmere works", 0L, onGuide, composer, 48, 4);
+                        app.ui.screens.AppScreens.IconTextButton(guideIcon, "How Roadmere works", 0L, (kotlin.jvm.functions.Function0) onGuide, composer, 48, 4);
                         y3_2.d(null, 0.0F, dividerColor, composer, 0, 3);
                         r0.e_2 supportIcon = N5.f_2.s();
                         composer.X(5004770);
@@ -134,7 +134,7 @@ public final class AccountScreenLambda implements P4.f_2 {
                         }
                         P4.a_2 onSupport = (P4.a_2) supportAction;
                         composer.p(false);
-                        app.ui.screens.AppScreens.IconTextButton(supportIcon, "Help & support", 0L, onSupport, composer, 48, 4);
+                        app.ui.screens.AppScreens.IconTextButton(supportIcon, "Help & support", 0L, (kotlin.jvm.functions.Function0) onSupport, composer, 48, 4);
                         y3_2.d(null, 0.0F, dividerColor, composer, 0, 3);
                         r0.e_2 deactivateIcon = Y4.l_2.q();
                         composer.X(5004770);
@@ -143,16 +143,16 @@ public final class AccountScreenLambda implements P4.f_2 {
                         // instance.
                         Object deactivateAction = composer.L();
                         if (deactivateAction == empty) {
-                            deactivateAction = new S1.StateCallback(state, 23);
+                            deactivateAction = new app.navigation.StateCallback(state, 23);
                             composer.i0(deactivateAction);
                         }
                         P4.a_2 onDeactivate = (P4.a_2) deactivateAction;
                         composer.p(false);
-                        app.ui.screens.AppScreens.IconTextButton(deactivateIcon, "Deactivate or delete account", 0L, onDeactivate, composer, 3120, 4);
+                        app.ui.screens.AppScreens.IconTextButton(deactivateIcon, "Deactivate or delete account", 0L, (kotlin.jvm.functions.Function0) onDeactivate, composer, 3120, 4);
                         y3_2.d(null, 0.0F, dividerColor, composer, 0, 3);
-                        // Log out is not remembered. slots.logout is cast to P4.a_2 on every pass,
+                        // Log out is not remembered. slots.logout is read on every pass,
                         // and the row is drawn in AppColors.Danger.
-                        app.ui.screens.AppScreens.IconTextButton(H3.c_2.o(), "Log out", y4.AppColors.Danger, (P4.a_2) slots.logout, composer, 48, 0);
+                        app.ui.screens.AppScreens.IconTextButton(H3.c_2.o(), "Log out", y4.AppColors.Danger, (kotlin.jvm.functions.Function0) slots.logout, composer, 48, 0);
                     }
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class AccountScreenLambda implements P4.f_2 {
                         composer.R();
                     } else {
                         // In this branch state must hold a List, or the cast throws. Kind 0 passes
-                        // the same state field to S1.StateCallback.
+                        // the same state field to app.navigation.StateCallback.
                         List value = (List) state.getValue();
                         composer.X(5004770);
                         boolean slotsChanged = composer.g(slots);

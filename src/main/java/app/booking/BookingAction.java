@@ -44,11 +44,11 @@ public final class BookingAction implements Function0 {
                 break;
             case 1:
                 // reading the field makes sure the screen class is initialised
-                List items = CabRequestScreen.items;
-                ((MutableState) target).setValue((CabRequestDraft) payload);
+                List items = app.booking2.HotelTripScreensKt.items;
+                ((MutableState) target).setValue((OfferMatch) payload);
                 break;
             case 2:
-                ((Function1) ((l4.CabOwnerCallbacks) target).onNavigate).invoke("/cab-owner/bookings/" + ((Booking) payload).bookingId + "/track");
+                ((Function1) ((app.nav.routes.NavHostSlots) target).navigate).invoke("/cab-owner/bookings/" + ((Booking) payload).bookingId + "/track");
                 break;
             default:
                 z5.n_2 connection = (z5.n_2) target;

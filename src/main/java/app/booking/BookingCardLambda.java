@@ -342,7 +342,7 @@ public final class BookingCardLambda implements P4.f_2 {
                             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         }
                         composer.p(false);
-                        RouteCardKt.routeCard(cabRequest.pickup, cabRequest.drop, composer, 0);
+                        BookingScreensKt.routeCard(cabRequest.pickup, cabRequest.drop, composer, 0);
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         v.e0_2 schedulePolicy = v.d0_2.a(start, centerVertically, composer, 48);
                         int scheduleKeyHash = composer.P;
@@ -394,7 +394,7 @@ public final class BookingCardLambda implements P4.f_2 {
                         Double distanceValue = (Double) distanceRef;
                         MyResponse response = (MyResponse) itemsRef;
                         v.b_2.a(null, chipRowArrangement, chipColumnArrangement, null, 0, 0,
-                                a0.j_2.d(1591865965, new app.auth.TripChipsContent(distanceValue, response, cabRequest, 9),
+                                a0.j_2.d(1591865965, new app.auth.ComposeContent(distanceValue, response, cabRequest, 9),
                                         composer),
                                 composer, 1573296);
                         composer.X(-165430219);
@@ -520,7 +520,7 @@ public final class BookingCardLambda implements P4.f_2 {
                                                 | composer.g(hotelPhone);
                                         Object onCall = composer.L();
                                         if (invalid || onCall == empty) {
-                                            onCall = new CallHotelAction(cardScope, androidContext, hotelPhone);
+                                            onCall = new DialPhoneAction(cardScope, androidContext, hotelPhone);
                                             composer.i0(onCall);
                                         }
                                         P4.a_2 callClick = (P4.a_2) onCall;

@@ -15,15 +15,15 @@ import b5.CoroutineScope;
  * Confirm dialog body for a draft: a title, a line with the optional price, and the send button.
  */
 public final class BookingConfirmContent implements Function2 {
-    public final CabRequestDraft request;
+    public final OfferMatch request;
     public final CoroutineScope scope;
     public final String userId;
-    public final CabRequestViewModel viewModel;
+    public final CabRequestsViewModel viewModel;
     public final MutableState sendingId;
     public final MutableState statusState;
     public final MutableState dialogState;
 
-    public BookingConfirmContent(MutableState sendingId, MutableState statusState, MutableState dialogState, CoroutineScope scope, String userId, CabRequestViewModel viewModel, CabRequestDraft request) {
+    public BookingConfirmContent(MutableState sendingId, MutableState statusState, MutableState dialogState, CoroutineScope scope, String userId, CabRequestsViewModel viewModel, OfferMatch request) {
         this.request = request;
         this.scope = scope;
         this.userId = userId;
@@ -41,8 +41,8 @@ public final class BookingConfirmContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            CabRequestDraft request = this.request;
-            String title = D0.H_2.j("Request ", request.name, "?");
+            OfferMatch request = this.request;
+            String title = D0.H_2.j("Request ", request.companyName, "?");
             N0.L titleStyle = ((p5_2) composer.k(q5_2.a)).g;
             e0.o_2 modifier = e0.o_2.f;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -60,7 +60,7 @@ public final class BookingConfirmContent implements Function2 {
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             // The button shows loading only while sendingId holds this request's id. Sending
             // another request clears it here.
-            boolean loading = Intrinsics.a((String) this.sendingId.getValue(), request.id);
+            boolean loading = Intrinsics.a((String) this.sendingId.getValue(), request.key);
             composer.X(-1224400529);
             // The send action is rebuilt only when scope, request, userId or viewModel change.
             // sendingId, statusState and dialogState are not checked, so a stored action keeps the
@@ -68,7 +68,7 @@ public final class BookingConfirmContent implements Function2 {
             boolean changed = composer.i(this.scope) | composer.g(request);
             String userId = this.userId;
             boolean changed2 = changed | composer.g(userId);
-            CabRequestViewModel viewModel = this.viewModel;
+            CabRequestsViewModel viewModel = this.viewModel;
             boolean changed3 = changed2 | composer.i(viewModel);
             Object action = composer.L();
             if (changed3 || action == S.l_2.a) {

@@ -87,9 +87,9 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             }
             S.c_2.y(setModifier, composer, avatarMaterialized);
             OfferMatch offer = this.offer;
-            // The initial comes from Y4.k_2.o0(offer.name, 1). Locale.ROOT keeps upper-casing the
+            // The initial comes from Y4.k_2.o0(offer.companyName, 1). Locale.ROOT keeps upper-casing the
             // same on every device, so "i" becomes "I" even under a Turkish locale.
-            String initial = Y4.k_2.o0(offer.name, 1).toUpperCase(Locale.ROOT);
+            String initial = Y4.k_2.o0(offer.companyName, 1).toUpperCase(Locale.ROOT);
             Q4.j_2.d(initial, "toUpperCase(...)");
             N4_2.b(initial, null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, y3_2.l(composer).g, composer, 384, 0, 65530);
             // Closes the avatar box. The header row stays open for the details and price columns.
@@ -121,7 +121,7 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             }
             S.c_2.y(setModifier, composer, detailsModifier);
             N0.L titleStyle = y3_2.l(composer).h;
-            N4_2.b(offer.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            N4_2.b(offer.companyName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
             v.e0_2 ratingPolicy = v.d0_2.a(rowArrangement, centerVertically, composer, 48);
             int ratingHash = composer.P;
             S.l0_2 ratingLocals = composer.m();
@@ -147,7 +147,7 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             // and ignores ratingCount.
             String ratingText = rating > 0.0
                     ? String.format(" %.1f (%d)",
-                    Arrays.copyOf(new Object[]{Double.valueOf(rating), Integer.valueOf(offer.ratingCount)}, 2)) : " New operator";
+                    Arrays.copyOf(new Object[]{Double.valueOf(rating), Integer.valueOf(offer.totalRatings)}, 2)) : " New operator";
             N0.L smallStyle = y3_2.l(composer).l;
             long muted = y4.AppColors.TextMuted;
             N4_2.b(ratingText, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
@@ -156,12 +156,12 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             // This X/p(false) pair brackets the optional availability text, whether or not the
             // text is drawn.
             composer.X(804535476);
-            String availableFrom = offer.availableFrom;
+            String availableFrom = offer.from;
             // Availability appears only when availableFrom is set. Without availableTo, the " to
             // …" part is empty, giving "Available from <from>".
             if (availableFrom != null) {
                 String fromText = app.account.ui.TripFormatKt.formatTime(availableFrom);
-                String availableTo = offer.availableTo;
+                String availableTo = offer.till;
                 String toText;
                 if (availableTo == null || (toText = l2.w_2.g(" to ", app.account.ui.TripFormatKt.formatTime(availableTo))) == null) {
                     toText = "";
@@ -215,7 +215,7 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             }
             N0.L priceStyle = y3_2.l(composer).g;
             N4_2.b(priceText, null, 0L, 0L, R0.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65502);
-            String priceNote = app.account.ui.TripFormatKt.formatPriceNote(offer.priceNote);
+            String priceNote = app.account.ui.TripFormatKt.tollsLabel(offer.tollsIncluded);
             // When Y4.k_2.X returns true for the formatted note, it is set to null and no note
             // line is drawn.
             if (Y4.k_2.X(priceNote)) {
@@ -239,9 +239,9 @@ public final class BookingDetailsCardLambda implements P4.f_2 {
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             float chipSpacing = 6;
             v.b_2.a(null, v.j_2.g(chipSpacing), v.j_2.g(chipSpacing), null, 0, 0,
-                    a0.j_2.d(1174149126, new app.auth.OfferChipsLambda(4, offer, distance), composer), composer,
+                    a0.j_2.d(1174149126, new app.auth.BookingComposables(4, offer, distance), composer), composer,
                     1573296);
-            String note = offer.note;
+            String note = offer.message;
             // A null note, or one that Y4.k_2.X returns true for, is not drawn. Otherwise it is
             // shown between curly quotes after a 10 spacer.
             if (note == null || Y4.k_2.X(note)) {

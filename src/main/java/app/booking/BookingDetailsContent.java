@@ -34,7 +34,7 @@ public final class BookingDetailsContent implements Lambda2 {
         int flags = ComposeRuntime.mergeChangedFlags(this.changedFlags | 1);
         Booking booking = this.booking;
         Lambda0 onClick = this.onClick;
-        AppScreens.RequestCard(this.cabRequest, booking, onClick, composer, flags);
+        AppScreens.RequestCard(this.cabRequest, booking, (kotlin.jvm.functions.Function0) onClick, (S.p_2) composer, flags);
         return UnitValue.VALUE;
     }
 }

@@ -4,7 +4,7 @@ import O.N4_2;
 import O.p5_2;
 import O.q5_2;
 
-import actions.AssignDriverAction;
+import app.auth.SignInLauncher;
 import actions.RatingSubmitAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +19,7 @@ import components.FormControls;
 import dashboard.DashboardComponents;
 import app.booking2.DashboardViewModel;
 import app.account.ui.TripFormatKt;
-import selection.SelectCallback;
+import app.navigation.ActionLambda;
 import app.theme.AppColors;
 
 import java.util.Iterator;
@@ -101,7 +101,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        RatingWidgets.ratingIcon(N5.d_2.v(), AppColors.accent, composer, 48);
+                        BookingScreensKt.iconMessage(N5.d_2.v(), AppColors.accent, composer, 48);
                         S.U0_2 typographyLocal = q5_2.a;
                         N0.L titleStyle = ((p5_2) composer.k(typographyLocal)).g;
                         e0.o_2 modifier = e0.o_2.f;
@@ -131,46 +131,46 @@ public final class BookingFeedbackContent implements P4.e_2 {
                         Object cachedRating = composer.L();
                         S.U_2 empty = S.l_2.a;
                         if (cachedRating == empty) {
-                            cachedRating = new RatingSetter(rating, 0);
+                            cachedRating = new SetIndexCallback(rating, 0);
                             composer.i0(cachedRating);
                         }
                         P4.c_2 onRatingChange = (P4.c_2) cachedRating;
                         composer.p(false);
-                        RatingWidgets.starRating(ratingValue, onRatingChange, composer, 432);
+                        BookingScreensKt.starRatingBar(ratingValue, onRatingChange, composer, 432);
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         S.e0_2 condition = (S.e0_2) conditionOrVehicleId;
                         int conditionValue = condition.g();
                         composer.X(5004770);
                         Object cachedCondition = composer.L();
                         if (cachedCondition == empty) {
-                            cachedCondition = new RatingSetter(condition, 1);
+                            cachedCondition = new SetIndexCallback(condition, 1);
                             composer.i0(cachedCondition);
                         }
                         P4.c_2 onConditionChange = (P4.c_2) cachedCondition;
                         composer.p(false);
-                        RatingWidgets.ratingRow("Vehicle condition", conditionValue, onConditionChange, composer, 390);
+                        BookingScreensKt.ratingRow("Vehicle condition", conditionValue, onConditionChange, composer, 390);
                         S.e0_2 driverRating = (S.e0_2) this.driverRatingOrError;
                         int driverValue = driverRating.g();
                         composer.X(5004770);
                         Object cachedDriver = composer.L();
                         if (cachedDriver == empty) {
-                            cachedDriver = new RatingSetter(driverRating, 2);
+                            cachedDriver = new SetIndexCallback(driverRating, 2);
                             composer.i0(cachedDriver);
                         }
                         P4.c_2 onDriverChange = (P4.c_2) cachedDriver;
                         composer.p(false);
-                        RatingWidgets.ratingRow("Driver behaviour", driverValue, onDriverChange, composer, 390);
+                        BookingScreensKt.ratingRow("Driver behaviour", driverValue, onDriverChange, composer, 390);
                         S.e0_2 onTime = (S.e0_2) this.onTimeOrLoading;
                         int onTimeValue = onTime.g();
                         composer.X(5004770);
                         Object cachedOnTime = composer.L();
                         if (cachedOnTime == empty) {
-                            cachedOnTime = new RatingSetter(onTime, 3);
+                            cachedOnTime = new SetIndexCallback(onTime, 3);
                             composer.i0(cachedOnTime);
                         }
                         P4.c_2 onOnTimeChange = (P4.c_2) cachedOnTime;
                         composer.p(false);
-                        RatingWidgets.ratingRow("On time", onTimeValue, onOnTimeChange, composer, 390);
+                        BookingScreensKt.ratingRow("On time", onTimeValue, onOnTimeChange, composer, 390);
                         // The gap before the review field is 8 rather than the shared 12.
                         v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         S.Z_2 review = this.reviewOrDrivers;
@@ -178,7 +178,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                         composer.X(5004770);
                         Object cachedReview = composer.L();
                         if (cachedReview == empty) {
-                            cachedReview = new TextSetter(review, 2);
+                            cachedReview = new FieldSetter(review, 2);
                             composer.i0(cachedReview);
                         }
                         P4.c_2 onReviewChange = (P4.c_2) cachedReview;
@@ -319,7 +319,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                 // The select callback is rebuilt whenever this driver object
                                 // differs from the cached one.
                                 if (driverChanged || cachedSelect == empty) {
-                                    cachedSelect = new SelectCallback(13, driver, selectedDriverId);
+                                    cachedSelect = new ActionLambda(13, driver, selectedDriverId);
                                     composer.i0(cachedSelect);
                                 }
                                 P4.a_2 onSelect = (P4.a_2) cachedSelect;
@@ -389,7 +389,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                                 boolean vehicleChanged = composer.g(vehicle);
                                 Object cachedSelect = composer.L();
                                 if (vehicleChanged || cachedSelect == empty) {
-                                    cachedSelect = new SelectCallback(14, vehicle, selectedVehicleId);
+                                    cachedSelect = new ActionLambda(14, vehicle, selectedVehicleId);
                                     composer.i0(cachedSelect);
                                 }
                                 P4.a_2 onSelect = (P4.a_2) cachedSelect;
@@ -431,7 +431,7 @@ public final class BookingFeedbackContent implements P4.e_2 {
                             S.Z_2 errorState = this.driverRatingOrError;
                             Booking bookingValue = this.booking;
                             P4.a_2 onDone = (P4.a_2) this.ratingOrOnDone;
-                            AssignDriverAction assign = new AssignDriverAction(scopeValue, loadingState, errorState,
+                            SignInLauncher assign = new SignInLauncher(scopeValue, loadingState, errorState,
                                     bookingValue, userId, driverIdState, vehicleIdState, viewModel, onDone);
                             composer.i0(assign);
                             cachedAssign = assign;

@@ -100,7 +100,7 @@ public abstract class BookingScreensKt {
                 // The close action is built only while its slot is still empty, from
                 // onLoginRequested and submitting. Variant 3 separates it from the completion (2)
                 // and review (4) sheets.
-                requestValue = new CallbackRunnable(onLoginRequested, submitting, 3);
+                requestValue = new app.account.ui.CloseSheetAction(onLoginRequested, submitting, 3);
                 composer.i0(requestValue);
             }
             P4.a_2 onRequest = (P4.a_2) requestValue;
@@ -155,7 +155,7 @@ public abstract class BookingScreensKt {
             S.Z_2 message = (S.Z_2) messageValue;
             Object closeValue = D0.H_2.d(composer, false, -1633490746);
             if (closeValue == empty) {
-                closeValue = new CallbackRunnable(initialRole, submitting, 2);
+                closeValue = new app.account.ui.CloseSheetAction(initialRole, submitting, 2);
                 composer.i0(closeValue);
             }
             P4.a_2 initialRoleId = (P4.a_2) closeValue;
@@ -323,7 +323,7 @@ public abstract class BookingScreensKt {
                 int callInvalid = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & fullDirty) == 16384 ? 1 : 0);
                 Object callValue = composer.L();
                 if (callInvalid != 0 || callValue == S.l_2.a) {
-                    callValue = new CallButtonAction(onCall, callNumber, 0);
+                    callValue = new CallbackRunnable(functions.Function1.of(onCall), callNumber, 0);
                     composer.i0(callValue);
                 }
                 P4.a_2 onCallClick = (P4.a_2) callValue;
@@ -426,7 +426,7 @@ public abstract class BookingScreensKt {
             S.Z_2 message = (S.Z_2) messageValue;
             Object closeValue = D0.H_2.d(composer, false, -1633490746);
             if (closeValue == empty) {
-                closeValue = new CallbackRunnable(initialRole, submitting, 4);
+                closeValue = new app.account.ui.CloseSheetAction(initialRole, submitting, 4);
                 composer.i0(closeValue);
             }
             P4.a_2 initialRoleName = (P4.a_2) closeValue;
@@ -812,7 +812,7 @@ public abstract class BookingScreensKt {
         }
         S.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StarRatingUpdate(rating, changed, onRate);
+            endRestartGroup.d = new ConfirmBookingAction(rating, changed, functions.Function1.of(onRate));
         }
     }
 
@@ -836,9 +836,9 @@ public abstract class BookingScreensKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean expired = TripFormatKt.isExpired(booking);
-            C4.l_2 statusPair = TripFormatKt.statusBadge(booking);
-            String statusLabel = (String) statusPair.f;
-            BadgeTone statusTone = (BadgeTone) statusPair.g;
+            kotlin.Pair statusPair = TripFormatKt.statusBadge(booking);
+            String statusLabel = (String) statusPair.getFirst();
+            BadgeTone statusTone = (BadgeTone) statusPair.getSecond();
             List activeStatuses = TripFormatKt.activeBookingStatuses;
             String status = booking.status;
             boolean activeStatus = activeStatuses.contains(status);
@@ -887,7 +887,7 @@ public abstract class BookingScreensKt {
             Object detailsValue = composer.L();
             S.U_2 empty = S.l_2.a;
             if (bookingChanged != 0 || detailsValue == empty) {
-                detailsValue = new Invoker(booking, 0);
+                detailsValue = new OpenTripAction(booking, 0);
                 composer.i0(detailsValue);
             }
             P4.a_2 onDetails = (P4.a_2) detailsValue;
@@ -1083,9 +1083,9 @@ public abstract class BookingScreensKt {
                 composer.X(5004770);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    // The dismiss actions use Updater variants 14, 12 and 13 for the complete,
+                    // The dismiss actions use StateUpdater variants 14, 12 and 13 for the complete,
                     // cancel and review holders. Each is built once.
-                    dismissValue = new Updater(completeId, 14);
+                    dismissValue = new StateUpdater(completeId, 14);
                     composer.i0(dismissValue);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
@@ -1114,7 +1114,7 @@ public abstract class BookingScreensKt {
                 composer.X(5004770);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new Updater(cancelId, 12);
+                    dismissValue = new StateUpdater(cancelId, 12);
                     composer.i0(dismissValue);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
@@ -1138,7 +1138,7 @@ public abstract class BookingScreensKt {
                 composer.X(5004770);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new Updater(reviewId, 13);
+                    dismissValue = new StateUpdater(reviewId, 13);
                     composer.i0(dismissValue);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
@@ -1186,7 +1186,7 @@ public abstract class BookingScreensKt {
         } else {
             // Only dirty & 0xe, the onClose flags, is forwarded to the sheet.
             O2_2.a(onClose, null, O2_2.f(6, 2, composer), 0.0F, null, ((O.e0_2) composer.k(O.g0_2.a)).G, 0L, 0.0F,
-                    0L, null, null, null, a0.j_2.d(1952438434, new ModalContent(content, 1), composer), composer,
+                    0L, null, null, null, a0.j_2.d(1952438434, new TripSheetContent(content, 1), composer), composer,
                     dirty & 0xe);
         }
         S.r0_2 endRestartGroup = composer.t();

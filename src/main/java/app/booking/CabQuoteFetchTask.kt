@@ -25,7 +25,7 @@ internal suspend fun cabQuoteFetchTask(
     quoteResultState.value =
         pickupPlace.value?.let { pickup ->
             distanceState.value?.let { route ->
-                val km = route.second
+                val km = route.first
                 // Free text is URL-encoded so commas, spaces or ampersands cannot split the query;
                 // joined type commas become %2C.
                 val typesParam = URLEncoder.encode(serviceTypes.value.joinToString(","), "UTF-8")

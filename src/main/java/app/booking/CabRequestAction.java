@@ -26,10 +26,10 @@ public final class CabRequestAction implements Function0 {
         CabRequest cabRequest = this.request;
         switch (this.kind) {
             case 0:
-                ((Function1) this.slots.onOpenRequest).invoke(cabRequest.requestId);
+                Function1.of(this.slots.onOpenRequest).invoke(cabRequest.requestId);
                 return unit;
             default:
-                ((Function1) this.slots.onOpenRequest).invoke(cabRequest.requestId);
+                Function1.of(this.slots.onOpenRequest).invoke(cabRequest.requestId);
                 return unit;
         }
     }

@@ -6,7 +6,10 @@ import com.alridex.app.data.CabRequest
 internal class CabRequestRefresh(
     private val request: CabRequest?,
     private val viewModel: CabRequestsViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : app.engine.LaunchBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A request that is already loaded skips the refresh.
         if (request == null) {

@@ -15,7 +15,10 @@ internal class CabRequestSender(
     private val requestId: String,
     private val viewModel: CabRequestsViewModel,
     private val confirmedState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : app.engine.LaunchBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = send()
+
     suspend fun send() {
         // The draft's key marks which match is busy, so only that match shows loading.
         loadingState.value = draft.key

@@ -27,7 +27,7 @@ public final class CabRequestSheet implements Lambda2 {
     @Override // actions.Lambda2
     public final Object call(Object composerArg, Object flagsArg) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) composerArg;
+        S.p_2 composer = (S.p_2) composerArg;
         // Every kind renders the same screen with the same flags.
         switch (i) {
             case 0: {

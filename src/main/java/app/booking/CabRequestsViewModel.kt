@@ -6,12 +6,16 @@ import app.engine.SuspendRunner
 import com.alridex.app.data.Booking
 import com.alridex.app.data.CabRequest
 import com.alridex.app.data.User
+import com.alridex.app.data.WalletInfo
+import app.auth.google.ApiService
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CabRequestsViewModel(app: Application) : SuspendRunner(app) {
     val requestsFlow = requests
     val statusFlow = bookings
+    /** The hotel's wallet (its credits), shown on the dashboard. */
+    @JvmField val stats = MutableStateFlow<WalletInfo?>(null)
 
     private var previousStatuses: Map<String, String> = emptyMap()
 
@@ -52,6 +56,7 @@ class CabRequestsViewModel(app: Application) : SuspendRunner(app) {
         requestsFlow.value = fetchedRequests
 
         statusFlow.value = userDataDeferred.await()
+        stats.value = ApiService.shared.getWallet(user.id)
     }
 
     override fun onCleared() {

@@ -52,7 +52,7 @@ public final class ComposableWrapper implements P4.Function2 {
                 String label = this.text;
                 P4.Function0 onClick = (P4.Function0) this.extra;
                 int buttonDefaults = this.defaultMask;
-                app.ui.screens.AppScreens.IconTextButton(icon, label, this.tint, onClick, composer, buttonFlags, buttonDefaults);
+                app.ui.screens.AppScreens.IconTextButton(icon, label, this.tint, (kotlin.jvm.functions.Function0) onClick, composer, buttonFlags, buttonDefaults);
                 return C4.Unit.INSTANCE;
             default:
                 int rowFlags = S.c_2.C(this.changedFlags | 1);

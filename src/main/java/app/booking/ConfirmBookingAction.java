@@ -24,7 +24,7 @@ public final class ConfirmBookingAction implements Function2 {
         Composer composer = (Composer) obj;
         int i = ComposerKt.updateChangedFlags(433);
         int id_value = this.id;
-        BookingScreensKt.starRatingBar(id_value, this.callback, composer, i);
+        BookingScreensKt.starRatingBar(id_value, this.callback, (S.p_2) composer, i);
         return Unit.INSTANCE;
     }
 }

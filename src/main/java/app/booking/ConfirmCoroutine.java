@@ -9,9 +9,9 @@ import b5.CoroutineScope;
  * Suspend block whose only work is viewModel.refresh(). It keeps no state besides the view model.
  */
 public final class ConfirmCoroutine extends I4.i_2 implements Function2 {
-    public final CabRequestViewModel viewModel;
+    public final CabRequestsViewModel viewModel;
 
-    public ConfirmCoroutine(CabRequestViewModel viewModel, Continuation continuation) {
+    public ConfirmCoroutine(CabRequestsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -58,7 +58,7 @@ public final class ContentLambda implements P4.Function2 {
      * Branch 2. The arguments are ordered differently from the constructor at 27, although both
      * take a Function1 and a MutableState.
      */
-    public ContentLambda(ScreenModel model, P4.Function1 extra, S.MutableState item) {
+    public ContentLambda(Screen model, P4.Function1 extra, S.MutableState item) {
         this.switching_field = 2;
         this.model = model;
         this.extra = extra;
@@ -141,7 +141,7 @@ public final class ContentLambda implements P4.Function2 {
                 // Built only while the slot holds the sentinel. Nothing else is checked, so the
                 // first visibleState captured stays in use.
                 if (dismissAction == empty) {
-                    dismissAction = new S1.StateLambda(visibleState, 21);
+                    dismissAction = new app.booking2.StateSetterAction((S.Z_2) (Object) visibleState, 21);
                     composer.i0(dismissAction);
                 }
                 P4.Function0 onDismiss = (P4.Function0) dismissAction;
@@ -203,7 +203,7 @@ public final class ContentLambda implements P4.Function2 {
                 // Case 2 wraps app.auth.ComposeContent under the fixed key -989350261 with the
                 // same three fields.
                 a3_2.a(null, y4.AppColors.cardBackground, 0L, 0, null,
-                        a0.j_2.d(-989350261, new app.auth.ComposeContent((ScreenModel) this.model, (P4.Function1) this.extra, (S.MutableState) this.item), composer),
+                        a0.j_2.d(-989350261, new app.auth.ComposeContent((Screen) this.model, (P4.Function1) this.extra, (S.Z_2) (Object) this.item), composer),
                         composer, 199680);
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class ContentLambda implements P4.Function2 {
                 P4.Function0 onClick = (P4.Function0) action;
                 composer.p(false);
                 CabRequest.Companion companion = CabRequest.Companion;
-                app.ui.screens.AppScreens.RequestCard(request, booking, onClick, composer, 8);
+                app.ui.screens.AppScreens.RequestCard(request, booking, (kotlin.jvm.functions.Function0) onClick, (S.p_2) composer, 8);
                 return unit;
             }
             case 4: {
@@ -256,11 +256,11 @@ public final class ContentLambda implements P4.Function2 {
                 // Two separate groups, each with its own cached action. handler is therefore
                 // checked once per group.
                 composer.X(5004770);
-                l4.BookingHandler handler = (l4.BookingHandler) this.extra;
+                app.nav.routes.NavHostSlots handler = (app.nav.routes.NavHostSlots) this.extra;
                 boolean handlerChanged = composer.g(handler);
                 Object selectAction = composer.L();
                 if (handlerChanged || selectAction == empty) {
-                    selectAction = new app.auth.google.HandlerCallback(2, handler);
+                    selectAction = new app.auth.google.CallbackLambda(2, handler);
                     composer.i0(selectAction);
                 }
                 P4.Function1 onSelect = (P4.Function1) selectAction;

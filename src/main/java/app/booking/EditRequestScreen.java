@@ -33,14 +33,13 @@ import S.CompositionLocalMap;
 import S.MutableState;
 import S.Updater;
 
-import S1.StateCallback;
+import app.navigation.StateCallback;
 
 import S4.TextOptions;
 
 import Y0.PlaceholderLambda;
 
 import Y4.StringUtils;
-import Y4.TextFieldDefaults;
 
 import b5.CoroutineScope;
 
@@ -224,7 +223,7 @@ public final class EditRequestScreen implements Function2 {
                 composer.updateRememberedValue(function1);
             }
             composer.endGroup(false);
-            KeyboardOptions nameOptions = TextFieldDefaults.keyboardOptions();
+            r0.e_2 nameOptions = Y4.l_2.q();
             FormFields.textField(str, (Function1) function1, "Guest name", null, nameOptions, 0, false, 2, false, 0, null, false, 0, null, null, null, composer, 12583344, 0, 261992);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             String str2 = (String) guestMobile.getValue();
@@ -310,7 +309,7 @@ public final class EditRequestScreen implements Function2 {
             composer.endGroup(false);
             // The save button receives both the saveEnabled state and the name-and-passenger check
             // computed above.
-            FormFields.primaryButton("Save changes", (Function0) saveAction, null, ((Boolean) saveEnabled.getValue()).booleanValue(), z, null, 0L, composer, 6, 100);
+            FormFields.primaryButton("Save changes", (kotlin.jvm.functions.Function0) saveAction, null, ((Boolean) saveEnabled.getValue()).booleanValue(), z, null, 0L, composer, 6, 100);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class FieldSetter implements Function1 {
                 String it = (String) p;
                 Intrinsics.e(it, "it");
                 // the unused reads of screen-level fields make sure those classes are initialised
-                List items = CabRequestScreen.items;
+                List items = MatchScreens.cancelReasons;
                 state.setValue(it);
                 break;
             case 1:
@@ -69,7 +69,7 @@ public final class FieldSetter implements Function1 {
                 state.setValue(it6);
                 break;
             case 6:
-                float value = H5.a_2.i(S4.a_2.Z((Float) p), 1, 90);
+                float value = kotlin.ranges.RangesKt.coerceIn(S4.a_2.Z((Float) p), 1, 90);
                 DateTimeFormatter formatter4 = RoutePostScreensKt.dateFormatter;
                 state.setValue(value);
                 break;

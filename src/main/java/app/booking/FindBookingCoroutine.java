@@ -17,7 +17,7 @@ import runtime.MutableState;
 import runtime.TextState;
 import scope.CoroutineScope;
 import app.account.ui.BookingTab;
-import trips.SelectionState;
+import app.account.ui.TripNavigation;
 import app.account.ui.TripFormatKt;
 
 /**
@@ -72,7 +72,7 @@ public final class FindBookingCoroutine extends SuspendLambda implements Functio
         }
         Booking found = (Booking) obj2;
         kotlin.Unit unit = Unit.INSTANCE;
-        // With no matching booking this returns before selectedId is cleared, so the current
+        // With no matching booking this returns before the pending booking id is cleared, so the current
         // selection stays.
         if (found == null) {
             return unit;
@@ -95,12 +95,12 @@ public final class FindBookingCoroutine extends SuspendLambda implements Functio
             }
         }
         BookingTab targetTab = (BookingTab) obj2;
-        // When no tab fits, selectedRoute keeps its old value, but selectedId is still cleared
+        // When no tab fits, selectedRoute keeps its old value, but the pending booking id is still cleared
         // below.
         if (targetTab != null) {
             this.selectedRoute.setValue(targetTab);
         }
-        SelectionState.selectedId.setValue(null);
+        TripNavigation.pendingBookingId.setValue(null);
         return unit;
     }
 }

@@ -5,7 +5,7 @@ public final class FlowSectionLambda implements P4.Function2 {
     public final Q2.ContentSlots viewModel;
 
     /**
-     * Only variant is stored. Both branches render UserCardSection with the same slots.
+     * Only variant is stored. Both branches render ProfileScreen with the same slots.
      */
     public FlowSectionLambda(Q2.ContentSlots contentSlots, int flags, int variant) {
         this.switching_field = variant;
@@ -14,14 +14,14 @@ public final class FlowSectionLambda implements P4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.ComposerImpl composer = (S.ComposerImpl) obj;
+        S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.switching_field) {
             case 0:
-                app.ui.screens.AppScreens.UserCardSection(this.viewModel, composer, S.c_2.C(1));
+                app.ui.screens.AppScreens.ProfileScreen((Q2.h_2) this.viewModel, composer, S.c_2.C(1));
                 return C4.Unit.INSTANCE;
             default:
-                app.ui.screens.AppScreens.UserCardSection(this.viewModel, composer, S.c_2.C(1));
+                app.ui.screens.AppScreens.ProfileScreen((Q2.h_2) this.viewModel, composer, S.c_2.C(1));
                 return C4.Unit.INSTANCE;
         }
     }

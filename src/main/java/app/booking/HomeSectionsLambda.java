@@ -74,7 +74,7 @@ public final class HomeSectionsLambda implements P4.f_2 {
                 }
                 // A weight of 1.0f with fill true lets this element take the row width left over
                 // by the button.
-                N5.d_2.f(new LayoutWeightElement(1.0f, true), 34, false, composer2, 48, 4);
+                app.help.HeaderLogoKt.HeaderLogo(new LayoutWeightElement(1.0f, true), 34, false, composer2, 48, 4);
                 composer2.X(5004770);
                 boolean changed = composer2.g(this.$onNavigate);
                 Object action = composer2.L();

@@ -47,11 +47,11 @@ public abstract class MatchScreens {
         if (restartScope != null) {
             // Stores the original changed, not dirty, with the same arguments the method received.
             // The flags are then computed again from scratch on the next call.
-            restartScope.d = new t4.b_2(request, booking, onClick, onAction, changed);
+            restartScope.d = new app.auth.RequestContent(request, booking, onClick, onAction, changed);
         }
     }
 
-    public static final void matchScreen(X_2 viewModel, String requestId, P4.a_2 onBack, P4.a_2 onTrips, P4.c_2 onTrack, S.p_2 composer, int changed) {
+    public static final void matchScreen(CabRequestsViewModel viewModel, String requestId, P4.a_2 onBack, P4.a_2 onTrips, P4.c_2 onTrack, S.p_2 composer, int changed) {
         Q4.j_2.e(onBack, "onBack");
         Q4.j_2.e(onTrips, "onTrips");
         Q4.j_2.e(onTrack, "onTrack");
@@ -61,8 +61,8 @@ public abstract class MatchScreens {
         // 9362 (0x2492) requires it. The else branch is reached only when all five checks took the
         // lower value and bit 0 of changed is clear.
         if ((dirty & 0x2493) != 9362 || !composer.B()) {
-            S.T0_2 requestsState = S.c_2.l(viewModel.j, composer);
-            S.Z_2 contentState = S.c_2.l(viewModel.k, composer);
+            S.T0_2 requestsState = S.c_2.l(viewModel.requests, composer);
+            S.Z_2 contentState = (S.Z_2) S.c_2.l(viewModel.bookings, composer);
             // First request whose id matches the shown one, or null.
             CabRequest request = null;
             // A linear scan that keeps the first match. If no entry's id matches requestId,
@@ -154,7 +154,7 @@ public abstract class MatchScreens {
             Object loadEffect = composer.L();
             if(requestChanged || loadEffect == emptySlot)
             {
-                loadEffect = new A0_2(request, viewModel, null);
+                loadEffect = new CabRequestRefresh(request, viewModel, null);
                 composer.i0(loadEffect);
             }
             P4.e_2 loadBlock = (P4.e_2) loadEffect;
@@ -163,9 +163,9 @@ public abstract class MatchScreens {
             // requestId.
             S.c_2.f(loadBlock, composer, requestId);
             // active is true only for a found request whose status is OPEN or ACCEPTED and for
-            // which u4.q_2.e(request) is false. If no request matched, active is false and status
+            // which TripFormatKt.isExpired(request) is false. If no request matched, active is false and status
             // is null.
-            boolean active = request != null && D4.m_2.F(new String[]{"OPEN", "ACCEPTED"}).contains(request.status) && !u4.q_2.e(request);
+            boolean active = request != null && D4.m_2.F(new String[]{"OPEN", "ACCEPTED"}).contains(request.status) && !app.account.ui.TripFormatKt.isExpired(request);
             String status = request != null ? request.status : null;
             composer.X(-1224400529);
             // (dirty & 0x70) == 32 is true when bit 5 is set and bits 4 and 6 are clear in
@@ -202,8 +202,8 @@ public abstract class MatchScreens {
             }
             List sortedItems = D4.l_2.g0(items, comparator);
             long containerColor = ((O.e0_2) composer.k(O.g0_2.a)).n;
-            F3.a(null, a0.j_2.d(34780378, new S1.r_2(request, onBack, menuExpanded, showCancelDialog, showFormSheet, 3), composer), null, null, null, 0, containerColor, 0L, null, a0.j_2.d(121579247, new F0_2(request, onTrips, onTrack, sortedItems, contentState, message, offerList, matches, sortMode, lastResult, sheetMode, selectedItem), composer), composer, 805306416, 445);
-            Y_2 selected = (Y_2) selectedItem.getValue();
+            F3.a(null, a0.j_2.d(34780378, new MatchTopBar(request, onBack, menuExpanded, showCancelDialog, showFormSheet), composer), null, null, null, 0, containerColor, 0L, null, a0.j_2.d(121579247, new BookingCardLambda(request, onTrips, onTrack, sortedItems, contentState, message, offerList, matches, sortMode, lastResult, sheetMode, selectedItem), composer), composer, 805306416, 445);
+            OfferMatch selected = (OfferMatch) selectedItem.getValue();
             composer.X(327779833);
             // The offer sheet is composed only while selectedItem holds a value. onDismiss
             // receives both sheetMode and selectedItem.
@@ -213,12 +213,12 @@ public abstract class MatchScreens {
                 Object dismissSlot = composer.L();
                 if(dismissSlot == emptySlot)
                 {
-                    dismissSlot = new u4.d_2(sheetMode, selectedItem, 4);
+                    dismissSlot = new app.account.ui.StateUpdateAction(sheetMode, selectedItem, 4);
                     composer.i0(dismissSlot);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissSlot;
                 composer.p(false);
-                g1_2.l(onDismiss, a0.j_2.d(224184519, new I0_2(sheetMode, message, selectedItem, coroutineScope, requestId, viewModel, selected), composer), composer, 54);
+                BookingScreensKt.modalSheet(onDismiss, a0.j_2.d(224184519, new BookingConfirmContent(sheetMode, message, selectedItem, coroutineScope, requestId, viewModel, selected), composer), composer, 54);
             }
             composer.p(false);
             composer.X(327819682);
@@ -230,7 +230,7 @@ public abstract class MatchScreens {
                 Object dismissSlot = composer.L();
                 if(dismissSlot == emptySlot)
                 {
-                    dismissSlot = new l0_2(showCancelDialog, 6);
+                    dismissSlot = new app.booking2.StateSetterAction(showCancelDialog, 6);
                     composer.i0(dismissSlot);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissSlot;
@@ -245,7 +245,7 @@ public abstract class MatchScreens {
                 }
                 P4.c_2 onConfirm = (P4.c_2) confirmSlot;
                 composer.p(false);
-                l2.E_2.b(request, onDismiss, onConfirm, composer, 48);
+                EditRequestDialog.editRequestDialog(request, onDismiss, onConfirm, composer, 48);
             }
             composer.p(false);
             // submitting and the two inputs are created only inside this branch. Their
@@ -277,12 +277,12 @@ public abstract class MatchScreens {
                 Object closeSlot = D0.H_2.d(composer, false, -1633490746);
                 if(closeSlot == emptySlot)
                 {
-                    closeSlot = new u4.d_2(submitting, showFormSheet, 5);
+                    closeSlot = new app.account.ui.StateUpdateAction(submitting, showFormSheet, 5);
                     composer.i0(closeSlot);
                 }
                 P4.a_2 onClose = (P4.a_2) closeSlot;
                 composer.p(false);
-                g1_2.l(onClose, a0.j_2.d(278743189, new app.auth.K(coroutineScope, requestId, viewModel, firstInput, secondInput, submitting, showFormSheet, message, 1), composer), composer, 54);
+                BookingScreensKt.modalSheet(onClose, a0.j_2.d(278743189, new app.auth.CancelSheetContent(coroutineScope, requestId, viewModel, firstInput, secondInput, submitting, showFormSheet, message, 1), composer), composer, 54);
             }
         } else
         {
@@ -292,15 +292,15 @@ public abstract class MatchScreens {
         if (restartScope != null) {
             // Captures changed rather than dirty, like the other methods in this class. Keep the
             // argument order identical to matchScreen's parameters.
-            restartScope.d = new t0_2(viewModel, requestId, onBack, onTrips, onTrack, changed);
+            restartScope.d = new ConfirmActions(viewModel, requestId, onBack::invoke, onTrips::invoke, onTrack::invoke, changed);
         }
     }
 
-    public static final void offerCard(Y_2 item, Double amount, boolean highlighted, boolean enabled, P4.a_2 onClick, S.p_2 composer, int changed) {
+    public static final void offerCard(OfferMatch item, Double amount, boolean highlighted, boolean enabled, P4.a_2 onClick, S.p_2 composer, int changed) {
         composer.Z(1673703913);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(amount) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
         if ((dirty & 0x2493) != 9362 || !composer.B()) {
-            I3.c_2.q(null, null, 0.0F, a0.j_2.d(-683000351, new y0_2(item, onClick, highlighted, enabled, amount), composer), composer, 3072, 7);
+            I3.c_2.q(null, null, 0.0F, a0.j_2.d(-683000351, new BookingDetailsCardLambda(item, onClick, highlighted, enabled, amount), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
@@ -491,13 +491,13 @@ public abstract class MatchScreens {
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The else branch runs only when both
         // checks took the lower value (2 and 16) and bit 0 of changed is clear.
         if ((dirty & 0x13) != 18 || !composer.B()) {
-            I3.c_2.q(null, null, 0.0F, a0.j_2.d(-472726697, new app.auth.J(7, text, amount), composer), composer, 3072, 7);
+            I3.c_2.q(null, null, 0.0F, a0.j_2.d(-472726697, new app.auth.BookingComposables(7, text, amount), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
         S.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S1.n_2(changed, 8, text, amount);
+            restartScope.d = new app.navigation.ActionDispatcher(changed, 8, text, amount);
         }
     }
 
@@ -509,16 +509,16 @@ public abstract class MatchScreens {
         if ((dirty & 0x13) != 18 || !composer.B()) {
             // The first element of the pair is the label text and the second is the tone, both
             // derived from request and booking together.
-            C4.l_2 labelAndTone = u4.q_2.q(request, booking);
-            String label = (String) labelAndTone.f;
-            u4.p0_2 tone = (u4.p0_2) labelAndTone.g;
-            I3.c_2.q(null, null, 0.0F, a0.j_2.d(-1396826420, new N_2(label, tone, request, booking), composer), composer, 3072, 7);
+            kotlin.Pair labelAndTone = app.account.ui.TripFormatKt.requestStatusBadge(request, booking);
+            String label = (String) labelAndTone.getFirst();
+            app.account.ui.BadgeTone tone = (app.account.ui.BadgeTone) labelAndTone.getSecond();
+            I3.c_2.q(null, null, 0.0F, a0.j_2.d(-1396826420, new CabRequestCard(request, booking, label, tone), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
         S.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S1.n_2(changed, 7, request, booking);
+            restartScope.d = new app.navigation.ActionDispatcher(changed, 7, request, booking);
         }
     }
 
@@ -544,13 +544,13 @@ public abstract class MatchScreens {
             int ratingCount = company != null && company.totalRatings != null ? company.totalRatings : 0;
             // Offers carry no vehicle, so every offer item gets "Sedan" and a null capacity. A
             // missing company gives name "Operator", rating 0.0 and count 0.
-            offerItems.add(new Y_2(key, true, null, companyId, companyName, companyInfo, rating, ratingCount, "Sedan", null, offer.proposedPrice, offer.message, offer.tollsIncluded, null, offer.id, null,
+            offerItems.add(new OfferMatch(key, true, null, companyId, companyName, companyInfo, rating, ratingCount, "Sedan", null, offer.proposedPrice, offer.message, offer.tollsIncluded, null, offer.id, null,
                     null, 106496));
         }
         // Null company ids are never added, so the set holds only real ids.
         ArrayList offeredCompanyIds = new ArrayList<>();
         for (Object entry : offerItems) {
-            String companyId = ((Y_2) entry).d;
+            String companyId = ((OfferMatch) entry).companyId;
             if (companyId != null) {
                 offeredCompanyIds.add(companyId);
             }
@@ -594,7 +594,7 @@ public abstract class MatchScreens {
             String availabilityNote = availability.endTime;
             Double price = availability.fixedPrice;
             Boolean availabilityFlag = availability.tollsIncluded;
-            suggestionItems.add(new Y_2(key, false, suggestionNumber, companyId, companyName, companyInfo, rating, ratingCount, vehicleType, vehicleCapacity, price, null, availabilityFlag, availability.availabilityId, null,
+            suggestionItems.add(new OfferMatch(key, false, suggestionNumber, companyId, companyName, companyInfo, rating, ratingCount, vehicleType, vehicleCapacity, price, null, availabilityFlag, availability.availabilityId, null,
                     availabilityLabel, availabilityNote, 16384));
         }
         return D4.l_2.e0(offerItems, suggestionItems);

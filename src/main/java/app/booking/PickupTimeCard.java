@@ -85,7 +85,7 @@ public final class PickupTimeCard implements P4.Function3 {
             // The action is rebuilt when composer.g reports a new anyTime or nothing is stored
             // yet; otherwise the stored instance is reused across recompositions.
             if (pickChanged || pickAction == empty) {
-                pickAction = new S1.z_2(anyTime, 29);
+                pickAction = new StateUpdater(anyTime, 5);
                 composer.i0(pickAction);
             }
             P4.Function0 onPick = (P4.Function0) pickAction;
@@ -97,7 +97,7 @@ public final class PickupTimeCard implements P4.Function3 {
             boolean anyChanged = composer.g(anyTime);
             Object anyAction = composer.L();
             if (anyChanged || anyAction == empty) {
-                anyAction = new StateFlagAction(anyTime, 0);
+                anyAction = new StateUpdater(anyTime, 0);
                 composer.i0(anyAction);
             }
             P4.Function0 onAny = (P4.Function0) anyAction;
@@ -109,7 +109,7 @@ public final class PickupTimeCard implements P4.Function3 {
             float gap = 12;
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             float chipSpacing = 8;
-            v.b_2.a(null, v.j_2.g(chipSpacing), v.j_2.g(chipSpacing), null, 0, 0, a0.j_2.d(979621766, new ChipRowContent(this.dateState, pickupState, 0), composer), composer,
+            v.b_2.a(null, v.j_2.g(chipSpacing), v.j_2.g(chipSpacing), null, 0, 0, a0.j_2.d(979621766, new DateChipsRow(this.dateState, pickupState, 0), composer), composer,
                     1573296);
             // The time picker row is only shown when a specific time is wanted
             if (!(Boolean) anyTime.getValue()) {
@@ -121,7 +121,7 @@ public final class PickupTimeCard implements P4.Function3 {
                 // This action is stored once and never rebuilt, since returnState is not passed to
                 // composer.g, so it stays bound to the first returnState seen.
                 if (openAction == empty) {
-                    openAction = new StateFlagAction(returnState, 1);
+                    openAction = new StateUpdater(returnState, 1);
                     composer.i0(openAction);
                 }
                 P4.Function0 onOpen = (P4.Function0) openAction;
@@ -172,7 +172,7 @@ public final class PickupTimeCard implements P4.Function3 {
                 String timeText;
                 // "Choose time" is shown when no time is set or when u4.q_2.i returns null for the
                 // time text.
-                if (value == null || (timeText = u4.q_2.i(value.toString())) == null) {
+                if (value == null || (timeText = app.account.ui.TripFormatKt.formatTime(value.toString())) == null) {
                     timeText = "Choose time";
                 }
                 N0.L valueStyle = ((p5_2) composer.k(typographyLocal)).j;
@@ -185,11 +185,11 @@ public final class PickupTimeCard implements P4.Function3 {
                 if (showFromTime) {
                     // Seconds and nanos are zeroed so toString gives the five-character "HH:mm"
                     // form, e.g. 14:07, rather than 14:07:32.
-                    String now = LocalTime.now(u4.q_2.a).withSecond(0).withNano(0).toString();
+                    String now = LocalTime.now(app.account.ui.TripFormatKt.indiaZone).withSecond(0).withNano(0).toString();
                     Q4.Intrinsics.d(now, "toString(...)");
                     // now is already five characters before Y4.k_2.o0(now, 5); the result is shown
                     // after "from ".
-                    N4_2.b(l2.w_2.g("from ", u4.q_2.i(Y4.k_2.o0(now, 5))), null, mutedColor, 0L, null, 0L, null, null, 0L, 0,
+                    N4_2.b(l2.w_2.g("from ", app.account.ui.TripFormatKt.formatTime(Y4.k_2.o0(now, 5))), null, mutedColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((p5_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);

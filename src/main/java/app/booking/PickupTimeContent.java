@@ -100,7 +100,7 @@ public final class PickupTimeContent implements P4.e_2 {
             // The dismiss callback is created only when the slot holds the empty marker, and is
             // then kept. It captures only showDialog, so it never needs rebuilding.
             if (dismissAction == empty) {
-                dismissAction = new S1.StateCallback(dialog, 26);
+                dismissAction = new app.navigation.StateCallback(dialog, 26);
                 composer.i0(dismissAction);
             }
             P4.a_2 onDismiss = (P4.a_2) dismissAction;

@@ -32,7 +32,7 @@ public final class PostRequestAction extends FunctionReferenceImpl implements Fu
    public final CoroutineScope scope;
    public final MutableState pickupPlace;
    public final MutableState dropoffPlace;
-   public final HotelVm hotelVm;
+   public final CabRequestsViewModel hotelVm;
    public final Integer estimatedFare;
    public final MutableState pickupDate;
    public final MutableState anyTime;
@@ -51,7 +51,7 @@ public final class PostRequestAction extends FunctionReferenceImpl implements Fu
    public final MutableState isSubmitting;
    public final MutableState requestDone;
 
-   public PostRequestAction(Function1 onNavigate, MutableState pickupPlace, MutableState dropoffPlace, MutableState pickupDate, MutableState anyTime, MutableState pickupTime, MutableState passengerName, MutableState passengerPhone, MutableState vehicleTypes, MutableState specialRequests, MutableState route, MutableState targetPrice, MutableState onSuccess, MutableState onError, MutableState isSubmitting, MutableState requestDone, MutableIntState passengerCount, Context context, CoroutineScope scope, Integer estimatedFare, HotelVm hotelVm) {
+   public PostRequestAction(Function1 onNavigate, MutableState pickupPlace, MutableState dropoffPlace, MutableState pickupDate, MutableState anyTime, MutableState pickupTime, MutableState passengerName, MutableState passengerPhone, MutableState vehicleTypes, MutableState specialRequests, MutableState route, MutableState targetPrice, MutableState onSuccess, MutableState onError, MutableState isSubmitting, MutableState requestDone, MutableIntState passengerCount, Context context, CoroutineScope scope, Integer estimatedFare, CabRequestsViewModel hotelVm) {
       // Arity 0 matches invoke() taking no arguments. The name and signature string describe the
       // referenced "post" function and follow its parameter list.
       super(0, Q4.i_2.class, "post", "NewRequestScreen$post(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alridex/app/ui/hotel/HotelVm;Ljava/lang/Integer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -91,8 +91,8 @@ public final class PostRequestAction extends FunctionReferenceImpl implements Fu
             return Unit.INSTANCE;
          } else {
             p5.r_2 builder = new p5.r_2();
-            HotelVm vm = this.hotelVm;
-            builder.b("hotelId", p5.i_2.b(HotelVm.getUserToken()));
+            CabRequestsViewModel vm = this.hotelVm;
+            builder.b("hotelId", p5.i_2.b(CabRequestsViewModel.Companion.getUserToken()));
             builder.b("pickupLocation", p5.i_2.b(pickup.name));
             String pickupCity = pickup.city;
             // A missing city, state or country is sent as an empty string rather than omitted, so
@@ -144,12 +144,12 @@ public final class PostRequestAction extends FunctionReferenceImpl implements Fu
             // form.
             N5.e_2.z(builder, "geofenceRadius", 15000);
             MutableState routeState = this.route;
-            C4.l_2 distanceRoute = (C4.l_2)routeState.getValue();
+            kotlin.Pair distanceRoute = (kotlin.Pair)routeState.getValue();
             // Distance and duration come from the route's f and g fields. With no route, both are
             // sent as JSON null.
-            builder.b("distance", distanceRoute != null ? p5.i_2.a(Double.valueOf(((Number)distanceRoute.f).doubleValue())) : JsonNull.INSTANCE);
-            C4.l_2 durationRoute = (C4.l_2)routeState.getValue();
-            builder.b("duration", durationRoute != null ? p5.i_2.a(Double.valueOf(((Number)durationRoute.g).doubleValue())) : JsonNull.INSTANCE);
+            builder.b("distance", distanceRoute != null ? p5.i_2.a(Double.valueOf(((Number)distanceRoute.getFirst()).doubleValue())) : JsonNull.INSTANCE);
+            kotlin.Pair durationRoute = (kotlin.Pair)routeState.getValue();
+            builder.b("duration", durationRoute != null ? p5.i_2.a(Double.valueOf(((Number)durationRoute.getSecond()).doubleValue())) : JsonNull.INSTANCE);
             Number fare = this.estimatedFare;
             builder.b("estimatedFare", fare != null ? p5.i_2.a(Integer.valueOf(fare.intValue())) : JsonNull.INSTANCE);
             // When Y4.q_2.C yields null for the entered text, targetPrice is sent as JSON null.

@@ -65,7 +65,7 @@ public final class RequestFormContent implements Function2 {
                 // RequestsListContent takes dialogState before refreshingState, the reverse of
                 // this constructor. Both are MutableState, so swapping them compiles but passes
                 // the wrong states.
-                content = new RequestsListContent(this.completedCount, this.onNavigate, slots, this.queryState, this.filterState, sortState, expandedState, this.dialogState, this.refreshingState, liveRequests, upcoming);
+                content = new RequestsListContent(this.completedCount, this.onNavigate, (Q2.h_2) slots, (S.Z_2) this.queryState, (S.Z_2) this.filterState, (S.Z_2) sortState, (S.Z_2) expandedState, (S.Z_2) this.dialogState, (S.Z_2) this.refreshingState, liveRequests, upcoming);
                 composer.i0(content);
             }
             Function1 listContent = (Function1) content;

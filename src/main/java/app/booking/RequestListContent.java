@@ -80,7 +80,7 @@ public final class RequestListContent implements Function3 {
             }
             Function0 onLiveClick = (Function0) liveAction;
             composer.p(false);
-            app.ui.screens.AppScreens.StatCard("Live requests", liveCount, liveIcon, liveColor, liveModifier, onLiveClick, composer, 6);
+            app.ui.screens.AppScreens.StatCard("Live requests", liveCount, liveIcon, liveColor, liveModifier, (kotlin.jvm.functions.Function0) onLiveClick, composer, 6);
             int upcomingCount = this.upcoming.size();
             r0.e_2 upcomingIcon = H3.c_2.k();
             long upcomingColor = y4.AppColors.statUpcoming;
@@ -96,7 +96,7 @@ public final class RequestListContent implements Function3 {
             }
             Function0 onUpcomingClick = (Function0) upcomingAction;
             composer.p(false);
-            app.ui.screens.AppScreens.StatCard("Upcoming", upcomingCount, upcomingIcon, upcomingColor, upcomingModifier, onUpcomingClick, composer, 6);
+            app.ui.screens.AppScreens.StatCard("Upcoming", upcomingCount, upcomingIcon, upcomingColor, upcomingModifier, (kotlin.jvm.functions.Function0) onUpcomingClick, composer, 6);
             r0.e_2 completedIcon = K5.a_2.t();
             long completedColor = y4.AppColors.statCompleted;
             e0.r_2 completedModifier = rowScope.a(modifier, 1.0f);
@@ -109,7 +109,7 @@ public final class RequestListContent implements Function3 {
             }
             Function0 onCompletedClick = (Function0) completedAction;
             composer.p(false);
-            app.ui.screens.AppScreens.StatCard("Completed", this.completedCount, completedIcon, completedColor, completedModifier, onCompletedClick, composer, 6);
+            app.ui.screens.AppScreens.StatCard("Completed", this.completedCount, completedIcon, completedColor, completedModifier, (kotlin.jvm.functions.Function0) onCompletedClick, composer, 6);
             // Closes the row group opened before the cards.
             composer.p(true);
         }

@@ -12,10 +12,10 @@ import runtime.MutableState;
 import runtime.TextState;
 import scope.CoroutineScope;
 import app.account.ui.BookingTab;
-import trips.SelectionState;
+import app.account.ui.TripNavigation;
 
 /**
- * Selects the BookingTab whose enum name equals the text value. SelectionState.selectedTab is
+ * Selects the BookingTab whose enum name equals the text value. TripNavigation.pendingTab is
  * cleared whether or not a tab matched.
  */
 public final class ResetStatusCoroutine extends SuspendLambda implements Function2 {
@@ -63,7 +63,7 @@ public final class ResetStatusCoroutine extends SuspendLambda implements Functio
         if (bookingTab != null) {
             this.selectedStatus.setValue(bookingTab);
         }
-        SelectionState.selectedTab.setValue(null);
+        TripNavigation.pendingTab.setValue(null);
         return Unit.INSTANCE;
     }
 }

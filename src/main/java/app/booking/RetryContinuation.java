@@ -3,12 +3,12 @@ package app.booking;
 import continuations.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
-    public final CabRequestViewModel owner;
+    public final CabRequestsViewModel owner;
     public Object result;
     public Object lastInput;
     public int state;
 
-    public RetryContinuation(CabRequestViewModel owner, ContinuationImpl continuation) {
+    public RetryContinuation(CabRequestsViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Following Kotlin's suspend convention, setting the top bit of state tells load that it
         // is being resumed and not called afresh. This is why the first argument can be null.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.refreshForUser((com.alridex.app.data.User) this.lastInput, this);
     }
 }

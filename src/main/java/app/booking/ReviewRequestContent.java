@@ -31,7 +31,7 @@ import app.account.ui.TripFormatKt;
  */
 public final class ReviewRequestContent implements Function2 {
    public final Integer estimatedFare;
-   public final HotelVm hotelVm;
+   public final CabRequestsViewModel hotelVm;
    public final MutableState anyTime;
    public final MutableState passengerName;
    public final MutableState passengerPhone;
@@ -53,7 +53,7 @@ public final class ReviewRequestContent implements Function2 {
    public final MutableState requestDone;
 
 
-   public ReviewRequestContent(Function1 onNavigate, MutableState anyTime, MutableState passengerName, MutableState passengerPhone, MutableState specialRequests, MutableState targetPrice, MutableState pickupPlace, MutableState dropoffPlace, MutableState pickupDate, MutableState pickupTime, MutableState vehicleTypes, MutableState route, MutableState errorMessage, MutableState loading, MutableState isSubmitting, MutableState requestDone, MutableIntState passengerCount, Context context, CoroutineScope scope, Integer estimatedFare, HotelVm hotelVm) {
+   public ReviewRequestContent(Function1 onNavigate, MutableState anyTime, MutableState passengerName, MutableState passengerPhone, MutableState specialRequests, MutableState targetPrice, MutableState pickupPlace, MutableState dropoffPlace, MutableState pickupDate, MutableState pickupTime, MutableState vehicleTypes, MutableState route, MutableState errorMessage, MutableState loading, MutableState isSubmitting, MutableState requestDone, MutableIntState passengerCount, Context context, CoroutineScope scope, Integer estimatedFare, CabRequestsViewModel hotelVm) {
       this.estimatedFare = estimatedFare;
       this.hotelVm = hotelVm;
       this.anyTime = anyTime;
@@ -100,7 +100,7 @@ public final class ReviewRequestContent implements Function2 {
 
          MutableState dropoffState = this.dropoffPlace;
          Place dropoff = (Place)dropoffState.getValue();
-         RouteSummaryKt.RouteSummary(pickupName, dropoff != null ? dropoff.name : null, composer, 0);
+         BookingScreensKt.routeCard(pickupName, dropoff != null ? dropoff.name : null, composer, 0);
          v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
          r0.e_2 calendarIcon = H3.c_2.k();
          MutableState dateState = this.pickupDate;
@@ -133,7 +133,7 @@ public final class ReviewRequestContent implements Function2 {
          Object cachedLabels = composer.L();
          Object empty = S.l_2.a;
          if(cachedLabels == empty) {
-            cachedLabels = new app.nav.routes.FormatLambdas(28);
+            cachedLabels = new app.nav.routes.CaseLambda(28);
             composer.i0(cachedLabels);
          }
 
@@ -142,11 +142,11 @@ public final class ReviewRequestContent implements Function2 {
          // Vehicle types are joined with " / " in list order.
          String typesText = D4.l_2.Y(types, " / ", null, null, labelOf, 30);
          MutableState routeState = this.route;
-         C4.l_2 routeValue = (C4.l_2)routeState.getValue();
+         kotlin.Pair routeValue = (kotlin.Pair)routeState.getValue();
          String distanceText;
          // The " · … km" suffix appears only when a route exists. Otherwise it is empty and the
          // row shows just the types.
-         if(routeValue == null || (distanceText = D0.H_2.f(S4.a_2.Y(((Number)routeValue.f).doubleValue()), " · ", " km")) == null) {
+         if(routeValue == null || (distanceText = D0.H_2.f(S4.a_2.Y(((Number)routeValue.getFirst()).doubleValue()), " · ", " km")) == null) {
             distanceText = "";
          }
 
@@ -185,7 +185,7 @@ public final class ReviewRequestContent implements Function2 {
          v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
          I3.FormComponentsKt.ErrorText((String)this.errorMessage.getValue(), null, null, composer, 0, 6);
          composer.X(-1224400529);
-         HotelVm vm = this.hotelVm;
+         CabRequestsViewModel vm = this.hotelVm;
          // A new PostRequestAction is built when any of these inputs changed or nothing was stored
          // yet. Otherwise the stored instance is reused.
          boolean changed = composer.i(vm) | composer.g(anyTimeState) | composer.g(nameState) | composer.g(phoneState) | composer.g(countState) | composer.g(this.specialRequests) | composer.g(fare) | composer.g(priceState) | composer.i(this.scope) | composer.i(this.context) | composer.g(this.onNavigate);

@@ -7,7 +7,6 @@ import app.core.AppHelpers;
 import checks.RuntimeChecks;
 import common.NodeKeys;
 import components.AppComponentsKt;
-import core.LatLngPair;
 import core.UnitValue;
 import icons.SendIcons;
 import lambdas.ComposableLambdas;
@@ -45,7 +44,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
     public final WritableValue stars;
     public final WritableValue comments;
     public final WritableValue tags;
-    public final LatLngPair onSubmit;
+    public final kotlin.Pair onSubmit;
     public final Integer bookingId;
     public final WritableValue draftText;
     public final WritableValue sendingState;
@@ -58,7 +57,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
     public final WritableValue headerText;
     public final WritableValue validationState;
 
-    public ReviewRequestContent2(WritableValue mutableState, boolean z, IntValueHolder mutableIntState, int i, WritableValue mutableState2, WritableValue mutableState3, WritableValue mutableState4, WritableValue mutableState5, WritableValue mutableState6, LatLngPair latLngPair, Integer num, WritableValue mutableState7, WritableValue mutableState8, WritableValue mutableState9, WritableValue mutableState10, WritableValue mutableState11, String str, WritableValue mutableState12, WritableValue mutableState13, WritableValue mutableState14, WritableValue mutableState15) {
+    public ReviewRequestContent2(WritableValue mutableState, boolean z, IntValueHolder mutableIntState, int i, WritableValue mutableState2, WritableValue mutableState3, WritableValue mutableState4, WritableValue mutableState5, WritableValue mutableState6, kotlin.Pair latLngPair, Integer num, WritableValue mutableState7, WritableValue mutableState8, WritableValue mutableState9, WritableValue mutableState10, WritableValue mutableState11, String str, WritableValue mutableState12, WritableValue mutableState13, WritableValue mutableState14, WritableValue mutableState15) {
         this.rating = mutableState;
         this.enabled = z;
         this.listState = mutableIntState;
@@ -97,7 +96,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
         if ((intValue & 19) != 18 || !composer.canSkip()) {
             // The scroller comes from the composer rather than being created here, so the scroll
             // position is kept across recompositions.
-            ModifierChain modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(AppHelpers.scroll(LayoutExtras.insetPadding(androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, cabRequestDraft)), AppHelpers.rememberScrollState(composer), true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+            ModifierChain modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(AppHelpers.scroll(LayoutExtras.insetPadding(androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, cabRequestDraft)), AppHelpers.rememberScrollState((S.p_2) composer), true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spaced(14), Alignments.startHorizontal, composer, 6);
             int currentCompositeKeyHash = composer.compoundHash;
             LocalValueMap localMap = composer.localMap();
@@ -146,7 +145,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
                 composer.storeValue(remembered);
             }
             composer.endGroup(false);
-            AppComponentsKt.PrimaryButton("Review request", (Lambda0) remembered, null, false, false, SendIcons.send(), 0L, composer, 6, 92);
+            AppComponentsKt.PrimaryButton("Review request", (kotlin.jvm.functions.Function0) remembered, null, false, false, SendIcons.send(), 0L, composer, 6, 92);
             // Closes the column node opened by startNode above.
             composer.endGroup(true);
             return UnitValue.VALUE;

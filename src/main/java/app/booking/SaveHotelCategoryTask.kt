@@ -17,3 +17,8 @@ internal suspend fun saveHotelCategoryTask(hotelCategory: String?) {
         .onSuccess { AppLog.log("Category saved") }
         .onFailure { AppLog.log(it.message ?: "Could not save") }
 }
+
+/** The category field's save, launched by its change callback (R1.StateUpdateLambda kind 7). */
+class SaveHotelCategoryJob(private val hotelCategory: String?) : app.engine.LaunchBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = saveHotelCategoryTask(hotelCategory)
+}

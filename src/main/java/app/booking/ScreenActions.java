@@ -20,7 +20,7 @@ import runtime.ReadableValue;
 import runtime.UiComposer;
 import runtime.WritableValue;
 import widgets.Buttons;
-import widgets.PanelState;
+import O.m1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ScreenActions implements Lambda2 {
     public final Object handler;
     public final Object payload;
 
-    public ScreenActions(PanelState panelState, WritableValue mutableState, WritableValue mutableState2, WritableValue mutableState3) {
+    public ScreenActions(m1_2 panelState, WritableValue mutableState, WritableValue mutableState2, WritableValue mutableState3) {
         this.kind = 0;
         this.source = panelState;
         this.selection = mutableState;
@@ -61,7 +61,7 @@ public final class ScreenActions implements Lambda2 {
                     composer.skipGroup();
                 } else {
                     composer.beginGroup(-1224400529);
-                    PanelState panelState = (PanelState) source2;
+                    m1_2 panelState = (m1_2) source2;
                     boolean changed = composer.hasChanged(panelState);
                     Object remembered = composer.storedValue();
                     // The click task is rebuilt only when panelState changes or nothing is stored

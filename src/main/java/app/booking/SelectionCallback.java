@@ -44,7 +44,7 @@ public final class SelectionCallback implements P4.Function0 {
                 }
             case 3:
                 {
-                    List options = SelectionScreens.options;
+                    List options = BookingScreensKt.cancelReasons;
                     state.setValue(value);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class SelectionCallback implements P4.Function0 {
             // default also catches negative kinds and any kind above 4.
             default:
                 {
-                    List options = app.booking2.ChoiceScreens.options;
+                    List options = app.account.ui.CancelFeedbackKt.cancelReasons;
                     state.setValue(value);
                     return unit;
                 }

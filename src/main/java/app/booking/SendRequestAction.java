@@ -11,14 +11,14 @@ import b5.CoroutineScope;
  */
 public final class SendRequestAction implements Function0 {
     public final CoroutineScope scope;
-    public final CabRequestDraft request;
+    public final OfferMatch request;
     public final MutableState sendingId;
     public final MutableState statusState;
     public final String userId;
-    public final CabRequestViewModel viewModel;
+    public final CabRequestsViewModel viewModel;
     public final MutableState dialogState;
 
-    public SendRequestAction(MutableState sendingId, MutableState statusState, MutableState dialogState, CoroutineScope scope, String userId, CabRequestViewModel viewModel, CabRequestDraft request) {
+    public SendRequestAction(MutableState sendingId, MutableState statusState, MutableState dialogState, CoroutineScope scope, String userId, CabRequestsViewModel viewModel, OfferMatch request) {
         this.scope = scope;
         this.request = request;
         this.sendingId = sendingId;

@@ -110,7 +110,7 @@ public final class ShareSheetContent implements Function2 {
                 } else {
                     VectorIcon checkIcon = (VectorIcon) AppNavigationKt.checkCircleIcon();
                     long accentColor = AppColors.accent;
-                    BookingScreensKt.iconMessage((r0.e_2) checkIcon, accentColor, composer, 48);
+                    BookingScreensKt.iconMessage((r0.e_2) checkIcon, accentColor, (S.p_2) composer, 48);
 
                     TypographyKey compositionLocal = LocalTypography.INSTANCE;
                     AppTypography typography = (AppTypography) composer.consume(compositionLocal);

@@ -121,7 +121,7 @@ public final class TripMenuContent implements P4.f_2 {
                         Object value = composer2.L();
                         S.Z_2 showMenu = this.$showMenu;
                         if (value == empty) {
-                            value = new MenuStateAction(showMenu, 7);
+                            value = new StateUpdater(showMenu, 7);
                             composer2.i0(value);
                         }
                         P4.a_2 onMenuClick = (P4.a_2) value;
@@ -134,7 +134,7 @@ public final class TripMenuContent implements P4.f_2 {
                         composer2.X(5004770);
                         Object value2 = composer2.L();
                         if (value2 == empty) {
-                            value2 = new MenuStateAction(showMenu, 8);
+                            value2 = new StateUpdater(showMenu, 8);
                             composer2.i0(value2);
                         }
                         P4.a_2 onDismiss = (P4.a_2) value2;

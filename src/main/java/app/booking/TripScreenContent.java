@@ -4,19 +4,18 @@ import O.N4_2;
 import O.p5_2;
 import O.q5_2;
 
-import H5.HotelTripScreensKt;
+import app.booking2.HotelTripScreensKt;
 import I3.FormKt;
 import Q2.ContentSlots;
-import l4.NavHostSlots;
+import app.nav.routes.NavHostSlots;
 import app.nav.routes.CaseLambda;
 import app.nav.routes.TabContentLambda;
 import app.account.ui.TripFormatKt;
 import app.booking2.CallbackFunction;
 import app.booking2.DashboardViewModel;
-import app.booking2.DateFormatting;
+import app.booking2.RoutePostScreensKt;
 import app.booking2.NavTab;
 import app.booking2.PathNavigator;
-import app.booking2.PlanDefaultsKt;
 import app.booking2.StateSetterAction;
 import y4.AppColorsKt;
 
@@ -133,7 +132,7 @@ public final class TripScreenContent implements P4.f_2 {
                         ContentSlots slots = (ContentSlots) thirdArg;
                         // The list, the label and onRefresh come from this instance. onSelect is
                         // read from slots.onSelect on each pass rather than stored.
-                        BookingScreensKt.bookingList((ArrayList) firstArg, (String) fourthArg, onRefresh, (P4.c_2) slots.onSelect, composer, 0);
+                        BookingScreensKt.bookingList((ArrayList) firstArg, (String) fourthArg, onRefresh, P4.c_2.of(slots.onSelect), composer, 0);
                     }
                     return unit;
                 }
@@ -149,7 +148,7 @@ public final class TripScreenContent implements P4.f_2 {
                         P4.c_2 onSelect = (P4.c_2) fourthArg;
                         // The slots are used as they come: first the request, second the booking,
                         // third a P4.a_2 and fourth a P4.c_2.
-                        RequestItemKt.requestItem((CabRequest) firstArg, (Booking) secondArg, (P4.a_2) thirdArg, onSelect, composer, 0);
+                        MatchScreens.bookingCard((CabRequest) firstArg, (Booking) secondArg, (P4.a_2) thirdArg, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -163,7 +162,7 @@ public final class TripScreenContent implements P4.f_2 {
                         composer.R();
                     } else {
                         FormKt.sectionLabel("Price", null, null, composer, 6, 6);
-                        DateTimeFormatter formatter = DateFormatting.formatter;
+                        DateTimeFormatter formatter = RoutePostScreensKt.dateFormatter;
                         S.Z_2 priceState = (S.Z_2) firstArg;
                         String price = (String) priceState.getValue();
                         composer.X(5004770);
@@ -274,7 +273,7 @@ public final class TripScreenContent implements P4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        List defaults = PlanDefaultsKt.defaultItems;
+                        List defaults = HotelTripScreensKt.items;
                         // Only the sizes of the two lists reach the card, together with the
                         // current PlanSummary. A list of 3 and a list of 0 produce the counts 3
                         // and 0.

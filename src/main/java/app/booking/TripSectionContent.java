@@ -9,7 +9,7 @@ import O.a2_2;
 import O.p5_2;
 import O.q5_2;
 import O.y3_2;
-import S1.StateCallback;
+import app.navigation.StateCallback;
 
 import android.content.Context;
 
@@ -174,7 +174,7 @@ public final class TripSectionContent implements P4.f_2 {
                         }
                         P4.a_2 onSwap = (P4.a_2) onSwapValue;
                         composer.p(false);
-                        y3_2.e(onSwap, null, false, null, TripSectionSingletons.swapButtonContent, composer, 196614, 30);
+                        y3_2.e(onSwap, null, false, null, ActionIconLambda.swapIcon, composer, 196614, 30);
                         // This p(true) ends the node started at composer.b0() above, so the drop
                         // field comes after the swap box, not inside it.
                         composer.p(true);
@@ -195,9 +195,9 @@ public final class TripSectionContent implements P4.f_2 {
                         composer.p(false);
                         PlaceFieldKt.PlaceField("Drop", dropPlace, onDropChange, 0L, onDropClear, composer, 196998, 24);
                         S.Z_2 routeInfoState = (S.Z_2) route;
-                        boolean visible = (C4.l_2) routeInfoState.getValue() != null;
+                        boolean visible = (kotlin.Pair) routeInfoState.getValue() != null;
                         a0.d_2 routeContent = a0.j_2.d(-1941044976,
-                                new ComposeContent(routeInfoState, (C4.l_2) track, (Integer) extra), composer);
+                                new ComposeContent(routeInfoState, (kotlin.Pair) track, (Integer) extra), composer);
                         // Only the receiver bits are forwarded, combined with a fixed 0x180000.
                         // For example, changed = 18 gives 18 & 0xe = 2, so the flags are 0x180002.
                         int visibilityFlags = changed & 0xe | 0x180000;
@@ -205,8 +205,8 @@ public final class TripSectionContent implements P4.f_2 {
                                 composer, visibilityFlags);
                         // This uses the same condition as the animation above, so both route
                         // blocks appear and disappear together.
-                        androidx.compose.animation.b_2.b(columnScope, (C4.l_2) routeInfoState.getValue() != null, null,
-                                null, null, null, TripSectionSingletons.routeInfoContent, composer, visibilityFlags);
+                        androidx.compose.animation.b_2.b(columnScope, (kotlin.Pair) routeInfoState.getValue() != null, null,
+                                null, null, null, ComposableSingletons.EstimateNoteLambda, composer, visibilityFlags);
                     }
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class TripSectionContent implements P4.f_2 {
                                 // inputsChanged is true, so it captures the current context and
                                 // phone rather than those from the first pass.
                                 if (inputsChanged || onCallValue == empty) {
-                                    onCallValue = new CallOperatorAction(context, operatorPhone);
+                                    onCallValue = new DialPhoneAction(context, operatorPhone);
                                     composer.i0(onCallValue);
                                 }
                                 P4.a_2 onCall = (P4.a_2) onCallValue;
@@ -465,7 +465,7 @@ public final class TripSectionContent implements P4.f_2 {
                                 // This is rebuilt when inputsChanged is true, so the action always
                                 // refers to the booking currently shown.
                                 if (inputsChanged || onTrackClickValue == empty) {
-                                    onTrackClickValue = new TrackBookingAction(onTrack, existingBooking, 0);
+                                    onTrackClickValue = new BookingNavigationAction(onTrack, existingBooking, 0);
                                     composer.i0(onTrackClickValue);
                                 }
                                 P4.a_2 onTrackClick = (P4.a_2) onTrackClickValue;
@@ -503,7 +503,7 @@ public final class TripSectionContent implements P4.f_2 {
                         if (onAvailableChangeValue == empty) {
                             // The three place fields differ only in their state and code: 3, 4 and
                             // 5 for setters, and 22, 23 and 24 for clear actions.
-                            onAvailableChangeValue = new PlaceStateSetter(availablePlaceState, 3);
+                            onAvailableChangeValue = new FieldSetter(availablePlaceState, 3);
                             composer.i0(onAvailableChangeValue);
                         }
                         P4.c_2 onAvailableChange = (P4.c_2) onAvailableChangeValue;
@@ -512,7 +512,7 @@ public final class TripSectionContent implements P4.f_2 {
                         composer.X(5004770);
                         Object onAvailableClearValue = composer.L();
                         if (onAvailableClearValue == empty) {
-                            onAvailableClearValue = new StateAction(availablePlaceState, 22);
+                            onAvailableClearValue = new StateUpdater(availablePlaceState, 22);
                             composer.i0(onAvailableClearValue);
                         }
                         P4.a_2 onAvailableClear = (P4.a_2) onAvailableClearValue;
@@ -526,7 +526,7 @@ public final class TripSectionContent implements P4.f_2 {
                         composer.X(5004770);
                         Object onViaChangeValue = composer.L();
                         if (onViaChangeValue == empty) {
-                            onViaChangeValue = new PlaceStateSetter(viaPlaceState, 4);
+                            onViaChangeValue = new FieldSetter(viaPlaceState, 4);
                             composer.i0(onViaChangeValue);
                         }
                         P4.c_2 onViaChange = (P4.c_2) onViaChangeValue;
@@ -535,7 +535,7 @@ public final class TripSectionContent implements P4.f_2 {
                         composer.X(5004770);
                         Object onViaClearValue = composer.L();
                         if (onViaClearValue == empty) {
-                            onViaClearValue = new StateAction(viaPlaceState, 23);
+                            onViaClearValue = new StateUpdater(viaPlaceState, 23);
                             composer.i0(onViaClearValue);
                         }
                         P4.a_2 onViaClear = (P4.a_2) onViaClearValue;
@@ -550,13 +550,13 @@ public final class TripSectionContent implements P4.f_2 {
                         composer.X(5004770);
                         Object onDropChangeValue = composer.L();
                         if (onDropChangeValue == empty) {
-                            onDropChangeValue = new PlaceStateSetter(dropPlaceState, 5);
+                            onDropChangeValue = new FieldSetter(dropPlaceState, 5);
                             composer.i0(onDropChangeValue);
                         }
                         P4.c_2 onDropChange = (P4.c_2) onDropChangeValue;
                         Object onDropClearValue = D0.H_2.d(composer, false, 5004770);
                         if (onDropClearValue == empty) {
-                            onDropClearValue = new StateAction(dropPlaceState, 24);
+                            onDropClearValue = new StateUpdater(dropPlaceState, 24);
                             composer.i0(onDropClearValue);
                         }
                         P4.a_2 onDropClear = (P4.a_2) onDropClearValue;
@@ -564,7 +564,7 @@ public final class TripSectionContent implements P4.f_2 {
                         PlaceFieldKt.PlaceField("Drop location", dropPlace, onDropChange, 0L, onDropClear, composer,
                                 196998, 24);
                         S.Z_2 routeInfoState = (S.Z_2) track;
-                        boolean visible = (C4.l_2) routeInfoState.getValue() != null;
+                        boolean visible = (kotlin.Pair) routeInfoState.getValue() != null;
                         a0.d_2 routeContent = a0.j_2.d(-361586084,
                                 new BookingComposables(routeInfoState, (Integer) extra), composer);
                         int visibilityFlags = changed & 0xe | 0x180000;
@@ -572,7 +572,7 @@ public final class TripSectionContent implements P4.f_2 {
                                 composer, visibilityFlags);
                         // As in kind 0, both route blocks share one visibility condition, so they
                         // always appear together.
-                        androidx.compose.animation.b_2.b(columnScope, (C4.l_2) routeInfoState.getValue() != null, null,
+                        androidx.compose.animation.b_2.b(columnScope, (kotlin.Pair) routeInfoState.getValue() != null, null,
                                 null, null, null, ComposableSingletons.EstimateNoteLambda, composer, visibilityFlags);
                     }
                     return unit;
@@ -629,7 +629,7 @@ public final class TripSectionContent implements P4.f_2 {
                         if (onFromClickValue == empty) {
                             // Both time fields share pickerState. Codes 25 and 26 tell the from
                             // and until actions apart.
-                            onFromClickValue = new StateAction(pickerState, 25);
+                            onFromClickValue = new StateUpdater(pickerState, 25);
                             composer.i0(onFromClickValue);
                         }
                         P4.a_2 onFromClick = (P4.a_2) onFromClickValue;
@@ -647,7 +647,7 @@ public final class TripSectionContent implements P4.f_2 {
                         composer.X(5004770);
                         Object onUntilClickValue = composer.L();
                         if (onUntilClickValue == empty) {
-                            onUntilClickValue = new StateAction(pickerState, 26);
+                            onUntilClickValue = new StateUpdater(pickerState, 26);
                             composer.i0(onUntilClickValue);
                         }
                         P4.a_2 onUntilClick = (P4.a_2) onUntilClickValue;

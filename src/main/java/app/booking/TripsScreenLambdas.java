@@ -362,9 +362,9 @@ public final class TripsScreenLambdas implements P4.f_2 {
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // Kinds 20 and 22 both draw FilterBar and differ in every argument: (6, 0,
+                    // Kinds 20 and 22 both draw MatchScreens.searchingRadar and differ in every argument: (6, 0,
                     // true) here and (0, 1, false) there.
-                    FilterOptions.FilterBar(6, 0, composer, true);
+                    MatchScreens.searchingRadar(6, 0, composer, true);
                 }
                 return unit;
             }
@@ -389,7 +389,7 @@ public final class TripsScreenLambdas implements P4.f_2 {
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    FilterOptions.FilterBar(0, 1, composer, false);
+                    MatchScreens.searchingRadar(0, 1, composer, false);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class UrlCallback implements Function1 {
             case 0:
                 String it = (String) p;
                 Intrinsics.e(it, "it");
-                ((Function1) this.slots.onNavigate).invoke(it);
+                Function1.of(this.slots.onNavigate).invoke(it);
                 return Unit.INSTANCE;
             default:
                 String url = (String) p;
@@ -37,7 +37,7 @@ public final class UrlCallback implements Function1 {
                 }
                 // Urls that fail the check are dropped with no effect and no error.
                 if (isPath) {
-                    ((Function1) this.slots.onNavigate).invoke(url);
+                    Function1.of(this.slots.onNavigate).invoke(url);
                 }
                 return Unit.INSTANCE;
         }

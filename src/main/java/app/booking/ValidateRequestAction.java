@@ -82,7 +82,7 @@ public final class ValidateRequestAction implements Function0 {
                      }
                   }
 
-                  message = D4.l_2.Y(namedTypes, " / ", null, null, new app.nav.routes.FormatLambdas(27), 30) + " seats at most " + seats + ". Choose a bigger vehicle or fewer passengers.";
+                  message = D4.l_2.Y(namedTypes, " / ", null, null, new app.nav.routes.CaseLambda(27), 30) + " seats at most " + seats + ". Choose a bigger vehicle or fewer passengers.";
                } else if(Y4.k_2.p0((String)this.passengerName.getValue()).toString().length() < 2) {
                   message = "Enter the guest\'s name";
                } else {

@@ -169,7 +169,7 @@ public final class VehicleGuestsCard implements P4.Function3 {
             Object nameAction = composer.L();
             // The name and phone actions follow the same rule, keyed on their own state objects.
             if (nameChanged || nameAction == empty) {
-                nameAction = new s4.e_2(nameState, 26);
+                nameAction = new app.nav.routes.StateSetter(nameState, 26);
                 composer.i0(nameAction);
             }
             P4.Function1 onNameChange = (P4.Function1) nameAction;
@@ -183,7 +183,7 @@ public final class VehicleGuestsCard implements P4.Function3 {
             boolean phoneChanged = composer.g(phoneState);
             Object phoneAction = composer.L();
             if (phoneChanged || phoneAction == empty) {
-                phoneAction = new s4.e_2(phoneState, 27);
+                phoneAction = new app.nav.routes.StateSetter(phoneState, 27);
                 composer.i0(phoneAction);
             }
             P4.Function1 onPhoneChange = (P4.Function1) phoneAction;

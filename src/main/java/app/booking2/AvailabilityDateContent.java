@@ -8,7 +8,7 @@ import O.q5_2;
 import O.y3_2;
 
 import app.account.ui.StateUpdateAction;
-import app.booking.BookingStateAction;
+import app.booking.StateUpdater;
 import app.theme.AppColors;
 import app.ui.Components;
 
@@ -128,7 +128,7 @@ public final class AvailabilityDateContent implements P4.e_2 {
          // The cancel action is cached the same way and keeps the first timeState it saw.
          Object cancelAction = D0.H_2.d($composer, false, 5004770);
          if (cancelAction == empty) {
-            cancelAction = new BookingStateAction(this.timeState, 21);
+            cancelAction = new StateUpdater(this.timeState, 21);
             $composer.i0(cancelAction);
          }
 

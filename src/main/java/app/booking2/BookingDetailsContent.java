@@ -48,10 +48,10 @@ public final class BookingDetailsContent implements P4.f_2 {
     public final S.Z_2 $saveTitle$delegate;
     public final String $statusText;
     public final b5.t_2 $repoScope;
-    public final ScreenNavigator $navigator;
+    public final DashboardViewModel $navigator;
     public final P4.c_2 $onOpenTrip;
 
-    public BookingDetailsContent(Booking booking, P4.c_2 onOpenTrip, b5.t_2 repoScope, ScreenNavigator navigator, P4.a_2 onCallAction, String statusText, BadgeTone formatter, S.Z_2 accepting, Context appContext, boolean canAccept, S.Z_2 saveTitle, S.Z_2 driverText, S.Z_2 acceptEnabled, S.Z_2 showAssignDriver) {
+    public BookingDetailsContent(Booking booking, P4.c_2 onOpenTrip, b5.t_2 repoScope, DashboardViewModel navigator, P4.a_2 onCallAction, String statusText, BadgeTone formatter, S.Z_2 accepting, Context appContext, boolean canAccept, S.Z_2 saveTitle, S.Z_2 driverText, S.Z_2 acceptEnabled, S.Z_2 showAssignDriver) {
         this.$booking = booking;
         this.$onOpenTrip = onOpenTrip;
         this.$repoScope = repoScope;
@@ -286,7 +286,7 @@ public final class BookingDetailsContent implements P4.f_2 {
             // This delegate is also handed to BookingActionLauncher below, so any text held there
             // shows in this line.
             Components.ErrorMessage((String) this.$driverText$delegate.getValue(), null, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), composer, 384, 2);
-            ScreenNavigator navigator = this.$navigator;
+            DashboardViewModel navigator = this.$navigator;
             String status = booking.status;
             // Trip id, only when the signed-in user drives this trip and it is still active
             String ownTripId = null;

@@ -2,7 +2,7 @@ package app.booking2;
 
 import android.content.Context;
 
-import bookings.ActionLambda;
+import app.booking.DialPhoneAction;
 
 import com.alridex.app.data.Booking;
 import com.alridex.app.data.HotelRef;
@@ -12,8 +12,8 @@ import app.account.ui.StateUpdateAction;
 import java.util.List;
 
 /**
- * Dropdown menu items for one booking. Cancel and remove appear only for active statuses, and edit
- * appears only when showEdit is set.
+ * Dropdown menu items for one booking. Call hotel and call guest appear only for active statuses,
+ * and cancel booking only when showEdit is set.
  */
 public final class BookingMenuContent implements P4.f_2 {
     public final Booking booking;
@@ -63,7 +63,7 @@ public final class BookingMenuContent implements P4.f_2 {
                     boolean changed = composer.i(context) | composer.g(phone);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(phone, mutableState, context, 6);
+                        rememberedValue = new DialPhoneAction(context, phone);
                         composer.i0(rememberedValue);
                     }
                     P4.a_2 onClick = (P4.a_2) rememberedValue;
@@ -78,7 +78,7 @@ public final class BookingMenuContent implements P4.f_2 {
                 boolean changed = composer.i(context) | composer.g(booking);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(booking, mutableState, context, 7);
+                    rememberedValue = new DialPhoneAction(context, booking.passengerPhone);
                     composer.i0(rememberedValue);
                 }
                 P4.a_2 onClick = (P4.a_2) rememberedValue;

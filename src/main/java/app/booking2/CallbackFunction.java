@@ -2,7 +2,7 @@ package app.booking2;
 
 import android.webkit.WebView;
 
-import shared.Formats;
+import app.account.ui.TripFormatKt;
 
 /**
  * One class serves several single-argument callbacks, chosen by kind. 0 parses a string, 1 builds
@@ -22,7 +22,7 @@ public final class CallbackFunction implements P4.c_2 {
             case 0: {
                 String str = (String) obj;
                 Q4.j_2.e(str, "it");
-                return Formats.parse(str);
+                return TripFormatKt.formatCarType(str);
             }
             case 1:
                 Q4.j_2.e((n.n_2) obj, "$this$AnimatedContent");

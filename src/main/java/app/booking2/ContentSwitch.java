@@ -6,9 +6,9 @@ package app.booking2;
  */
 public final class ContentSwitch implements P4.e_2 {
    public final int mode;
-   public final ScreenNavigator store;
+   public final DashboardViewModel store;
 
-   public ContentSwitch(ScreenNavigator store, int key, int mode) {
+   public ContentSwitch(DashboardViewModel store, int key, int mode) {
       this.mode = mode;
       this.store = store;
    }

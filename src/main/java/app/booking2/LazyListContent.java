@@ -8,11 +8,9 @@ import app.account.ui.SectionsContent;
 import app.auth.RideContentLambda;
 import app.auth.RideRowContent;
 import app.cards.VCardKt;
-import app.compose.ComposeHelpers;
 import app.fleet.DriverIcons;
 import app.help.HeaderLogoKt;
 import app.help.HelpIcons;
-import app.help.JsonBuilderExtensions;
 import app.nav.routes.NavHostSlots;
 import app.profile.ProfileIcons;
 import app.theme.StatColors;
@@ -254,7 +252,7 @@ public final class LazyListContent implements Function3 {
                         S.c_2.y(C0.j_2.e, composer, locals);
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                            ComposeHelpers.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            l2.w_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.c_2.y(C0.j_2.d, composer, materialized);
                         if (!(1.0F > 0.0)) {
@@ -292,7 +290,7 @@ public final class LazyListContent implements Function3 {
                         }
                         Function1 onClick = (Function1) value;
                         composer.p(false);
-                        JsonBuilderExtensions.Section(items, onClick, a0.j_2.d(-101997081, new SectionsContent(3, host), composer), composer, 384);
+                        N5.JsonBuilderExtensions.ItemList(items, P4.c_2.of(onClick), a0.j_2.d(-101997081, new SectionsContent(3, host), composer), composer, 384);
                     }
                     return unit;
                 }

@@ -32,19 +32,19 @@ public final class MenuLabels implements P4.e_2 {
         }
         switch (this.id) {
             case 0:
-                N4_2.b("Cancel booking", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                N4_2.b("Call hotel", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 1:
                 a2_2.a(N5.d_2.r(), null, null, 0, composer, 48, 12);
                 break;
             case 2:
-                N4_2.b("Remove", null, y4.AppColors.danger, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                N4_2.b("Call guest", null, y4.AppColors.danger, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 break;
             case 3:
                 a2_2.a(I3.c_2.D(), null, null, y4.AppColors.danger, composer, 3120, 4);
                 break;
             default:
-                N4_2.b("Edit", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                N4_2.b("Cancel booking", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
         }
         return unit;

@@ -12,7 +12,7 @@ import components.Inputs;
 import app.ui.helpers.UiHelpers;
 import app.booking.FieldSetter;
 import app.booking.LaunchAction;
-import shared.Formats;
+import app.account.ui.TripFormatKt;
 import app.theme.AppColors;
 
 /**
@@ -23,7 +23,7 @@ public final class OfferDetailsContent implements P4.e_2 {
     public final CabRequest request;
     public final Double askedPrice;
     public final b5.t_2 scope;
-    public final ScreenNavigator navigator;
+    public final DashboardViewModel navigator;
     public final S.Z_2 priceText;
     public final S.Z_2 tollsIncluded;
     public final S.Z_2 errorMessage;
@@ -31,7 +31,7 @@ public final class OfferDetailsContent implements P4.e_2 {
     public final S.Z_2 stage;
     public final S.Z_2 resultState;
 
-    public OfferDetailsContent(CabRequest request, Double askedPrice, b5.t_2 scope, ScreenNavigator navigator, S.Z_2 priceText, S.Z_2 tollsIncluded, S.Z_2 errorMessage, S.Z_2 sending, S.Z_2 stage,
+    public OfferDetailsContent(CabRequest request, Double askedPrice, b5.t_2 scope, DashboardViewModel navigator, S.Z_2 priceText, S.Z_2 tollsIncluded, S.Z_2 errorMessage, S.Z_2 sending, S.Z_2 stage,
                                S.Z_2 resultState) {
         this.request = request;
         this.askedPrice = askedPrice;
@@ -57,7 +57,7 @@ public final class OfferDetailsContent implements P4.e_2 {
                     composer, 6, 0, 65534);
             CabRequest request = this.request;
             // Route line in the form "from → to · time", using the request's from, to and time.
-            String route = Formats.formatPlace(request.pickup) + " \u2192 " + Formats.formatPlace(request.drop) + " \u00b7 " + Formats.formatTime(request.time);
+            String route = TripFormatKt.pickPlaceName(request.pickup) + " \u2192 " + TripFormatKt.pickPlaceName(request.drop) + " \u00b7 " + TripFormatKt.formatTime(request.time);
             long secondary = AppColors.secondary;
             N4_2.b(route, null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             e0.o_2 modifier = e0.o_2.f;
@@ -78,7 +78,7 @@ public final class OfferDetailsContent implements P4.e_2 {
             // The hint under the field appears only when an asked price exists; a null askedPrice
             // leaves the hint out.
             Number number = askedPrice;
-            Inputs.textField(price, onPriceChange, "Your price (\u20b9)", null, null, 3, false, 0, false, 0, number != null ? l2.w_2.g("The hotel asks ", Formats.formatAmount(Double.valueOf(number.doubleValue())))
+            Inputs.textField(price, onPriceChange, "Your price (\u20b9)", null, null, 3, false, 0, false, 0, number != null ? l2.w_2.g("The hotel asks ", TripFormatKt.formatRupees(Double.valueOf(number.doubleValue())))
                             : null, false, 0, null, null, null, composer, 197040, 0, 260056);
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             N4_2.b("Tolls", null, secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p5_2) composer.k(typographyKey)).m, composer, 6, 0, 65530);
@@ -157,7 +157,7 @@ public final class OfferDetailsContent implements P4.e_2 {
                 // The price is parsed again here, and unreadable text shows as 0.0. Example:
                 // "1200" with tolls TRUE gives formatAmount(1200.0) + " · Incl. tolls." followed
                 // by the notice.
-                String message = Formats.formatAmount(d2 != null ? d2.doubleValue() : 0.0) + " \u00b7 " + (Q4.j_2.a((Boolean) tollsIncluded.getValue(), trueValue) ? "Incl. tolls" : "Tolls extra") + ". The hotel sees this price and can book you at it.";
+                String message = TripFormatKt.formatRupees(d2 != null ? d2.doubleValue() : 0.0) + " \u00b7 " + (Q4.j_2.a((Boolean) tollsIncluded.getValue(), trueValue) ? "Incl. tolls" : "Tolls extra") + ". The hotel sees this price and can book you at it.";
                 composer.X(5004770);
                 Object rememberedValue5 = composer.L();
                 if (rememberedValue5 == empty) {
@@ -171,7 +171,7 @@ public final class OfferDetailsContent implements P4.e_2 {
                 // dialog as the confirm action. It is rebuilt only when scope, request or
                 // navigator change; the state holders it captures are not keys.
                 boolean changed = composer.i(this.scope) | composer.i(this.request);
-                ScreenNavigator navigator = this.navigator;
+                DashboardViewModel navigator = this.navigator;
                 boolean changed2 = changed | composer.i(navigator);
                 Object rememberedValue6 = composer.L();
                 if (changed2 || rememberedValue6 == empty) {

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class OfferResponseAction implements Function0 {
     public final int kind;
     public final CabRequest request;
-    public final ScreenNavigator state;
+    public final DashboardViewModel state;
     public final b5.t_2 scope;
     public final S.Z_2 snackbarState;
     public final S.Z_2 driverState;
 
-    public OfferResponseAction(CabRequest request, ScreenNavigator state, b5.t_2 scope, S.Z_2 snackbarState, S.Z_2 driverState, int kind) {
+    public OfferResponseAction(CabRequest request, DashboardViewModel state, b5.t_2 scope, S.Z_2 snackbarState, S.Z_2 driverState, int kind) {
         this.kind = kind;
         this.request = request;
         this.state = state;
@@ -37,7 +37,7 @@ public final class OfferResponseAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ScreenNavigator state;
+                    DashboardViewModel state;
                     CabRequestActionJob job = new CabRequestActionJob(request, state = this.state, null, 1);
                     // A new job and submit action are built on every call. Each invocation
                     // launches its own submission, with its own snackbar message, using the same
@@ -47,14 +47,14 @@ public final class OfferResponseAction implements Function0 {
                 }
             case 1:
                 {
-                    ScreenNavigator state;
+                    DashboardViewModel state;
                     CabRequestActionJob job = new CabRequestActionJob(request, state = this.state, null, 2);
                     b5.v_2.u(scope, null, null, new SubmitAction(snackbarState, driverState, job, "Declined", state, null), 3);
                     return unit;
                 }
             default:
                 {
-                    ScreenNavigator state;
+                    DashboardViewModel state;
                     // Withdrawal is the only path that uses job code 0.
                     CabRequestActionJob job = new CabRequestActionJob(request, state = this.state, null, 0);
                     List cancelReasons = HotelTripScreensKt.cancelReasons;

@@ -23,11 +23,11 @@ public final class OfferSheetContent implements P4.e_2 {
     public final int options;
     public final S.Z_2 status;
     public final ArrayList otherItems;
-    public final ScreenNavigator navigator;
+    public final DashboardViewModel navigator;
     public final S.Z_2 previousCount;
 
     public OfferSheetContent(int value, int options, P4.c_2 onSelect, S.Z_2 rowSpace, S.Z_2 startMargin, S.Z_2 width, S.Z_2 centerVertically, S.Z_2 subTitle, S.Z_2 currentCount, S.Z_2 stage, S.Z_2 status,
-                             S.Z_2 previousCount, ArrayList items, ArrayList otherItems, DashboardViewModel viewModel, ScreenNavigator navigator) {
+                             S.Z_2 previousCount, ArrayList items, ArrayList otherItems, DashboardViewModel viewModel, DashboardViewModel navigator) {
         this.viewModel = viewModel;
         this.rowSpace = rowSpace;
         this.startMargin = startMargin;
@@ -69,7 +69,7 @@ public final class OfferSheetContent implements P4.e_2 {
             boolean changed3 = changed2 | composer.i(items) | composer.g(this.onSelect) | composer.e(this.value) | composer.e(this.options) | composer.g(this.status);
             ArrayList otherItems = this.otherItems;
             boolean changed4 = changed3 | composer.i(otherItems);
-            ScreenNavigator navigator = this.navigator;
+            DashboardViewModel navigator = this.navigator;
             boolean changed5 = changed4 | composer.i(navigator);
             Object remembered = composer.L();
             if (changed5 || remembered == S.l_2.a) {

@@ -41,7 +41,7 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
     public final MutableState priceState;
     public final MutableState tollsState;
     public final MutableState routeTextState;
-    public final OwnerVm ownerVm;
+    public final DashboardViewModel ownerVm;
     public final MutableState routeInfoState;
     public final MutableState notesState;
     public final Context context;
@@ -51,7 +51,7 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
     public final MutableState postErrorState;
     public final CoroutineScope scope;
 
-    public PostRouteAction(CoroutineScope scope, MutableState pickupPlace, MutableState dropoffPlace, MutableState pickupTimeState, boolean isScheduled, MutableState vehicleIdState, MutableState dateState, MutableState priceState, MutableState tollsState, MutableState routeTextState, MutableState errorState, OwnerVm ownerVm, FleetVehicle vehicle, MutableState viaPlace, MutableState availableDateState, MutableState endTimeState, MutableState routeInfoState, MutableState geofenceState, MutableState notesState, Context context, Function0 onDone, MutableState pickupFlagState, MutableState routeIdState, MutableState postErrorState, MutableState loadingState) {
+    public PostRouteAction(CoroutineScope scope, MutableState pickupPlace, MutableState dropoffPlace, MutableState pickupTimeState, boolean isScheduled, MutableState vehicleIdState, MutableState dateState, MutableState priceState, MutableState tollsState, MutableState routeTextState, MutableState errorState, DashboardViewModel ownerVm, FleetVehicle vehicle, MutableState viaPlace, MutableState availableDateState, MutableState endTimeState, MutableState routeInfoState, MutableState geofenceState, MutableState notesState, Context context, Function0 onDone, MutableState pickupFlagState, MutableState routeIdState, MutableState postErrorState, MutableState loadingState) {
         // Reference to the local function NewRouteScreen$post
         super(0, Q4.i_2.class, "post", "NewRouteScreen$post(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alridex/app/ui/owner/OwnerVm;Lcom/alridex/app/data/FleetVehicle;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
@@ -101,7 +101,7 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
         // Otherwise errorState is set to false and no body is built.
         if (mutableState.getValue() == null && value != null && value2 != null && localTime != null) {
             p5.r_2 jsonObjectBuilder = new p5.r_2();
-            String companyId = OwnerVm.currentCompanyId();
+            String companyId = DashboardViewModel.Companion.getUserId();
             String vehicleId = (String) this.vehicleIdState.getValue();
             kotlinx.serialization.json.JsonPrimitive vehicleIdElement = vehicleId != null ? p5.i_2.b(vehicleId) : null;
             jsonObjectBuilder.b("cabCompanyId", p5.i_2.b(companyId));

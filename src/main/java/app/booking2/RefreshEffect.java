@@ -5,11 +5,11 @@ package app.booking2;
  * navigator for each launch.
  */
 public final class RefreshEffect extends I4.i_2 implements P4.e_2 {
-    public final ScreenNavigator navigator;
+    public final DashboardViewModel navigator;
 
-    public RefreshEffect(ScreenNavigator navigator, G4.d_2 continuation) {
-        this.navigator = navigator;
+    public RefreshEffect(DashboardViewModel navigator, G4.d_2 continuation) {
         super(2, continuation);
+        this.navigator = navigator;
     }
 
     @Override

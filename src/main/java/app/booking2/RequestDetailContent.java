@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RequestDetailContent implements Function2 {
     public final int kind;
-    public final ScreenNavigator state;
+    public final DashboardViewModel state;
     public final CabRequest request;
 
-    public RequestDetailContent(ScreenNavigator state, CabRequest request, int kind) {
+    public RequestDetailContent(DashboardViewModel state, CabRequest request, int kind) {
         this.kind = kind;
         this.state = state;
         this.request = request;
@@ -24,7 +24,7 @@ public final class RequestDetailContent implements Function2 {
     public final Object invoke(Object o, Object changed) {
         Unit unit = Unit.INSTANCE;
         CabRequest request = this.request;
-        ScreenNavigator state = this.state;
+        DashboardViewModel state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public final class RequestItemContent extends Q4.k_2 implements P4.g {
     public final int variant;
     public final ArrayList requests;
-    public final ScreenNavigator navigator;
+    public final DashboardViewModel navigator;
 
-    public RequestItemContent(ArrayList arrayList, ScreenNavigator screenNavigator, int i) {
+    public RequestItemContent(ArrayList arrayList, DashboardViewModel screenNavigator, int i) {
+        super(4);
         this.variant = i;
         this.requests = arrayList;
         this.navigator = screenNavigator;
-        super(4);
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.auth.RideContentLambda;
 import app.booking.DelegatingLambda;
 import app.booking.HomeSectionsLambda;
 import app.booking.TripScreenContent;
-import app.content.ContentTypeProvider;
 import app.keys.KeyProvider;
 import app.nav.routes.BadgeContentLambda;
 import app.nav.routes.NavHostSlots;
@@ -43,10 +42,10 @@ public final class RequestsListContent implements Function1 {
     public final int upcomingCount;
     public final int liveCount;
     public final S.Z_2 showBanner;
-    public final ScreenNavigator rowState;
+    public final DashboardViewModel rowState;
 
     public RequestsListContent(int upcomingCount, int liveCount, Function1 onLoadMore, S.Z_2 headerState, S.Z_2 filterState, S.Z_2 sectionState, S.Z_2 statsState, S.Z_2 dateState, S.Z_2 selectedState, S.Z_2 detailState, S.Z_2 sortState, S.Z_2 showBanner,
-            ArrayList requests, ArrayList upcoming, NavHostSlots host, ScreenNavigator rowState) {
+            ArrayList requests, ArrayList upcoming, NavHostSlots host, DashboardViewModel rowState) {
         this.requests = requests;
         this.upcoming = upcoming;
         this.host = host;
@@ -99,7 +98,7 @@ public final class RequestsListContent implements Function1 {
         }
         ArrayList requests = this.requests;
         boolean empty = requests.isEmpty();
-        ScreenNavigator rowState = this.rowState;
+        DashboardViewModel rowState = this.rowState;
         if (!empty) {
             // The section header appears only when there is at least one request.
             x.e_2.n(lazyListScope, ListSections.HEADER);
@@ -109,7 +108,7 @@ public final class RequestsListContent implements Function1 {
             // within one lazy list, so these keys must differ from each other and from the keys in
             // the upcoming preview below.
             DelegatingLambda keyLambda = new DelegatingLambda(3, keyProvider, requests);
-            ContentTypeProvider contentTypeLambda = new ContentTypeProvider(8, requests);
+            IndexedItemLambda contentTypeLambda = new IndexedItemLambda(8, requests);
             RequestItemContent itemContent = new RequestItemContent(requests, rowState, 0);
             lazyListScope.o(size, keyLambda, contentTypeLambda, new a0.d_2(-1091073711, itemContent, true));
         }

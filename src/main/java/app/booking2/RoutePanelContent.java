@@ -117,7 +117,7 @@ public final class RoutePanelContent implements P4.f_2 {
       if (($dirty & 19) == 18 && $composer.B()) {
          $composer.R();
       } else {
-         e0.r_2 modifier = H5.a_2.L(
+         e0.r_2 modifier = app.core.AppHelpers.scroll(
                  v.b_2.i(
                          androidx.compose.foundation.layout.a_2.j(e0.o_2.f, padding)
                  ), this.scrollState, true
@@ -189,7 +189,7 @@ public final class RoutePanelContent implements P4.f_2 {
          }
 
          $composer.p(false);
-         P4.a_2 onReview = (P4.a_2)validateAction;
+         P4.a_2 onReview = P4.a_2.of(validateAction);
          String reviewLabel = "Review route";
          Components.PrimaryButton(reviewLabel, onReview, null, false, false, A5.m_2.v(), 0L, $composer, 6, 92);
          $composer.p(true);

@@ -272,14 +272,14 @@ public final class RouteReviewContent implements P4.e_2 {
          LocalTime start = (LocalTime) startTime.getValue();
          String startText;
          // Without a start time, or if formatting yields null, the start shows as an em dash.
-         if (start == null || (startText = TripFormatKt.formatTime(start.format(TimeFormats.formatter))) == null) {
+         if (start == null || (startText = TripFormatKt.formatTime(start.format(RoutePostScreensKt.timeFormat))) == null) {
             startText = "\u2014";
          }
          LocalTime end = (LocalTime) endTime.getValue();
          if (end != null) {
             // The " until …" part is added only when an end time is set. Otherwise untilText stays
             // empty.
-            String until = l2.w_2.g(" until ", TripFormatKt.formatTime(end.format(TimeFormats.formatter)));
+            String until = l2.w_2.g(" until ", TripFormatKt.formatTime(end.format(RoutePostScreensKt.timeFormat)));
             if (until != null) {
                untilText = until;
             }

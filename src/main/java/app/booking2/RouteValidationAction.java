@@ -11,7 +11,7 @@ import p.v0_2;
  * Review-button handler. It stores the validation message, then either flags a missing vehicle
  * choice and starts RefreshSession, or opens the preview.
  */
-public final class RouteValidationAction extends Q4.h_2 implements P4.a_2 {
+public final class RouteValidationAction extends Q4.h_2 implements kotlin.jvm.functions.Function0 {
    public final b5.t_2 scope;
    public final boolean isValid;
    public final S.Z_2 pickupPlace;
@@ -60,7 +60,7 @@ public final class RouteValidationAction extends Q4.h_2 implements P4.a_2 {
    }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
       String validationMessage = RoutePostScreensKt.validateRoute(this.isValid, pickupPlace, pickupTime, departureState, vehicleIdState, vehiclesState, fareState, dateState);
       // priceState holds the message from validateRoute; null there means the form passed.
       priceState.setValue(validationMessage);

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Selects the first trip tab (other than ALL) that contains the pending booking, then clears the pending booking.
  */
-public final class SelectBookingEffect extends ContinuationImpl2 implements Function2 {
+public final class SelectBookingEffect extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final MutableState<List<Booking>> $bookings;
     public final State<String> $bookingId;
     public final MutableState<TripFilter> $selectedTrip;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Selects the trip tab whose name matches the pending tab name, then clears the pending tab.
  */
-public final class SelectTripEffect extends ContinuationImpl2 implements Function2 {
+public final class SelectTripEffect extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final State<String> $tripName;
     public final MutableState<TripFilter> $selectedTrip;
 

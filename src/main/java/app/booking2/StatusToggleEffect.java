@@ -12,10 +12,10 @@ public final class StatusToggleEffect extends I4.i_2 implements P4.e_2 {
     public final S.Z_2 segment;
 
     public StatusToggleEffect(int actionCount, int wonCount, S.Z_2 segment, G4.d_2 completion) {
+        super(2, completion);
         this.actionCount = actionCount;
         this.wonCount = wonCount;
         this.segment = segment;
-        super(2, completion);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StatusToggleEffect extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object m(Object obj) {
         C4.a_2.e(obj);
-        List items = DashboardScreen.items;
+        List items = HotelTripScreensKt.items;
         S.Z_2 state = this.segment;
         boolean areEqual = Q4.j_2.a((String) state.getValue(), "ACTION");
         int won = this.wonCount;

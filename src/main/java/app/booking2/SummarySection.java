@@ -1,7 +1,6 @@
 package app.booking2;
 
 import app.booking.NavigationAction;
-import app.compose.ComposeHelpers;
 import app.fleet.RouteIcons;
 import app.ui.main.AppNavigationKt;
 import app.requests.RequestIcons;
@@ -61,7 +60,7 @@ public final class SummarySection implements Function3 {
             S.c_2.y(C0.j_2.e, composer, locals);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                ComposeHelpers.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                l2.w_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.c_2.y(C0.j_2.d, composer, materialized);
             v.g0_2 columnScope = v.g0_2.a;
@@ -86,7 +85,7 @@ public final class SummarySection implements Function3 {
             Function0 onClick = (Function0) value;
             composer.p(false);
             AppScreens.StatCard("New requests", size, icon, newRequestsColor, weightModifier, onClick, composer, 6);
-            r0.e_2 icon2 = AppNavigationKt.luggageIcon();
+            r0.e_2 icon2 = (r0.e_2) AppNavigationKt.luggageIcon();
             long upcomingTripsColor = StatColors.upcomingTrips;
             e0.r_2 weightModifier2 = columnScope.a(modifier, 1.0F);
             composer.X(5004770);

@@ -47,7 +47,7 @@ public final class TimePickerAction implements P4.a_2 {
             if (time.isBefore(LocalTime.now(zone))) {
                 String now = LocalTime.now(zone).toString();
                 String message = l2.w_2.g("Choose a time after ", TripFormatKt.formatTime(Y4.k_2.o0(now, 5)));
-                DateTimeFormatter formatter = TimeFormats.formatter;
+                DateTimeFormatter formatter = RoutePostScreensKt.timeFormat;
                 errorState.setValue(message);
                 return C4.C_2.a;
             }
@@ -55,7 +55,7 @@ public final class TimePickerAction implements P4.a_2 {
         boolean isEnd = which.equals("end");
         S.Z_2 startState = this.startState;
         if (isEnd) {
-            DateTimeFormatter formatter = TimeFormats.formatter;
+            DateTimeFormatter formatter = RoutePostScreensKt.timeFormat;
             // The end time must be strictly after the start time. With a start of 09:00, an end of
             // 09:00 is rejected. If no start is set, any end time is accepted.
             if ((LocalTime) startState.getValue() != null && !time.isAfter((LocalTime) startState.getValue())) {
@@ -65,10 +65,10 @@ public final class TimePickerAction implements P4.a_2 {
         }
         // Any value of which other than "start" writes the end time.
         if (which.equals("start")) {
-            DateTimeFormatter formatter = TimeFormats.formatter;
+            DateTimeFormatter formatter = RoutePostScreensKt.timeFormat;
             startState.setValue(time);
         } else {
-            DateTimeFormatter formatter = TimeFormats.formatter;
+            DateTimeFormatter formatter = RoutePostScreensKt.timeFormat;
             endState.setValue(time);
         }
         // The dialog is closed only after a time has been stored.

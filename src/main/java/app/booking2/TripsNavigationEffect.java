@@ -1,6 +1,6 @@
 package app.booking2;
 
-import shared.Flags;
+import app.account.ui.TripNavigation;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class TripsNavigationEffect extends I4.i_2 implements P4.e_2 {
     public final S.h0_2 flagState;
 
     public TripsNavigationEffect(P4.c_2 onNavigate, S.h0_2 flagState, G4.d_2 completion) {
+        super(2, completion);
         this.onNavigate = onNavigate;
         this.flagState = flagState;
-        super(2, completion);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class TripsNavigationEffect extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object m(Object obj) {
         C4.a_2.e(obj);
-        List items = DashboardScreen.items;
+        List items = HotelTripScreensKt.items;
         if ((Boolean) this.flagState.getValue()) {
-            Flags.flag.setValue(Boolean.FALSE);
+            TripNavigation.reloadRequested.setValue(Boolean.FALSE);
             this.onNavigate.i(NavTab.TRIPS);
         }
         return C4.C_2.a;

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.navigation.NavHostSlots;
+import app.nav.routes.NavHostSlots;
 
 /**
  * mode 0 and 1 both show userCard; any other value shows myTripsTab. changedArg is not read, and
@@ -8,11 +8,11 @@ import app.navigation.NavHostSlots;
  */
 public final class TwoModeContent implements P4.e_2 {
    public final int mode;
-   public final ScreenNavigator store;
+   public final DashboardViewModel store;
 
    public final NavHostSlots host;
 
-   public TwoModeContent(ScreenNavigator store, NavHostSlots host, int key, int mode) {
+   public TwoModeContent(DashboardViewModel store, NavHostSlots host, int key, int mode) {
       this.mode = mode;
       this.store = store;
       this.host = host;

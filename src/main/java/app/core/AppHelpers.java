@@ -94,7 +94,9 @@ import s3.d_2;
 
 import u2.c_2;
 
-import app.account.ui.t_2;
+import app.account.ui.GuideStepAction;
+import app.account.ui.MarkSeenAction;
+import app.account.ui.StepContent;
 import app.account.ui.GuideLoadTask;
 
 import v.s_2;
@@ -419,7 +421,7 @@ public abstract class AppHelpers {
          S.c_2.f(loadGuide, composer, key);
          SharedPreferences sharedPreferences = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                .getSharedPreferences("vl_ui", 0);
-         User user = (User) S.c_2.l(r4.Z_2.d, composer).getValue();
+         User user = (User) S.c_2.l(app.auth.google.AuthStore.userState, composer).getValue();
          String userId;
          // Without a user or a user id, all such sessions share one skip flag.
          if (user == null || (userId = user.id) == null) {
@@ -442,7 +444,7 @@ public abstract class AppHelpers {
          if ((Boolean) skippedState.getValue()) {
             r0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new u4.r_2(changed, 0, onOpen, key);
+               scope.d = new StepContent(changed, 0, onOpen, key);
                return;
             }
             return;
@@ -451,7 +453,7 @@ public abstract class AppHelpers {
          if (guide == null) {
             r0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new u4.r_2(changed, 1, onOpen, key);
+               scope.d = new StepContent(changed, 1, onOpen, key);
                return;
             }
             return;
@@ -461,7 +463,7 @@ public abstract class AppHelpers {
          if (guide.done || (steps = guide.steps).isEmpty()) {
             r0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new u4.r_2(changed, 2, onOpen, key);
+               scope.d = new StepContent(changed, 2, onOpen, key);
             }
             return;
          }
@@ -480,7 +482,7 @@ public abstract class AppHelpers {
          if (nextStep == null) {
             r0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new u4.r_2(changed, 3, onOpen, key);
+               scope.d = new StepContent(changed, 3, onOpen, key);
                return;
             }
             return;
@@ -582,7 +584,7 @@ public abstract class AppHelpers {
          if (skipChanged || skipActionSlot == empty) {
             // The last argument selects between the two skip actions. Both share the same
             // preferences, key and state.
-            skipActionSlot = new u4.s_2(sharedPreferences, skipKey, skippedState, 0);
+            skipActionSlot = new MarkSeenAction(sharedPreferences, skipKey, skippedState, 0);
             composer.i0(skipActionSlot);
          }
          P4.a_2 onSkip = (P4.a_2) skipActionSlot;
@@ -653,7 +655,7 @@ public abstract class AppHelpers {
             boolean openChanged = (dirty & 0x70) == 32 | composer.g(rowStep);
             Object openSlot = composer.L();
             if (openChanged || openSlot == empty) {
-               openSlot = new t_2(onOpen, rowStep, 0);
+               openSlot = new GuideStepAction(onOpen, rowStep, 0);
                composer.i0(openSlot);
             }
             P4.a_2 onRowClick = (P4.a_2) openSlot;
@@ -756,7 +758,7 @@ public abstract class AppHelpers {
          Object buttonActionSlot = composer.L();
          if (buttonChanged || buttonActionSlot == empty) {
             // The main button always opens the first unfinished step, whichever row was tapped.
-            buttonActionSlot = new t_2(onOpen, nextStep, 1);
+            buttonActionSlot = new GuideStepAction(onOpen, nextStep, 1);
             composer.i0(buttonActionSlot);
          }
          P4.a_2 onContinue = (P4.a_2) buttonActionSlot;
@@ -769,7 +771,7 @@ public abstract class AppHelpers {
          boolean laterChanged = composer.i(sharedPreferences) | composer.g(skipKey) | composer.g(skippedState);
          Object laterActionSlot = composer.L();
          if (laterChanged || laterActionSlot == empty) {
-            laterActionSlot = new u4.s_2(sharedPreferences, skipKey, skippedState, 1);
+            laterActionSlot = new MarkSeenAction(sharedPreferences, skipKey, skippedState, 1);
             composer.i0(laterActionSlot);
          }
          P4.a_2 onLater = (P4.a_2) laterActionSlot;
@@ -785,7 +787,7 @@ public abstract class AppHelpers {
       r0_2 scope = composer.t();
       if (scope != null) {
          // Tag 4 is the normal path, and the skipped-composition branch shares it.
-         scope.d = new u4.r_2(changed, 4, onOpen, key);
+         scope.d = new StepContent(changed, 4, onOpen, key);
       }
    }
 

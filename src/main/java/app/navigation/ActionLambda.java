@@ -22,7 +22,7 @@ import app.auth.AccountKind;
 import app.auth.AuthScreensKt;
 
 import app.account.ui.AccountSharedState;
-import app.account.ui.AccountUiState;
+import app.account.ui.BookingTab;
 
 import app.booking.ActionItem;
 import app.booking.BookingScreensKt;
@@ -32,7 +32,7 @@ import app.booking2.HotelTripScreensKt;
 import app.booking2.NavTab;
 import app.booking2.RouteFilter;
 
-import app.slots.NavHostSlots;
+import app.nav.routes.NavHostSlots;
 
 // Several no-argument lambdas share this class; `kind` selects which one runs.
 public final class ActionLambda implements P4.a_2 {
@@ -56,7 +56,7 @@ public final class ActionLambda implements P4.a_2 {
 		final Object owner= this.owner;
 		switch(this.kind) {
 			case 0:
-				((EntryNavigator)owner).e((R1.e_2)argument, false);
+				((ComposableNavigator)owner).e((R1.e_2)argument, false);
 				return unit;
 			case 1: {
 				// Maps every alternative element name to its index, rejecting duplicates.
@@ -132,7 +132,7 @@ public final class ActionLambda implements P4.a_2 {
 			}
 			case 4: {
 				// Cleared before the notification reaches the callback.
-				AccountSharedState.pending.i(null);
+				AccountSharedState.pending.setValue(null);
 				((P4.c_2)owner).i((AppNotification)argument);
 				return unit;
 			}
@@ -150,11 +150,11 @@ public final class ActionLambda implements P4.a_2 {
 				return unit;
 			}
 			case 7:
-				((Z_2)argument).setValue((AccountUiState)owner);
+				((Z_2)argument).setValue((BookingTab)owner);
 				return unit;
 			case 8: {
 				((Z_2)argument).setValue(Boolean.FALSE);
-				((P4.a_2)((Q2.h_2)owner).f).a();
+				P4.a_2.of(((Q2.h_2)owner).f).a();
 				return unit;
 			}
 			case 9: {

@@ -253,9 +253,9 @@ public final class LambdaDispatcher implements Function2 {
             String route;
             if (registerOnStart) {
                route = RouteBuilder.route("verify/", Uri.encode(email));
-               navigator.a(route, new CaseLambda(18));
+               navigator.navigate(route, new CaseLambda(18));
             } else {
-               navigator.a("signupDone", new CaseLambda(19));
+               navigator.navigate("signupDone", new CaseLambda(19));
             }
             return Unit.INSTANCE;
          }

@@ -11,7 +11,7 @@ import o.e0_2;
 
 import app.booking2.DashboardViewModel;
 import app.booking2.HotelTripScreensKt;
-import app.graph.NavGraphLambda;
+import app.nav.routes.NotificationRouter;
 
 // Two composable lambdas share this class; `kind` selects which one runs.
 // The fields hold what each lambda captured, in constructor order.
@@ -117,7 +117,7 @@ public final class NavHostContentLambda implements P4.g {
 				boolean changed2 = changed1 | composer.g(thirdState);
 				Object rememberedCallback = composer.L();
 				if (changed2 || rememberedCallback == empty) {
-					NavGraphLambda lambda = new NavGraphLambda(navController, firstState, secondState, thirdState, 1);
+					NotificationRouter lambda = new NotificationRouter(navController, firstState, secondState, thirdState, 1);
 					composer.i0(lambda);
 					rememberedCallback = lambda;
 				}

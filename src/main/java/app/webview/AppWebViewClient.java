@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import app.auth.google.ApiClient;
 
-import app.ui.screens.s_2;
+import app.ui.screens.AppScreens;
 
 /**
  * Web view client for handling page navigation and loading
@@ -83,7 +83,7 @@ public final class AppWebViewClient extends WebViewClient {
         Q4.j_2.e(url, "url");
 
         String userCopy = userJson;
-        if (userCopy != null && !s_2.z("DOCUMENT_START_SCRIPT")) {
+        if (userCopy != null && !AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             String script = "try{localStorage.setItem('user'," + p5.i_2.b(userCopy) + ")}catch(e){}";
             wv.evaluateJavascript(script, null);
         }

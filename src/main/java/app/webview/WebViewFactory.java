@@ -16,10 +16,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.auth.google.ApiClient;
-import app.auth.google.Prefs;
 import storage.AuthStore;
 
-import app.ui.screens.s_2;
+import app.ui.screens.AppScreens;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -107,9 +106,9 @@ public final class WebViewFactory implements P4.c_2 {
         cm.setAcceptThirdPartyCookies(wv, true);
 
         // Inject user data if available
-        String userJson = Prefs.shared().getString("user", null);
+        String userJson = app.auth.google.AuthStore.prefs().getString("user", null);
 
-        if (userJson != null && s_2.z("DOCUMENT_START_SCRIPT")) {
+        if (userJson != null && AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             String copy = userJson;
             String script = "try{localStorage.setItem('user'," + p5.i_2.b(copy) + ")}catch(e){}";
             p5.m_2 enc = ApiClient.jsonCodec;
@@ -117,7 +116,7 @@ public final class WebViewFactory implements P4.c_2 {
         }
 
         // Inject CSS marker to identify the app
-        if (s_2.z("DOCUMENT_START_SCRIPT")) {
+        if (AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             p5.m_2 enc2 = ApiClient.jsonCodec;
             String script = "document.documentElement.classList.add('in-app')";
             j2.a_2.a(wv, script, A5.d_2.B("https://portal.example"));
@@ -131,14 +130,14 @@ public final class WebViewFactory implements P4.c_2 {
         wv.addJavascriptInterface(new SpeechBridge(wv, tts, ctx, ready), "AlridexSpeak");
 
         // Inject print override
-        if (s_2.z("DOCUMENT_START_SCRIPT")) {
+        if (AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             p5.m_2 enc3 = ApiClient.jsonCodec;
             String script = "window.print=function(){AlridexPrint.print()}";
             j2.a_2.a(wv, script, A5.d_2.B("https://portal.example"));
         }
 
         // Mark sub-app if needed
-        if (subApp && s_2.z("DOCUMENT_START_SCRIPT")) {
+        if (subApp && AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             p5.m_2 enc4 = ApiClient.jsonCodec;
             String script = "document.documentElement.classList.add('in-app-sub')";
             j2.a_2.a(wv, script, A5.d_2.B("https://portal.example"));

@@ -4,7 +4,7 @@ import C4.C_2;
 
 import S.p_2;
 
-import app.ui.screens.LoginScreens;
+import app.login.LoginScreens;
 
 /**
  * Recomposition callback that re-runs the web screen composable

@@ -140,7 +140,7 @@ public abstract class CancelFeedbackKt {
                 composer.i0(rememberedValue5);
             }
             // Three text states start empty and one flag starts false. Together with the two null
-            // states, all six are handed to TabHandler.
+            // states, all six are handed to CloseAccountSheet.
             S.Z_2 mutableState4 = (S.Z_2) rememberedValue5;
             Object rememberedValue6 = D0.H_2.d(composer, false, 1849434622);
             if (rememberedValue6 == empty) {
@@ -171,14 +171,14 @@ public abstract class CancelFeedbackKt {
             composer.p(false);
             O2_2.a(onDismissRequest, null, O2_2.f(6, 2, composer), 0.0F, null, ((O.e0_2) composer.k(O.g0_2.a)).G, 0L, 0.0F,
                     0L, null, null, null,
-                    a0.j_2.d(340305177, new TabHandler(sheetHeight, coroutineScope, onClosed, onClose, mutableState,
+                    a0.j_2.d(340305177, new CloseAccountSheet(sheetHeight, coroutineScope, onClosed::a, onClose::a, mutableState,
                             mutableState6, mutableState2, mutableState3, mutableState4, mutableState5), composer),
                     composer, 0);
         }
         // The restart lambda carries both callbacks and the original changed bits.
         r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new S1.n_2(changed, 4, onClose, onClosed);
+            endRestartGroup.d = new app.navigation.ActionDispatcher(changed, 4, onClose, onClosed);
         }
     }
 }

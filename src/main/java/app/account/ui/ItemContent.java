@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.json.JsonBuilderExtensions;
+import N5.PlaceFieldKt;
 import app.ui.components.ComponentHelpers;
 import com.alridex.app.data.Place;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ItemContent implements Function2 {
    public final int $$dirty;
 
    /**
-    * This constructor always sets kind 2, which the default branch renders as PlaceRow.
+    * This constructor always sets kind 2, which the default branch renders as the place field.
     */
    public ItemContent(String label, Place place, Function0 onClick, Function1 onChange, int dirty) {
       this.$kind = 2;
@@ -54,7 +54,7 @@ public final class ItemContent implements Function2 {
             ComponentHelpers.BottomNavItem((r0.e_2)this.$item, this.$label, (String)this.$detail, (e0.r_2)this.$handler, (S.p_2)composer, S.c_2.C(this.$$dirty | 1));
             return Unit.INSTANCE;
          default:
-            JsonBuilderExtensions.PlaceRow(this.$label, (Place)this.$item, (Function0)this.$detail, (Function1)this.$handler, (S.p_2)composer, S.c_2.C(this.$$dirty | 1));
+            PlaceFieldKt.PlaceField(this.$label, (Place)this.$item, P4.c_2.of(this.$handler), 0L, P4.a_2.of(this.$detail), (S.p_2)composer, S.c_2.C(this.$$dirty | 1), 0);
             return Unit.INSTANCE;
       }
    }

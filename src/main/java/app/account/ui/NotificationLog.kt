@@ -10,5 +10,7 @@ object NotificationLog {
     @Suppress("UNCHECKED_CAST")
     fun record(items: List<*>) {
         entries.value = entries.value + (items as List<AppNotification>)
+        // The in-app banner shows the latest one.
+        AccountSharedState.pending.value = (items as List<AppNotification>).lastOrNull()
     }
 }

@@ -8,7 +8,6 @@ import a0.ComposableLambda;
 import actions.Function1;
 import app.auth.PriceFormLambda;
 import app.nav.routes.CaseLambda;
-import app.polling.LazyListScope;
 import b5.CoroutineScope;
 import com.alridex.app.data.Place;
 
@@ -40,7 +39,7 @@ public final class ReasonListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListScope lazyListScope = (LazyListScope) receiver;
+        x.e_2 lazyListScope = (x.e_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState otherField = this.otherField;
         CoroutineScope coroutineScope = this.scope;
@@ -52,7 +51,7 @@ public final class ReasonListContent implements Function1 {
         // to shared state.
         PriceFormLambda priceFormLambda = new PriceFormLambda(coroutineScope, reasonSelectedCallback, place, reasonField, detailField, (S.Z_2) otherField, 1);
         // Added before the rows, so it always sits at the top of the list.
-        LazyListScope.item(lazyListScope, new ComposableLambda(1582160721, priceFormLambda, true));
+        x.e_2.n(lazyListScope, new ComposableLambda(1582160721, priceFormLambda, true));
         MutableState reasonsState = this.reasonsState;
         // The list is read once, so the item count and the key, type and content lambdas all index
         // the same list. An empty list leaves only the form item, and a null value would fail on
@@ -62,7 +61,7 @@ public final class ReasonListContent implements Function1 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(25, caseLambda, list);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, list);
         PlaceSuggestionItem placeSuggestionItem = new PlaceSuggestionItem(list, b5.t_2.of(coroutineScope), reasonSelectedCallback, detailField, (S.Z_2) this.confirmField);
-        lazyListScope.items(list.size(), itemKeyLambda, indexedItemLambda, new ComposableLambda(-632812321, placeSuggestionItem, true));
+        lazyListScope.o(list.size(), itemKeyLambda, indexedItemLambda, new ComposableLambda(-632812321, placeSuggestionItem, true));
         return Unit.INSTANCE;
     }
 }

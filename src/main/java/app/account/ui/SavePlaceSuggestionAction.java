@@ -30,7 +30,7 @@ public final class SavePlaceSuggestionAction implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         PlaceSuggestion placeSuggestion = this.suggestion;
-        PlaceLoadTask placeLoadTask = new PlaceLoadTask(this.onSaved, this.nameField, this.addressField, placeSuggestion.id, null);
+        PlaceLoadJob placeLoadTask = new PlaceLoadJob((kotlin.jvm.functions.Function1) this.onSaved, this.nameField, this.addressField, placeSuggestion.id, null);
         CoroutineLaunchers.launch(this.scope, null, null, placeLoadTask, 3);
         return unit;
     }

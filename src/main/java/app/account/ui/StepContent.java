@@ -28,19 +28,19 @@ public final class StepContent implements Function2 {
          case 0:
             // invoke's changed argument is ignored. The stored changed, with bit 1 set, is passed
             // instead.
-            AppHelpers.GuideScreen(this.$value, this.$onAction, (S.p_2)composer, S.c_2.C(this.$changed | 1));
+            AppHelpers.GuideScreen(this.$value, P4.c_2.of(this.$onAction), (S.p_2)composer, S.c_2.C(this.$changed | 1));
             return Unit.INSTANCE;
          case 1:
-            AppHelpers.GuideScreen(this.$value, this.$onAction, (S.p_2)composer, S.c_2.C(this.$changed | 1));
+            AppHelpers.GuideScreen(this.$value, P4.c_2.of(this.$onAction), (S.p_2)composer, S.c_2.C(this.$changed | 1));
             return Unit.INSTANCE;
          case 2:
-            AppHelpers.GuideScreen(this.$value, this.$onAction, (S.p_2)composer, S.c_2.C(this.$changed | 1));
+            AppHelpers.GuideScreen(this.$value, P4.c_2.of(this.$onAction), (S.p_2)composer, S.c_2.C(this.$changed | 1));
             return Unit.INSTANCE;
          case 3:
-            AppHelpers.GuideScreen(this.$value, this.$onAction, (S.p_2)composer, S.c_2.C(this.$changed | 1));
+            AppHelpers.GuideScreen(this.$value, P4.c_2.of(this.$onAction), (S.p_2)composer, S.c_2.C(this.$changed | 1));
             return Unit.INSTANCE;
          default:
-            AppHelpers.GuideScreen(this.$value, this.$onAction, (S.p_2)composer, S.c_2.C(this.$changed | 1));
+            AppHelpers.GuideScreen(this.$value, P4.c_2.of(this.$onAction), (S.p_2)composer, S.c_2.C(this.$changed | 1));
             return Unit.INSTANCE;
       }
    }

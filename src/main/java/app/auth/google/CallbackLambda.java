@@ -1,6 +1,6 @@
 package app.auth.google;
 
-import app.ui.main.NavHostSlots;
+import app.nav.routes.NavHostSlots;
 
 /**
  * Three callbacks chosen by kind. The no-argument constructor gives kind 1 with no target.
@@ -38,7 +38,7 @@ public final class CallbackLambda implements P4.c_2 {
                 // Other kinds expect a trip id and navigate to "/driver/trip/" plus it, so "42"
                 // gives "/driver/trip/42".
                 Q4.j_2.e((String) obj, "it");
-                ((P4.c_2) ((NavHostSlots) this.captured).onNavigate).i("/driver/trip/".concat((String) obj));
+                ((P4.c_2) ((NavHostSlots) this.captured).navigate).i("/driver/trip/".concat((String) obj));
                 return C4.C_2.a;
         }
     }

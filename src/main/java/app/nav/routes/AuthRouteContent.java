@@ -10,9 +10,9 @@ import app.booking.Screen;
 import app.booking2.DashboardViewModel;
 import app.booking2.HotelTripScreensKt;
 import app.booking2.NavTab;
-import app.hotel.NavHostSlots;
+import app.nav.routes.NavHostSlots;
 import app.ui.screens.AppScreens;
-import app.slots.ContentSlots;
+import Q2.ContentSlots;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import Q4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Route body for the two tabbed home screens. Variant 0 shows RideTabBar for the cab view model
+ * Route body for the two tabbed home screens. Variant 0 shows HomeScaffold for the cab view model
  * and the Screen in stateB. Variant 1 shows tabRow for the dashboard view model and the NavTab in
  * stateC.
  */
@@ -85,7 +85,7 @@ public final class AuthRouteContent implements Function4 {
                 boolean i5 = composer.i(navController);
                 Object L5 = composer.L();
                 if (i5 || L5 == S.l_2.a) {
-                    L5 = new RouteHandler(navController, 1);
+                    L5 = new NavigationLinkHandler(navController, 1);
                     composer.i0(L5);
                 }
                 composer.p(false);
@@ -93,7 +93,7 @@ public final class AuthRouteContent implements Function4 {
                 boolean i6 = composer.i(navController);
                 Object L9 = composer.L();
                 if (i6 || L9 == S.l_2.a) {
-                    L9 = new RouteHandler(navController, 2);
+                    L9 = new NavigationLinkHandler(navController, 2);
                     composer.i0(L9);
                 }
                 composer.p(false);
@@ -143,11 +143,11 @@ public final class AuthRouteContent implements Function4 {
                 Function1 function12 = (Function1) L12;
                 composer.p(false);
                 // ContentSlots takes its six handlers by position. L5 and L9 are both
-                // RouteHandlers, and function1 and function12 are both NotificationRouters, so
+                // NavigationLinkHandlers, and function1 and function12 are both NotificationRouters, so
                 // reordering them would still compile and swap behaviour.
-                ContentSlots contentSlots = new ContentSlots((Function0) L4, (Function1) L5, (Function1) L9, function1, function0, function12);
+                Q2.h_2 contentSlots = new Q2.h_2((Function0) L4, (Function1) L5, (Function1) L9, function1, function0, function12);
                 // stateB is read during composition, so a new Screen value, such as the HOME
-                // written by LoggedInCallback, reaches RideTabBar on the next pass.
+                // written by LoggedInCallback, reaches HomeScaffold on the next pass.
                 Screen screen = (Screen) mutableState2.getValue();
                 // The tab setter captures only stateB, so stateB is its only key.
                 composer.X(5004770);
@@ -158,7 +158,7 @@ public final class AuthRouteContent implements Function4 {
                     composer.i0(L13);
                 }
                 composer.p(false);
-                AppScreens.RideTabBar(cabRequestsViewModel, contentSlots, screen, (Function1) L13, composer, 0);
+                AppScreens.HomeScaffold(cabRequestsViewModel, contentSlots, screen, (Function1) L13, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;

@@ -54,7 +54,7 @@ public final class ComposableRunner implements Function2 {
                 AppNavigationKt.bottomNavBar(
                         (ArrayList) this.payload,
                         this.changedFlags,
-                        (Function1) this.content,
+                        actions.Function1.of(this.content),
                         composerObj,
                         newChanged);
                 break;
@@ -75,7 +75,7 @@ public final class ComposableRunner implements Function2 {
                 final int newChanged3 = RecomposeScopeImplKt.updateChangedFlags(391);
                 BookingScreensKt.ratingRow((String) this.payload,
                         this.changedFlags,
-                        (Function1) this.content, composerObj, newChanged3);
+                        P4.c_2.of(this.content), composerObj, newChanged3);
                 break;
             }
             

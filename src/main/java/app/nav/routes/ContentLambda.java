@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.google.ApiClient;
 import app.booking.CabRequestsViewModel;
-import app.booking2.ImageTransform;
 import app.navigation.ActionLambda;
 import app.theme.AppColors;
 
@@ -78,10 +77,10 @@ public final class ContentLambda implements P4.g {
                     boolean navChangedAgain = composer.i(navController);
                     Object cachedCallback = composer.L();
                     if (navChangedAgain || cachedCallback == emptySentinel) {
-                        cachedCallback = new RouteCallback(navController, 3);
+                        cachedCallback = new NavigationLinkHandler(navController, 3);
                         composer.i0(cachedCallback);
                     }
-                    P4.c_2 callback = (P4.c_2) cachedCallback;
+                    P4.c_2 callback = P4.c_2.of(cachedCallback);
                     composer.p(false);
                     Y4.l_2.b((CabRequestsViewModel) items, action, callback, composer, 0);
                     return C4.C_2.a;
@@ -154,7 +153,7 @@ public final class ContentLambda implements P4.g {
                     Q_2 contentScale = A0.i_2.a;
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     composer.Y(1451072229);
-                    ImageTransform transform = z2.o_2.y;
+                    Object transform = z2.o_2.y;
                     e0.j_2 alignment = e0.c_2.j;
                     z2.v_2 imageDefaults = z2.w_2.a;
                     y2.i_2 imageLoader = (y2.i_2) composer.k(z2.x_2.a);

@@ -92,7 +92,7 @@ public final class HomeRouteContent implements Function4 {
                 boolean i7 = composer.i(navController);
                 Object L9 = composer.L();
                 if (i7 || L9 == S.l_2.a) {
-                    L9 = new RouteHandler(navController, 0);
+                    L9 = new NavigationLinkHandler(navController, 0);
                     composer.i0(L9);
                 }
                 composer.p(false);
@@ -148,7 +148,7 @@ public final class HomeRouteContent implements Function4 {
                     L13 = loggedInCallback2;
                 }
                 composer2.p(false);
-                AuthScreensKt.signUpScreen((Function0) L11, (P4.e_2) L12, (Function1) ((Q4.h_2) L13), composer2, 0);
+                AuthScreensKt.signUpScreen((Function0) L11, (P4.e_2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) L12)::invoke, (Function1) ((Q4.h_2) L13), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

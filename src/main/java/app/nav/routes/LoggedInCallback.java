@@ -62,7 +62,7 @@ public final class LoggedInCallback extends Q4.h_2 implements Function1 {
                 // HOME when the destination chosen for this user is reached.
                 this.screenState.setValue(Screen.HOME);
                 this.tabState.setValue(NavTab.HOME);
-                navController.a(AppNavigationKt.startDestination(user), new NavigateOptions(7));
+                navController.navigate(AppNavigationKt.startDestination(user), new CaseLambda(7));
                 return Unit.INSTANCE;
             default:
                 final User user2 = (User) obj;
@@ -73,7 +73,7 @@ public final class LoggedInCallback extends Q4.h_2 implements Function1 {
                 final NavHostController navController2 = this.navController;
                 this.screenState.setValue(Screen.HOME);
                 this.tabState.setValue(NavTab.HOME);
-                navController2.a(AppNavigationKt.startDestination(user2), new NavigateOptions(7));
+                navController2.navigate(AppNavigationKt.startDestination(user2), new CaseLambda(7));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,6 @@ import com.alridex.app.data.AppNotification;
 
 import java.util.ArrayList;
 
-import app.account.ui.TabIconContent;
 import app.booking2.NavTab;
 import app.auth.DefaultStateProvider;
 import app.navigation.ActionLambda;
@@ -326,7 +325,7 @@ public final class NavBarContent implements P4.f_2 {
                     composer.p(false);
                     // Every tab gets the same count. BadgedIcon shows it only on REQUESTS.
                     a0.d_2 iconLambda = a0.j_2.d(2030195911, new BadgedIcon(navTab, this.selectedIndex), composer);
-                    a0.d_2 labelLambda = a0.j_2.d(206772746, new TabIconContent(4, navTab), composer);
+                    a0.d_2 labelLambda = a0.j_2.d(206772746, new LabelText(navTab.label, 0), composer);
                     long onSurface = l0.p_2.c;
                     long muted = AppColors.mutedText;
                     long primary = AppColors.primaryText;

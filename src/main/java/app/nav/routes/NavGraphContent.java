@@ -12,7 +12,6 @@ import androidx.navigation.NavHostController;
 import app.booking.CabRequestsViewModel;
 import app.booking2.DashboardViewModel;
 import app.login.LoginScreens;
-import app.navigation.StateAction;
 
 import com.alridex.app.data.User;
 
@@ -88,7 +87,7 @@ public final class NavGraphContent implements Function4 {
         final NavBackStackEntry backStackEntry3 = (NavBackStackEntry) next;
         final MutableState mutableState = this.dialogState;
         Function0 function0;
-        // With no earlier destination, the back handler is a StateAction on the dialog state,
+        // With no earlier destination, the back handler is a StateUpdater on the dialog state,
         // built once and then kept. Otherwise it is rebuilt whenever the nav controller check
         // reports true.
         if (backStackEntry3 == null) {
@@ -96,7 +95,7 @@ public final class NavGraphContent implements Function4 {
             composer.X(5004770);
             Object L4 = composer.L();
             if (L4 == S.l_2.a) {
-                L4 = new StateAction(mutableState, 4);
+                L4 = new app.booking.StateUpdater((S.MutableState) mutableState, 4);
                 composer.i0(L4);
             }
             function0 = (Function0) L4;

@@ -53,7 +53,7 @@ public final class NotificationRouter implements Function1 {
                         good = true;
                     }
                     if (good) {
-                        AppNavigationKt.openDeepLink(navigator,
+                        AppNavigationKt.openDeepLink((navigation.NavController) navigator,
                                 pathState,
                                 titleState,
                                 dataState, link);
@@ -66,7 +66,7 @@ public final class NotificationRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 1 to 4 and the default open the given route string as is. Unlike case 0,
                 // they apply no leading "/" check.
-                AppNavigationKt.openDeepLink(navigator,
+                AppNavigationKt.openDeepLink((navigation.NavController) navigator,
                         pathState,
                         titleState, dataState, it);
                 break;
@@ -80,7 +80,7 @@ public final class NotificationRouter implements Function1 {
                 final MutableState<String> path = pathState;
                 final MutableState<String> title = titleState;
                 final MutableState<String> data = dataState;
-                AppNavigationKt.openDeepLink(navigator, path, title, data, arg);
+                AppNavigationKt.openDeepLink((navigation.NavController) navigator, path, title, data, arg);
                 break;
             }
             
@@ -91,7 +91,7 @@ public final class NotificationRouter implements Function1 {
                 final MutableState<String> path = pathState;
                 final MutableState<String> title = titleState;
                 final MutableState<String> data = dataState;
-                AppNavigationKt.openDeepLink(navigator, path, title, data, arg);
+                AppNavigationKt.openDeepLink((navigation.NavController) navigator, path, title, data, arg);
                 break;
             }
             
@@ -102,7 +102,7 @@ public final class NotificationRouter implements Function1 {
                 final MutableState<String> path = pathState;
                 final MutableState<String> title = titleState;
                 final MutableState<String> data = dataState;
-                AppNavigationKt.openDeepLink(navigator, path, title, data, arg);
+                AppNavigationKt.openDeepLink((navigation.NavController) navigator, path, title, data, arg);
                 break;
             }
         }

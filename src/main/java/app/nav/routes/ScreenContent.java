@@ -168,15 +168,15 @@ public final class ScreenContent implements P4.f_2 {
                     ComponentsKt.SecondaryText(cabRequest.passengerName + " \u00b7 " + cabRequest.passengerCount, l0.p_2.b(0.8F, gray), null, composer6, 48, 4);
                     composer6.X(1849434622);
                     Object rememberedValue = composer6.L();
-                    // A new LocalCallback(29) is built only when L() returns the S.l_2.a marker,
+                    // A new CaseLambda(28) is built only when L() returns the S.l_2.a marker,
                     // and it is stored through i0. Later passes reuse the stored instance instead
                     // of allocating again.
                     if (rememberedValue == S.l_2.a) {
-                        rememberedValue = new LocalCallback(29);
+                        rememberedValue = new CaseLambda(28);
                         composer6.i0(rememberedValue);
                     }
                     composer6.p(false);
-                    String joinToString = D4.l_2.Y(cabRequest.vehicleTypes, " / ", null, null, (P4.c_2) rememberedValue, 30);
+                    String joinToString = D4.l_2.Y(cabRequest.vehicleTypes, " / ", null, null, P4.c_2.of(rememberedValue), 30);
                     // An empty vehicleTypes list, or a joined text that Y4.k_2.X flags, shows "Any
                     // car" instead.
                     ComponentsKt.SecondaryText(Y4.k_2.X(joinToString) ? "Any car" : joinToString, l0.p_2.b(0.8F, gray), null, composer6, 48, 4);

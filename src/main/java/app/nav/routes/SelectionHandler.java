@@ -57,7 +57,7 @@ public final class SelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 // The setter writes a Screen into selectedState (StateSetter case 3).
                 final StateSetter setter = new StateSetter(selectedState, 3);
-                return AppNavigationKt.handleHotelLink(navigator, uri, setter);
+                return AppNavigationKt.handleHotelLink((navigation.NavController) navigator, uri, actions.Function1.of(setter));
             }
             default: {
                 Uri uri = (Uri) p;
@@ -65,7 +65,7 @@ public final class SelectionHandler implements Function1 {
                 // The setter writes a NavTab (StateSetter case 2). This default branch handles
                 // every id other than 0 to 2.
                 final StateSetter setter = new StateSetter(selectedState, 2);
-                return AppNavigationKt.handleOwnerLink(navigator, uri, setter);
+                return AppNavigationKt.handleOwnerLink((navigation.NavController) navigator, uri, actions.Function1.of(setter));
             }
         }
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.account.ui.TripFormatKt;
-import app.auth.Repository;
 import app.booking.Screen;
 import app.booking2.NavTab;
 import app.booking2.RefreshSession;
@@ -175,13 +174,13 @@ public final class StateActionTask implements Function0 {
                 loading.setValue(true);
 
                 CoroutineScope scope = (CoroutineScope) this.source;
-                Repository repo = (Repository) this.stateThree;
+                p.v0_2 repo = (p.v0_2) this.stateThree;
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 // An empty context and DEFAULT start mean the refresh runs on the scope's own
                 // dispatcher and is scheduled at once.
                 BuildersKt.launch(scope, coroutineContext, start,
-                        new RefreshSession((Repository) repo, null));
+                        new RefreshSession(repo, null));
                 break;
             }
         }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * captured MutableState; case 23 instead looks up the booking that matches a
  * cab request.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements P4.Function1 {
     public final int caseId;
     public final MutableState state;
 

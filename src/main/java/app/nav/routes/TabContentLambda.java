@@ -78,10 +78,10 @@ public final class TabContentLambda implements P4.g {
                     boolean navChangedAgain = composer.i(navController);
                     Object cachedCallback = composer.L();
                     if (navChangedAgain || cachedCallback == emptySentinel) {
-                        cachedCallback = new RouteCallback(navController, 4);
+                        cachedCallback = new NavigationLinkHandler(navController, 4);
                         composer.i0(cachedCallback);
                     }
-                    P4.c_2 routeCallback = (P4.c_2) cachedCallback;
+                    P4.c_2 routeCallback = P4.c_2.of(cachedCallback);
                     composer.p(false);
                     MatchScreens.matchScreen((CabRequestsViewModel) this.content, string, action, selectTab, routeCallback, composer, 0);
                     return C4.C_2.a;
@@ -190,7 +190,7 @@ public final class TabContentLambda implements P4.g {
                     Q4.j_2.e(scope, "$this$AnimatedContent");
                     Q4.j_2.e(navTab, "t");
                     int ordinal = navTab.ordinal();
-                    l4.t_2 tabState = (l4.t_2) this.state;
+                    NavHostSlots tabState = (NavHostSlots) this.state;
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.content;
                     // This dispatch is also by ordinal, so reordering the NavTab constants changes
                     // which body is shown.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UserRoutingCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final MutableState tabState;
     public final NavController navigator;
     public final MainActivity activity;
@@ -95,7 +95,7 @@ public final class UserRoutingCoroutine
 
                 n.navigate(route, new CaseLambda(7));
                 AppNavigationKt.openDeepLink(
-                        n, users, tab, alertState, p
+                        (navigation.NavController) n, users, tab, alertState, p
                 );
                 return r;
             }

@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import actions.Function0;
-import actions.Function1;
-import actions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import activity.ActivityAction;
 
@@ -32,7 +32,7 @@ import animationcore.DecayAnimationSpec;
 import app.account.ui.TripNavigation;
 import app.account.ui.MessageState;
 import app.auth.RideContentLambda;
-import app.auth.google.GoogleAuth;
+import app.auth.google.AuthStore;
 import app.booking.CabRequestsViewModel;
 import app.booking.Screen;
 import app.booking2.DashboardViewModel;
@@ -56,8 +56,8 @@ import banners.NotificationBannerKt;
 
 import buttons.PrimaryButtonKt;
 
-import callbacks.ActivityRestartLambda;
-import callbacks.StateActionLambda;
+import app.navigation.LambdaDispatcher;
+import app.navigation.ActionLambda;
 import app.navigation.StateCallback;
 
 import checks.Preconditions;
@@ -565,7 +565,7 @@ public abstract class AppNavigationKt {
             // composition and is restored from saved state after recreation.
             NavController navController = (NavController) SaveableKt.rememberSaveable(navInputs, navSaver,
                     (Function0) navFactory, composer, 0, 4);
-            ValueFlow userFlow = GoogleAuth.currentUser;
+            kotlinx.coroutines.flow.StateFlow userFlow = AuthStore.userState;
             MutableState userState = RuntimeHelpers.collectAsState(userFlow, composer);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
@@ -877,8 +877,8 @@ public abstract class AppNavigationKt {
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(ownerViewModel);
             Object graphValue = composer.rememberedValue();
             if (graphChanged || graphValue == empty) {
-                graphValue = new AppNavHost(activity, hotelTab, ownerTab, navController, hotelViewModel, userState,
-                        coroutineScope, ownerViewModel, showExitDialog);
+                graphValue = new AppNavHost(activity, (S.Z_2) hotelTab, (S.Z_2) ownerTab, navController, hotelViewModel, (S.Z_2) userState,
+                        (b5.t_2) coroutineScope, ownerViewModel, (S.Z_2) showExitDialog);
                 composer.updateRememberedValue(graphValue);
             }
             Function1 graphBuilder = (Function1) graphValue;
@@ -1057,7 +1057,7 @@ public abstract class AppNavigationKt {
             boolean checkChanged = composer.changed(userState) | composer.changedInstance(activity);
             Object checkValue = composer.rememberedValue();
             if (checkChanged || checkValue == empty) {
-                checkValue = new NotificationCheckCoroutine(activity, userState, notificationsOff, null);
+                checkValue = new NotificationCheckCoroutine(activity, (S.Z_2) userState, (S.Z_2) notificationsOff, null);
                 composer.updateRememberedValue(checkValue);
             }
             Function2 checkEffect = (Function2) checkValue;
@@ -1074,7 +1074,7 @@ public abstract class AppNavigationKt {
                 boolean enableChanged = composer.changed(promptDismissed) | composer.changedInstance(activity);
                 Object enableValue = composer.rememberedValue();
                 if (enableChanged || enableValue == empty) {
-                    enableValue = new StateActionLambda(2, activity, promptDismissed);
+                    enableValue = new ActionLambda(2, activity, promptDismissed);
                     composer.updateRememberedValue(enableValue);
                 }
                 Function0 onEnable = (Function0) enableValue;
@@ -1221,7 +1221,7 @@ public abstract class AppNavigationKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same activity and flags.
-            scope.updateBlock = new ActivityRestartLambda(changed, 4, activity);
+            scope.updateBlock = new LambdaDispatcher(changed, 4, activity);
         }
     }
 
@@ -1230,8 +1230,8 @@ public abstract class AppNavigationKt {
     }
 
     /** Opens a web path natively when possible, otherwise in the in-app web view. */
-    public static final void openDeepLink(NavController navController, State userState, MutableState hotelTab,
-            MutableState ownerTab, String path) {
+    public static final void openDeepLink(NavController navController, androidx.compose.runtime.State userState,
+            androidx.compose.runtime.MutableState hotelTab, androidx.compose.runtime.MutableState ownerTab, String path) {
         // The path is placed on a fixed origin only so that Uri can split path from query.
         // "/hotel/bookings?booking=42" parses to path "/hotel/bookings" with booking "42", so path
         // must start with "/".
@@ -1242,12 +1242,12 @@ public abstract class AppNavigationKt {
         // to the web view.
         if (user != null && user.isHotelStaff()) {
             Intrinsics.checkNotNull(uri);
-            handled = handleHotelLink(navController, uri, Function1.of(new StateSetter(hotelTab, 0)));
+            handled = handleHotelLink(navController, uri, actions.Function1.of(new StateSetter(hotelTab, 0)));
         } else {
             User ownerUser = (User) userState.getValue();
             if (ownerUser != null && ownerUser.isCabOwner()) {
                 Intrinsics.checkNotNull(uri);
-                handled = handleOwnerLink(navController, uri, Function1.of(new StateSetter(ownerTab, 1)));
+                handled = handleOwnerLink(navController, uri, actions.Function1.of(new StateSetter(ownerTab, 1)));
             } else {
                 handled = false;
             }
@@ -1361,11 +1361,11 @@ public abstract class AppNavigationKt {
     /**
      * Hosts a web view in the composition. In inspection mode it draws an empty box instead.
      */
-    public static final void webView(Modifier modifier, WebViewState state, Function0 onCreated,
+    public static final void webView(Modifier modifier, WebViewState state, actions.Function0 onCreated,
             WebViewNavigator navigator, WebViewCallbacks callbacks, WebViewSettings settings, PaddingValues padding,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(392639401);
-        Function0 currentOnCreated;
+        actions.Function0 currentOnCreated;
         WebViewSettings currentSettings;
         PaddingValues currentPadding;
         ComposableLambda currentContent;
@@ -1396,7 +1396,7 @@ public abstract class AppNavigationKt {
                     createdValue = new ValueFactory(6);
                     composer.updateRememberedValue(createdValue);
                 }
-                currentOnCreated = (Function0) createdValue;
+                currentOnCreated = (actions.Function0) createdValue;
                 composer.endGroup(false);
                 currentSettings = WebViewSettings.DEFAULT;
                 PaddingValuesImpl defaultPadding = WebViewDefaults.PADDING;
@@ -1832,7 +1832,7 @@ public abstract class AppNavigationKt {
         } else {
             NavigationBarKt.navigationBar(null, AppColors.SURFACE, 0L, 0, null,
                     ComposableLambdas.rememberComposableLambda(-934153771,
-                            new NavBarContent(selectedIndex, 0, onSelect, items), composer),
+                            new NavBarContent(selectedIndex, 0, P4.c_2.of(onSelect), items), composer),
                     composer, 199728);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

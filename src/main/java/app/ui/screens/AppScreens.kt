@@ -459,7 +459,7 @@ object AppScreens {
                 composer.X(5004770)
                 var dismissSlot = composer.L()
                 if (dismissSlot === empty) {
-                    dismissSlot = S1.z_2(showDialog, 22)
+                    dismissSlot = app.booking.StateUpdater(showDialog as S.MutableState, 18)
                     composer.i0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as () -> Unit
@@ -470,7 +470,7 @@ object AppScreens {
                 // The confirm lambda is rebuilt when navController changes. The dismiss lambda
                 // above is built only once.
                 if (navChanged || confirmSlot === empty) {
-                    confirmSlot = S1.k_2(8, navController, showDialog)
+                    confirmSlot = app.navigation.ActionLambda(8, navController, showDialog)
                     composer.i0(confirmSlot)
                 }
                 val onConfirm = confirmSlot as () -> Unit
@@ -515,7 +515,7 @@ object AppScreens {
             val user = userState.value as User?
             if (user == null) {
                 // This early exit sets a restart lambda that passes 1 instead of 0.
-                composer.t()?.d = v4.m_2(navController, changed, 1)
+                composer.t()?.d = app.booking.FlowSectionLambda(navController, changed, 1)
                 return
             }
             val padding = 16f
@@ -535,7 +535,7 @@ object AppScreens {
             // Padding is 16 on every side, with 14 between items.
             u0.c_2.b(null, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24960, 491)
         }
-        composer.t()?.d = v4.m_2(navController, changed, 0)
+        composer.t()?.d = app.booking.FlowSectionLambda(navController, changed, 0)
     }
 
     /** A single notification row, tinted by what the notification is about. */
@@ -751,7 +751,7 @@ object AppScreens {
                     "${(unreadCount.value as Number).toInt()} unread \u00b7 swipe to remove"
                 else "Swipe an alert to remove it", a0.j_2.d(-2068432995, app.auth.BookingComposables(2, vm, unreadCount), composer), composer,
                 (dirty and 0x70) or 0xc06, 0)
-            PullToRefresh(vm, a0.j_2.d(-495234520, v4.k_2(notifications, vm, onOpen), composer), composer, (dirty and 0xe) or 0x38)
+            PullToRefresh(vm, a0.j_2.d(-495234520, app.booking.ContentLambda(notifications as S.MutableState, vm, P4.Function1.of(onOpen)), composer), composer, (dirty and 0xe) or 0x38)
             composer.p(true)
         }
         composer.t()?.d = app.account.ui.A_2(vm, back, onOpen, changed, defaults, 2)
@@ -801,7 +801,7 @@ object AppScreens {
             }
             // The match is exact and case-sensitive, so "completed" is not counted.
             val completedCount = (bookings.value as List<*>).count { (it as Booking).status == "COMPLETED" }
-            PullToRefresh(vm, a0.j_2.d(-95083689, app.booking.RequestFormContent(completedCount, onOpen, navController, user, stats, requests, bookings, loading, extraItems, liveRequests, activeBookings), composer), composer,
+            PullToRefresh(vm, a0.j_2.d(-95083689, app.booking.RequestFormContent(completedCount, P4.Function1.of(onOpen), navController, user as S.MutableState, stats as S.MutableState, requests as S.MutableState, bookings as S.MutableState, loading as S.MutableState, extraItems as S.MutableState, ArrayList(liveRequests), ArrayList(activeBookings)), composer), composer,
                 (dirty and 0xe) or 0x38)
         }
         composer.t()?.d = S1.v_2(vm, navController, onOpen, changed, 6)
@@ -830,11 +830,11 @@ object AppScreens {
             composer.p(false)
             S.c_2.f(effect, composer, Unit)
             val background = (composer.k(g0_2.a) as O.e0_2).n
-            F3.a(null, null, a0.j_2.d(1559763940, app.auth.ComposeContent(tab, onTab, unreadCount), composer), null,
+            F3.a(null, null, a0.j_2.d(1559763940, app.booking.ContentLambda(tab, P4.Function1.of(onTab), unreadCount as S.MutableState), composer), null,
                 a0.j_2.d(277591654, S1.q_2(7, tab, navController), composer), 0, background, 0L, null,
-                a0.j_2.d(144741678, v4.L(tab, vm, navController, onTab, 0), composer), composer, 805331328, 427)
+                a0.j_2.d(144741678, app.booking.TripScreenContent(tab, vm, navController, P4.c_2.of(onTab), 0), composer), composer, 805331328, 427)
         }
-        composer.t()?.d = app.auth.RequestContent(vm, navController, tab, onTab, changed, 1)
+        composer.t()?.d = app.auth.RequestContent(vm, navController, tab, P4.Function1.of(onTab), changed, 1)
     }
 
     @JvmStatic
@@ -1326,7 +1326,7 @@ object AppScreens {
                 val chipChanged = composer.g(selectedTab) or composer.e(tab.ordinal)
                 var selectSlot = composer.L()
                 if (chipChanged || selectSlot === empty) {
-                    selectSlot = S1.k_2(7, tab, selectedTab)
+                    selectSlot = app.navigation.ActionLambda(7, tab, selectedTab)
                     composer.i0(selectSlot)
                 }
                 val onSelect = selectSlot as () -> Unit

@@ -32,6 +32,10 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         locationGranted.setValue(hasLocationPermission());
         handleIntent(getIntent());
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            app.ui.main.AppNavigationKt.mainScreen(this, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

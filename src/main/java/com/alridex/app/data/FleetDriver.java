@@ -38,9 +38,12 @@ public final class FleetDriver {
     public final String status;
     public final String approvalStatus;
     public final PersonUser user;
+    /** A note on the driver's status that the server may send (statusNote); null when not sent. */
+    public final String statusNote;
 
     // Each bit of seen marks a field that was present in the input; id is required.
-    public FleetDriver(int seen, String id, String phone, String status, String approvalStatus, PersonUser user) {
+    public FleetDriver(int seen, String id, String phone, String status, String approvalStatus, PersonUser user,
+            String statusNote) {
         // Without bit 0 the constructor never returns. If M.e comes back, throw null raises
         // NullPointerException, so no FleetDriver is built from a seen value lacking bit 0.
         if (1 != (seen & 1)) {
@@ -70,6 +73,7 @@ public final class FleetDriver {
         } else {
             this.user = user;
         }
+        this.statusNote = (seen & 32) == 0 ? null : statusNote;
     }
 
     @Override
@@ -108,7 +112,7 @@ public final class FleetDriver {
         private static final SerialDescriptor descriptor;
 
         static {
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.alridex.app.data.FleetDriver", INSTANCE, 5);
+            O_2 pluginGeneratedSerialDescriptor = new O_2("com.alridex.app.data.FleetDriver", INSTANCE, 6);
             // id is the only field marked false. This matches the constructor's check on bit 0 and
             // the unconditional write in serialize.
             pluginGeneratedSerialDescriptor.m("id", false);
@@ -116,6 +120,7 @@ public final class FleetDriver {
             pluginGeneratedSerialDescriptor.m("status", true);
             pluginGeneratedSerialDescriptor.m("approvalStatus", true);
             pluginGeneratedSerialDescriptor.m("user", true);
+            pluginGeneratedSerialDescriptor.m("statusNote", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -141,7 +146,8 @@ public final class FleetDriver {
                     H3.c_2.q(stringSerializer),
                     stringSerializer,
                     stringSerializer,
-                    H3.c_2.q(PersonUser.$serializer.INSTANCE)
+                    H3.c_2.q(PersonUser.$serializer.INSTANCE),
+                    H3.c_2.q(stringSerializer)
             };
         }
 
@@ -152,6 +158,7 @@ public final class FleetDriver {
             String status = null;
             String approvalStatus = null;
             PersonUser user = null;
+            String statusNote = null;
             int seen = 0;
             boolean done = false;
             a_2 input = a_2.of(decoder.beginStructure(descriptor));
@@ -181,13 +188,17 @@ public final class FleetDriver {
                         user = (PersonUser) input.e(descriptor, 4, PersonUser.$serializer.INSTANCE, user);
                         seen |= 16;
                         break;
+                    case 5:
+                        statusNote = (String) input.e(descriptor, 5, Z_2.a, statusNote);
+                        seen |= 32;
+                        break;
                     default:
-                        // Indices outside 0..4 throw d_2 carrying the offending index.
+                        // Indices outside 0..5 throw d_2 carrying the offending index.
                         throw new d_2(save);
                 }
             }
             input.D(descriptor);
-            return new FleetDriver(seen, id, phone, status, approvalStatus, user);
+            return new FleetDriver(seen, id, phone, status, approvalStatus, user, statusNote);
         }
 
         public void serialize(Encoder encoder, FleetDriver value) {
@@ -206,6 +217,9 @@ public final class FleetDriver {
             }
             if (output.y(descriptor) || value.user != null) {
                 output.u(descriptor, 4, PersonUser.$serializer.INSTANCE, value.user);
+            }
+            if (output.y(descriptor) || value.statusNote != null) {
+                output.u(descriptor, 5, Z_2.a, value.statusNote);
             }
             output.x(descriptor);
         }

@@ -1,0 +1,43 @@
+package app.account.ui
+
+import androidx.compose.runtime.MutableState
+import app.engine.LaunchBlock
+import com.alridex.app.data.Place
+import com.alridex.app.data.PlaceSuggestion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The place jobs in the form the Java screens launch: each runs the suspend function of its name.
+
+@Suppress("UNUSED_PARAMETER")
+class PlaceLoadJob(
+    private val onResult: (Place) -> Unit,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val placeId: String,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = scope.PlaceLoadTask(onResult, loading, error, placeId)
+}
+
+@Suppress("UNUSED_PARAMETER")
+class SearchPlacesLaunch(
+    private val query: MutableState<String>,
+    private val results: MutableState<List<PlaceSuggestion>>,
+    private val loading: MutableState<Boolean>,
+    private val near: MutableState<Pair<Double, Double>?>,
+    private val error: MutableState<String?>,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = searchPlacesJob(query, results, loading, near, error)
+}
+
+@Suppress("UNUSED_PARAMETER")
+class CurrentLocationLaunch(
+    private val callback: (Place) -> Unit,
+    private val loading: MutableState<Boolean>,
+    private val point: Pair<Double, Double>,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = currentLocationJob(callback, loading, point)
+}

@@ -1,0 +1,11 @@
+package app.frame;
+
+/** Hosts a composable content in its own group (restarted by LambdaDispatcher's default kind). */
+public final class ContentHost {
+    private ContentHost() {
+    }
+
+    public static void show(Object content, Object composer, int changed) {
+        O.Ui.run2(content, composer);
+    }
+}

@@ -1,0 +1,24 @@
+package app.keys;
+
+import com.alridex.app.data.Booking;
+import com.alridex.app.data.CabRequest;
+
+/**
+ * Keys of the owner home's lazy rows: kind 17 a request row, kind 18 an upcoming-trip row. The two
+ * kinds get different prefixes, so no key repeats within the list.
+ */
+public final class KeyProvider implements coroutines.IndexedAction {
+    public final int kind;
+
+    public KeyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        if (kind == 17) {
+            return "request-" + ((CabRequest) item).requestId;
+        }
+        return "upcoming-" + ((Booking) item).bookingId;
+    }
+}
