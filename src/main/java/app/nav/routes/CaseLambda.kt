@@ -14,8 +14,8 @@ import com.alridex.app.data.PlaceSuggestion
  * One class stands in for many small lambdas; selector picks the body, and p0 must be the type
  * that case casts to, or a ClassCastException is thrown.
  */
-internal class CaseLambda(private val selector: Int) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? = when (selector) {
+internal class CaseLambda(private val selector: Int) : P4.c_2 {
+    override fun i(p0: Any?): Any? = when (selector) {
         // inclusive also pops the popUpTo target itself, not only the entries above it.
         0 -> {
             (p0 as PopUpToBuilder).inclusive = true
