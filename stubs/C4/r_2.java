@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Triple (minified C4.r_2): f, g and h are first, second and third.
 package C4;
 
-public final class r_2 implements java.io.Serializable {
+public class r_2 implements java.io.Serializable {
     public final Object f;
     public final Object g;
     public final Object h;

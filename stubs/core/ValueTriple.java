@@ -1,12 +1,13 @@
-// Stand-in for kotlin.Triple (invented name core.ValueTriple): first, second and third.
+// Stand-in for kotlin.Triple (invented name core.ValueTriple): first, second and third; a C4.r_2, the same type.
 package core;
 
-public final class ValueTriple implements java.io.Serializable {
+public final class ValueTriple extends C4.r_2 {
     public final Object first;
     public final Object second;
     public final Object third;
 
     public ValueTriple(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

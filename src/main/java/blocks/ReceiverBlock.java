@@ -6,7 +6,7 @@ import com.alridex.app.data.Place;
  * Fills a JSON object builder (kind 9: a route's geofence): the centre at the route's start and
  * its radius in kilometres.
  */
-public final class ReceiverBlock implements kotlin.jvm.functions.Function1 {
+public final class ReceiverBlock implements P4.Function1 {
     public final int kind;
     public final Place place;
     public final androidx.compose.runtime.State radiusState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The chips of an owner's route card (a FlowRow's content): day, times, car and seats, via and distance. */
-public final class ContentBlock implements Function3 {
+public final class ContentBlock implements P4.Function3 {
     public final int kind;
     public final OwnerRoute route;
 

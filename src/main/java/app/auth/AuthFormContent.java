@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Column content of the login form: email and password fields, a forgot-password link, error text,
  * the Sign in button, and an optional Google section with its status texts.
  */
-public final class AuthFormContent implements Function3 {
+public final class AuthFormContent implements P4.Function3 {
 
     public final MutableState emailState;
 

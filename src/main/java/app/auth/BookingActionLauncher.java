@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler whose variant fixes both which block is built and how subject and action are cast.
  * The constructor picked sets that pairing.
  */
-public final class BookingActionLauncher implements Function0 {
+public final class BookingActionLauncher implements P4.Function0 {
    public final CoroutineScope scope;
    public final Object action;
    public final Object subject;

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body shared by four cancel and submit sheets. The loosely typed fields are cast
  * differently in each variant, so the constructor used must match the variant.
  */
-public final class CancelSheetContent implements Function2 {
+public final class CancelSheetContent implements P4.Function2 {
    public final CoroutineScope scope;
    public final Object payload;
    public final Object text;

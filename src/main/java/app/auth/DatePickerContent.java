@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Confirm-button content for three date dialogs. The mode picks the button label content and is
  * passed on unchanged as the DateSyncAction mode.
  */
-public final class DatePickerContent implements Function2 {
+public final class DatePickerContent implements P4.Function2 {
 
     public final int mode;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * dialog. Mode 0 stores ISO text and modes 1 and 2 store a LocalDate, so dateState's type must
  * match the mode.
  */
-public final class DateSyncAction implements Function0 {
+public final class DateSyncAction implements P4.Function0 {
 
     public final int mode;
 

@@ -68,7 +68,7 @@ public final class RequestFormContent implements Function2 {
                 content = new RequestsListContent(this.completedCount, this.onNavigate, (Q2.h_2) slots, (S.Z_2) this.queryState, (S.Z_2) this.filterState, (S.Z_2) sortState, (S.Z_2) expandedState, (S.Z_2) this.dialogState, (S.Z_2) this.refreshingState, liveRequests, upcoming);
                 composer.i0(content);
             }
-            Function1 listContent = (Function1) content;
+            Function1 listContent = Function1.of(content);
             composer.p(false);
             u0.c_2.b(null, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 24576, 491);
         }

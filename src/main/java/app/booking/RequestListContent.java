@@ -1,7 +1,7 @@
 package app.booking;
 
 import C4.Unit;
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 import P4.Function1;
 import P4.Function3;
 import Q4.Intrinsics;

@@ -29,7 +29,7 @@ import app.account.ui.TripFormatKt;
  * rows, then any error text and the "Post request" button. State is read on every call, so the
  * rows follow the current form values.
  */
-public final class ReviewRequestContent implements Function2 {
+public final class ReviewRequestContent implements P4.Function2 {
    public final Integer estimatedFare;
    public final CabRequestsViewModel hotelVm;
    public final MutableState anyTime;

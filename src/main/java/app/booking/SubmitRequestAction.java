@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action that passes a CabRequestUpdateTask for the given CabRequest to b5.v_2.u
  * with the scope. invoke reads none of the nine states or the callback; it only hands them on.
  */
-public final class SubmitRequestAction implements Function0 {
+public final class SubmitRequestAction implements P4.Function0 {
    public final CoroutineScope scope;
    public final MutableState firstState;
    public final MutableState secondState;

@@ -18,7 +18,7 @@ import app.account.ui.TripFormatKt;
  * every check passes is errorMessage set to null and showReview set true. Nothing here sets
  * showReview back to false.
  */
-public final class ValidateRequestAction implements Function0 {
+public final class ValidateRequestAction implements P4.Function0 {
    public final boolean isToday;
    public final int maxSeats;
    public final MutableState pickupTime;

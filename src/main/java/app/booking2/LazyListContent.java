@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rows, 2 that menu inside a card, 3 the header row, and anything else a section list. The
  * requests field holds whichever state the chosen kind reads.
  */
-public final class LazyListContent implements Function3 {
+public final class LazyListContent implements P4.Function3 {
     public final int kind;
     public final NavHostSlots host;
     public final S.Z_2 requests;

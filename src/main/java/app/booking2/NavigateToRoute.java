@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a menu index to a route. Indexes 1 to 8 follow the row order of the account menu in
  * LazyListContent, so adding or moving a row there means renumbering here.
  */
-public final class NavigateToRoute implements Function0 {
+public final class NavigateToRoute implements P4.Function0 {
     public final int index;
     public final NavHostSlots host;
 

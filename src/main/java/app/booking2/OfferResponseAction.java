@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one request offer. The kind is not the job code: kind 0 builds job code 1,
  * kind 1 builds code 2, and any other kind builds code 0.
  */
-public final class OfferResponseAction implements Function0 {
+public final class OfferResponseAction implements P4.Function0 {
     public final int kind;
     public final CabRequest request;
     public final DashboardViewModel state;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Forwards a path to host.navigate. Kind 0 passes any path on, while other kinds drop paths that
  * do not start with "/". A null path throws before any navigation happens.
  */
-public final class PathNavigator implements Function1 {
+public final class PathNavigator implements P4.Function1 {
     public final int kind;
     public final NavHostSlots host;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind renders the same request card from state and request. The kind only tells instances
  * apart.
  */
-public final class RequestDetailContent implements Function2 {
+public final class RequestDetailContent implements P4.Function2 {
     public final int kind;
     public final DashboardViewModel state;
     public final CabRequest request;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * selector and summary are always added. After them come the banner, the request rows, a preview
  * of upcoming and the empty state, each only when its condition holds.
  */
-public final class RequestsListContent implements Function1 {
+public final class RequestsListContent implements P4.Function1 {
     public final ArrayList requests;
     public final ArrayList upcoming;
     public final NavHostSlots host;

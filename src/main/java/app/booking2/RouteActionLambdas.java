@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Icons and labels for route and booking actions; the DeleteOutline vector is built once and cached.
  */
-public final class RouteActionLambdas implements Function2 {
+public final class RouteActionLambdas implements P4.Function2 {
     /**
      * Shared stateless instances; the index picks the branch in invoke. RouteIcon (0) and
      * RouteIconAlt (6) both draw the call icon. MoreButton (4) and OverflowMoreButton (13) both

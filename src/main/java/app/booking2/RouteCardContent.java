@@ -31,7 +31,7 @@ import theme.Palette;
  * Body of a route card. It holds a status badge, a type label, price and tolls, the menu, the
  * route line, an expiry notice, chips and an optional share button.
  */
-public final class RouteCardContent implements Function3 {
+public final class RouteCardContent implements P4.Function3 {
     public final boolean canShare;
     public final MutableState expandedState;
     public final boolean isLive;

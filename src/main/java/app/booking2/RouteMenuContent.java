@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Menu body with up to two items. Each item's click action is a StateUpdateAction that is built
  * once and then reused on later invocations.
  */
-public final class RouteMenuContent implements Function3 {
+public final class RouteMenuContent implements P4.Function3 {
     public final boolean showFirstItem;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -5,7 +5,7 @@ import app.state.SavedStateHolder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenKeyProvider implements Function0 {
+public final class ScreenKeyProvider implements P4.Function0 {
     public final int kind;
 
     public ScreenKeyProvider(int kind) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row of three stat cards: new requests, upcoming trips and live routes. Each card gets weight 1,
  * so the three share the row width equally.
  */
-public final class SummarySection implements Function3 {
+public final class SummarySection implements P4.Function3 {
     public final ArrayList requests;
     public final Function1 onRequestClick;
     public final int upcomingCount;

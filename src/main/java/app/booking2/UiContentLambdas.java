@@ -23,7 +23,7 @@ import ui.Modifiers;
 /**
  * Compose content for text buttons, list items and labels; {@link #index} selects which one is drawn.
  */
-public final class UiContentLambdas implements Function3 {
+public final class UiContentLambdas implements P4.Function3 {
     /**
      * Each constant is a shared, stateless instance whose index is fixed at construction. Reuse
      * these rather than creating new ones, so the same content object is passed on every

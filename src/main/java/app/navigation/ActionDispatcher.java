@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Composable dispatcher. The kind picks the screen, and first and second are cast to that screen's
  * parameter types, so a mismatched pair fails on invoke.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements P4.Function2 {
    
    public final int kind;
    public final Object first;

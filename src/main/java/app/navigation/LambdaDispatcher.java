@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument function whose branch is picked by kind. The type of captured depends on kind, so a
  * value built for one kind throws ClassCastException under another.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements P4.Function2 {
    
    public final int kind;
    public final Object captured;

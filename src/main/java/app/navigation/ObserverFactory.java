@@ -4,7 +4,7 @@ import app.effects.DisposeHandle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObserverFactory implements Function1 {
+public final class ObserverFactory implements P4.Function1 {
    
    public final R1.e_2 repository;
    public final boolean registerOnStart;

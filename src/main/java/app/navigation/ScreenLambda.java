@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements P4.Function1 {
    
    public final int kind;
    public final Object first;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Runs renderColored again with the stored text, color and style. invoke's changed argument is
  * ignored; the stored changed gets bit 1, and defaults passes unchanged.
  */
-public final class ColoredContent implements Function2 {
+public final class ColoredContent implements P4.Function2 {
    public final String $text;
    public final long $color;
    public final e0.o_2 $style;

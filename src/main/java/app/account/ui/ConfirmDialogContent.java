@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a text button showing message. Its click callback is a CallbackPair built from onConfirm
  * and onDismiss.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements P4.Function2 {
    public final Function0 $onConfirm;
    public final Function0 $onDismiss;
    public final String $message;

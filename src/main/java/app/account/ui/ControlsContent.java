@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stores renderControls arguments to run again later. invoke's changed argument is ignored; the
  * stored dirty, with bit 1 set, and defaults are passed on.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements P4.Function2 {
    public final String $label;
    public final Function0 $onClick;
    public final e0.r_2 $modifier;

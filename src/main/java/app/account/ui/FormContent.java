@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stores all sixteen renderForm arguments plus three flag words so the call can be run again later
  * with the same values.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements P4.Function2 {
    public final String $value;
    public final Function1 $onValueChange;
    public final String $label;

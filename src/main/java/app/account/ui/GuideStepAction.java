@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes step.href to onOpen without a null check. Every kind does the same thing.
  */
-public final class GuideStepAction implements Function0 {
+public final class GuideStepAction implements P4.Function0 {
    public final int $kind;
    public final Function1 $onOpen;
    public final GuideStep $step;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class for three calls. kind picks the target and how the untyped fields are cast.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements P4.Function2 {
    public final int $kind;
    public final String $label;
    public final Object $item;

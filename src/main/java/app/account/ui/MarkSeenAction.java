@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Marks key as seen in prefs and in the state delegate. Every kind does the same thing.
  */
-public final class MarkSeenAction implements Function0 {
+public final class MarkSeenAction implements P4.Function0 {
    public final int $kind;
    public final SharedPreferences $prefs;
    public final String $key;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores one showConfirmDialog call's arguments so it can be run again later with the same values.
  */
-public final class RouteDraftEditor implements Function2 {
+public final class RouteDraftEditor implements P4.Function2 {
    public final String $label;
    public final String $initial;
    public final String $text;

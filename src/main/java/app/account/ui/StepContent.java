@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind, including values outside 0 to 3, ends in the same GuideScreen call with value and
  * onAction. The constructor takes changed first, unlike the field order.
  */
-public final class StepContent implements Function2 {
+public final class StepContent implements P4.Function2 {
    public final int $kind;
    public final Object $value;
    public final Function1 $onAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Runs renderStyled again with the stored index and style. invoke's changed argument is ignored;
  * the stored dirty, with bit 1 set, is passed.
  */
-public final class StyledContent implements Function2 {
+public final class StyledContent implements P4.Function2 {
    public final int $index;
    public final a0.d_2 $style;
    public final int $$dirty;

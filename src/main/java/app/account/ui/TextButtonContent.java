@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws text in selectedTextColor. The constructor takes color before text, the reverse of the
  * field order.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements P4.Function3 {
    public final String $text;
    public final long $selectedTextColor;
 

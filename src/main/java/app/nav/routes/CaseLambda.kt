@@ -14,7 +14,7 @@ import com.alridex.app.data.PlaceSuggestion
  * One class stands in for many small lambdas; selector picks the body, and p0 must be the type
  * that case casts to, or a ClassCastException is thrown.
  */
-internal class CaseLambda(private val selector: Int) : Function1<Any?, Any?> {
+internal class CaseLambda(private val selector: Int) : P4.Function1 {
     override fun invoke(p0: Any?): Any? = when (selector) {
         // inclusive also pops the popUpTo target itself, not only the entries above it.
         0 -> {

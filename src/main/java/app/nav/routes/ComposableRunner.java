@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a composable with its captured arguments when its scope
  * recomposes.
  */
-public final class ComposableRunner implements Function2 {
+public final class ComposableRunner implements P4.Function2 {
     public final int caseId;
     public final Object payload;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to a route built from the given id: verification, a cab
  * request, or the live-tracking web page of a trip.
  */
-public final class NavigationLinkHandler implements Function1 {
+public final class NavigationLinkHandler implements P4.Function1 {
     public final int caseId;
     public final NavController navigator;
 

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Opens a deep link taken from a tapped notification or given as a route
  * string.
  */
-public final class NotificationRouter implements Function1 {
+public final class NotificationRouter implements P4.Function1 {
     public final int caseId;
     public final MutableState titleState;
     public final MutableState pathState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles tab selections and incoming URIs for the hotel and owner shells.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements P4.Function1 {
     public final int caseId;
     public final MutableState selectedState;
     public final NavController navigator;

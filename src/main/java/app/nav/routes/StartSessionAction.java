@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * NavGraphContent builds variant 0 and the two AuthRouteContent variants build 1 and 2; all three
  * run the same steps.
  */
-public final class StartSessionAction implements Function0 {
+public final class StartSessionAction implements P4.Function0 {
     public final int variant;
     public final CabRequestsViewModel repo;
     public final NavHostController navController;

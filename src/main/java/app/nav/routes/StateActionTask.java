@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
  * shell to its home tab, moving a worker to the foreground, applying a picked
  * trip date, and starting a session refresh.
  */
-public final class StateActionTask implements Function0 {
+public final class StateActionTask implements P4.Function0 {
     public final int caseId;
     public final Object source;
     public final Object stateThree;
