@@ -81,6 +81,13 @@ public final class BackendServer {
         store.companies.get(cabCompanyId).planEndsAt = Instant.now().plus(Duration.ofDays(days));
     }
 
+    /** How many push tokens the account has registered (POST /api/push/fcm), as the server holds them. */
+    public int pushTokenCount(String userId) {
+        synchronized (store) {
+            return store.accounts.get(userId).pushTokens.size();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

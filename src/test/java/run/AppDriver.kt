@@ -76,6 +76,12 @@ class AppDriver(intent: Intent? = null) {
         settle()
     }
 
+    /** The user leaves the app (for example to its settings) and comes back. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().start().resume()
+        settle()
+    }
+
     fun finish() {
         controller.pause().stop().destroy()
     }

@@ -38,6 +38,13 @@ public final class MainActivity extends ComponentActivity {
         });
     }
 
+    /** Back from the settings screen: the user may have allowed location there. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        locationGranted.setValue(hasLocationPermission());
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

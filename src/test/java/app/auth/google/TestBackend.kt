@@ -24,6 +24,9 @@ object TestBackend {
     /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
     fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
 
+    /** The push tokens the server holds for the user's account. */
+    fun pushTokens(user: User) = server.pushTokenCount(user.id)
+
     /** A hotel's request for tomorrow from Jaipur to Ajmer, as the new-request form posts it. */
     fun requestBody(hotel: User): JsonObject = buildJsonObject {
         put("hotelId", hotel.hotelId)
