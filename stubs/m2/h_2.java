@@ -19,22 +19,12 @@ public final class h_2 implements Runnable {
         this.kind = kind;
     }
 
-    /** The app's app.webview.SpeechInitListener, found by name (that file may be outside the build). */
-    private TextToSpeech.OnInitListener initListener() {
-        try {
-            return (TextToSpeech.OnInitListener) Class.forName("app.webview.SpeechInitListener")
-                    .getConstructor(Q4.q_2.class, Q4.u_2.class, String.class).newInstance(readyState, ttsHolder, text);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The first call makes the engine, whose init listener speaks the text; later calls speak once it is ready. */
     @Override
     public void run() {
         TextToSpeech tts = (TextToSpeech) ttsHolder.f;
         if (tts == null) {
-            ttsHolder.f = new TextToSpeech(context, initListener());
+            ttsHolder.f = new TextToSpeech(context, new app.webview.SpeechInitListener(readyState, ttsHolder, text));
         } else if (readyState.f) {
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "vl");
         }
