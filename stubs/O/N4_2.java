@@ -10,6 +10,8 @@ public final class N4_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Ui.leaf(composer, "Text", Ui.text(text));
+        standin.Node node = Ui.leaf(composer, "Text", Ui.text(text));
+        // A clickable modifier makes the text itself a link.
+        if (modifier instanceof standin.NodeModifier given) given.applyTo(node);
     }
 }

@@ -199,7 +199,7 @@ public class p_2 extends ComposerImpl {
     }
 
     private void forgetValue(Object v) {
-        if (v instanceof Remembered) forgottenNow.add((Remembered) v);
+        if (v instanceof Kept k) forgottenNow.add(k.value());
     }
 
     private void sync() {
@@ -222,32 +222,46 @@ public class p_2 extends ComposerImpl {
         Frame f = top();
         if (f.inserting) return l_2.a;
         List<Object> slots = f.group.slots;
-        if (f.slot < slots.size()) return slots.get(f.slot++);
+        if (f.slot < slots.size()) {
+            Object v = slots.get(f.slot++);
+            return v instanceof Kept k ? k.value() : v;
+        }
         slots.add(l_2.a);
         f.slot++;
         return l_2.a;
     }
 
+    /**
+     * A remembered value that is told when it leaves the composition (the runtime's
+     * RememberObserverHolder); a value that changed() keeps as a key is stored plain and told nothing.
+     */
+    private record Kept(Remembered value) {
+    }
+
     /** Stores a value in the slot just read (updateRememberedValue). */
     public void updateSlot(Object value) {
+        store(value, true);
+    }
+
+    private void store(Object value, boolean remembered) {
         Frame f = top();
         List<Object> slots = f.group.slots;
+        Object kept = remembered && value instanceof Remembered r ? new Kept(r) : value;
         if (f.inserting) {
-            slots.add(f.slot++, value);
+            slots.add(f.slot++, kept);
         } else if (f.slot == 0) {
-            if (slots.isEmpty()) slots.add(value);
-            else if (slots.get(0) != value) forgetValue(slots.set(0, value));
+            if (slots.isEmpty()) slots.add(kept);
+            else forgetValue(slots.set(0, kept));
             f.slot = 1;
         } else {
-            Object old = slots.set(f.slot - 1, value);
-            if (old != value) forgetValue(old);
+            forgetValue(slots.set(f.slot - 1, kept));
         }
-        if (value instanceof Remembered) rememberedNow.add((Remembered) value);
+        if (kept instanceof Kept k) rememberedNow.add(k.value());
     }
 
     private boolean changedValue(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
-            updateSlot(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -255,7 +269,7 @@ public class p_2 extends ComposerImpl {
 
     private boolean changedRef(Object value) {
         if (nextSlot() != value) {
-            updateSlot(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -284,7 +298,7 @@ public class p_2 extends ComposerImpl {
 
     /** Updater.set: stores the value in the node group and applies the setter to the node. */
     public void set(Object setter, Object value) {
-        if (O || !Objects.equals(nextSlot(), value)) updateSlot(value);
+        if (O || !Objects.equals(nextSlot(), value)) store(value, false);
         applyNode(value, setter);
     }
 
