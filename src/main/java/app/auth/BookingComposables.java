@@ -152,7 +152,7 @@ public final class BookingComposables implements P4.f_2 {
                             composer.i0(markAllRead);
                             cached = markAllRead;
                         }
-                        Q4.h_2 reference = (Q4.h_2) cached;
+                        P4.a_2 reference = (P4.a_2) cached;
                         composer.p(false);
                         y3_2.e((P4.a_2) reference, null, false, null, TopBarLambdas.actionContent, composer, 196608,
                                 30);

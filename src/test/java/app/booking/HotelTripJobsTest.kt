@@ -66,6 +66,7 @@ class HotelTripJobsTest {
                     step.startsWith("click ") -> app.click(step.removePrefix("click "))
                     step.startsWith("type ") -> app.type(step.removePrefix("type ").substringBefore('='), step.substringAfter('='))
                     step == "back" -> app.back()
+                    step.startsWith("open ") -> app.open(android.content.Intent(app.activity, com.alridex.app.MainActivity::class.java).putExtra("open", step.removePrefix("open ").replace("ID", booking)))
                 }
             } catch (e: Throwable) { e.printStackTrace(System.out); break }
             println(app.screen())
