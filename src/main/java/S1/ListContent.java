@@ -36,7 +36,7 @@ public final class ListContent implements P4.Function1 {
             AppNotification notification = (AppNotification) item;
             x.e_2.n(scope, new a0.d_2(1270551720, (P4.f_2) (itemScope, composer, changed) -> {
                 app.ui.screens.AppScreens.NotificationRow(notification,
-                        (kotlin.jvm.functions.Function0) new app.navigation.ActionLambda(4, this.callback, notification), (S.p_2) composer, 0);
+                        (kotlin.jvm.functions.Function0) new app.booking.NotificationActionLambda((app.engine.SuspendRunner) this.source, notification, this.callback), (S.p_2) composer, 0);
                 return C4.C_2.a;
             }, true));
         }

@@ -1,7 +1,6 @@
 package v4
 
 import androidx.compose.runtime.MutableState
-import app.auth.google.ApiService
 import app.engine.LaunchBlock
 import app.engine.SuspendRunner
 import kotlin.coroutines.Continuation
@@ -11,16 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 // continuation).
 
 /**
- * The profile screen's effect: puts the signed-in hotel's kind (HOTEL or TOUR_AGENT) in [hotelKind]
- * and its wallet in [wallet], which the profile header and the credits card show.
+ * The profile screen's effect: loads the signed-in hotel's category into [category] and its kind
+ * (HOTEL or TOUR_AGENT) into [hotelKind], which the category card and the profile header show.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class s_2(private val hotelKind: Any?, private val wallet: Any?, completion: Continuation<*>?) : LaunchBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        val user = SuspendRunner.currentUser() ?: return
-        (hotelKind as MutableState<Any?>).value = user.hotel?.kind ?: ""
-        (wallet as MutableState<Any?>).value = ApiService.shared.getWallet(user.id)
-    }
+class s_2(private val category: Any?, private val hotelKind: Any?, completion: Continuation<*>?) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) =
+        app.booking.accountHotelTask(category as MutableState<String>, hotelKind as MutableState<String?>)
 }
 
 /** The hotel shell's effect: reloads the view model's data with the loading state shown. */

@@ -4,7 +4,7 @@ import app.engine.SuspendRunner;
 
 import com.alridex.app.data.AppNotification;
 
-/** Tap on an alert row: hands the notification to the list's open callback. */
+/** Tap on an alert row: hands the notification's link to the list's open callback (a route string); no link opens nothing. */
 public final class NotificationActionLambda implements P4.a_2 {
     public final SuspendRunner runner;
     public final AppNotification notification;
@@ -18,7 +18,9 @@ public final class NotificationActionLambda implements P4.a_2 {
 
     @Override
     public final Object a() {
-        this.onOpen.i(this.notification);
+        if (this.notification.link != null) {
+            this.onOpen.i(this.notification.link);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
