@@ -1,8 +1,12 @@
 package app.booking
 
+import android.content.Intent
+import app.account.ui.PlanFlow
 import app.auth.google.ApiCalls as ApiClient
 import app.auth.google.ApiService
 import app.auth.google.TestBackend
+import com.alridex.app.MainActivity
+import com.alridex.app.data.Booking
 import com.alridex.app.data.User
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -10,10 +14,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
 /** The hotel's trips (D10-D15): a booking made on the backend stand-in, then the app from its start. */
@@ -28,12 +36,17 @@ class HotelTripJobsTest {
     }
 
     private val api = ApiService.shared
+    private lateinit var hotel: User
+    private lateinit var owner: User
 
-    /** A hotel whose request an owner offered on, the hotel picked and the owner confirmed; the hotel signed in again. */
-    private fun bookedHotel(): Pair<User, String> = runBlocking {
-        val owner = TestBackend.signUp("cab-owner", "companyName")
+    /**
+     * A hotel whose request an owner offered on, the hotel picked and the owner confirmed, signed in
+     * again; returns the booking's id. With [completed], the owner then marks the trip completed.
+     */
+    private fun booking(completed: Boolean = false): String = runBlocking {
+        owner = TestBackend.signUp("cab-owner", "companyName")
         TestBackend.buyPlan(owner)
-        val hotel = TestBackend.signUp("hotel", "hotelName")
+        hotel = TestBackend.signUp("hotel", "hotelName")
         val requestId = api.createCabRequest(TestBackend.requestBody(hotel)).requestId
         api.login(owner.email, TestBackend.PASSWORD)
         val offer = ApiClient.post("/api/cab-requests/$requestId/accept", buildJsonObject {
@@ -46,33 +59,100 @@ class HotelTripJobsTest {
             put("selectedResponseId", offer)
         })
         api.login(owner.email, TestBackend.PASSWORD)
-        val booking = ApiClient.post("/api/cab-requests/$requestId/owner-confirm", buildJsonObject {
+        val id = ApiClient.post("/api/cab-requests/$requestId/owner-confirm", buildJsonObject {
             put("cabCompanyId", owner.cabCompanyId)
         })["booking"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        if (completed) ApiClient.post("/api/bookings/$id/mark-completed", buildJsonObject {})
         api.login(hotel.email, TestBackend.PASSWORD)
-        hotel to booking
+        id
+    }
+
+    private fun stored(): Booking = runBlocking { api.getBookings(hotel).single() }
+
+    /** The trips tab with the booking card's menu open. */
+    private fun tripMenu(): AppDriver = AppDriver().apply {
+        click("Trips")
+        click("More")
     }
 
     @Test
-    fun probe() {
-      for (scenario in (System.getProperty("probe.steps") ?: "").split("|")) {
-        println("=== $scenario")
-        val (hotel, booking) = bookedHotel()
+    fun tripsShowByTabAndALinkJumpsToTheBookingsTab() {
+        val id = booking(completed = true)
         val app = AppDriver()
-        for (step in scenario.split(";").filter { it.isNotBlank() }) {
-            println("> $step")
-            try {
-                when {
-                    step.startsWith("click ") -> app.click(step.removePrefix("click "))
-                    step.startsWith("type ") -> app.type(step.removePrefix("type ").substringBefore('='), step.substringAfter('='))
-                    step == "back" -> app.back()
-                    step.startsWith("open ") -> app.open(android.content.Intent(app.activity, com.alridex.app.MainActivity::class.java).putExtra("open", step.removePrefix("open ").replace("ID", booking)))
-                }
-            } catch (e: Throwable) { e.printStackTrace(System.out); break }
-            println(app.screen())
-            println("started: " + org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity)
-        }
-        app.finish()
-      }
+        app.click("Trips")
+        assertTrue(app.screen(), app.screen().contains("Chip [Upcoming] =true"))
+        assertFalse(app.screen().contains("Card [Completed]"))
+
+        // A notification tap on the booking's link opens trips on the tab the booking is in.
+        app.click("Home")
+        app.open(Intent(app.activity, MainActivity::class.java).putExtra("open", "/hotel/history?booking=$id"))
+        assertTrue(app.screen(), app.screen().contains("Chip [Completed] =true"))
+        assertTrue(app.screen(), app.screen().contains("Card [Completed]"))
+    }
+
+    @Test
+    fun markingATripCompletedMovesItToCompleted() {
+        booking()
+        val app = tripMenu()
+        app.click("Mark trip completed")
+        app.click("Yes, completed")
+
+        assertEquals("COMPLETED", stored().status)
+        app.click("Completed")
+        assertTrue(app.screen(), app.shows("Rate your experience"))
+    }
+
+    @Test
+    fun cancellingABookingNeedsAReasonAndTellsTheServer() {
+        booking()
+        val app = tripMenu()
+        app.click("Cancel booking")
+        assertTrue(app.screen(), app.screen().contains("Button [Cancel booking] (disabled)"))
+        app.click("Journey postponed")
+        app.type("Details (optional)", "Guest flies tomorrow")
+        app.click("Cancel booking")
+
+        assertEquals("CANCELLED", stored().status)
+        app.click("Cancelled")
+        assertTrue(app.screen(), app.screen().contains("Card [Cancelled]"))
+    }
+
+    @Test
+    fun ratingACompletedTripSavesTheStarsAndReview() {
+        booking(completed = true)
+        val app = AppDriver()
+        app.click("Trips")
+        app.click("Completed")
+        app.click("Rate your experience")
+        assertTrue(app.screen(), app.screen().contains("Button [Submit rating] (disabled)"))
+        app.click("4 stars")
+        app.type("Write a review (optional)", "Smooth ride")
+        app.click("Submit rating")
+
+        assertTrue(app.screen(), app.shows("You rated this trip"))
+        assertEquals(4, stored().rating!!.rating)
+    }
+
+    @Test
+    fun tripDetailsOpenTheTripsPortalPage() {
+        val id = booking()
+        val app = tripMenu()
+        app.click("Trip details")
+
+        assertTrue(app.screen(), app.screen().contains("Screen web?path="))
+        assertEquals(listOf("/trip/$id"), PlanFlow.eventBus.replayCache)
+        // The bus replays its last path to the next collector: a later start here must not reopen it.
+        PlanFlow.eventBus.resetReplayCache()
+    }
+
+    @Test
+    fun callingTheOperatorOpensTheDialerWithItsNumber() {
+        booking()
+        val app = tripMenu()
+        app.click("Call operator")
+
+        val dial = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + stored().cabCompany!!.phone, dial.dataString)
     }
 }
