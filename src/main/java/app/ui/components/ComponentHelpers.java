@@ -49,7 +49,7 @@ public final class ComponentHelpers {
             int changed, int changed1, int defaults) {
         String help = supportingText != null ? supportingText : placeholder;
         Object icon = leadingIcon instanceof r0.e_2 ? slot(null, leadingIcon) : null;
-        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 11) || enabled, false, null, slot(label, null), null,
+        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 12) || enabled, false, null, slot(label, null), null,
                 icon, trailing, help == null ? null : slot(help, null), given(defaults, 8) && isError, null, null, null,
                 given(defaults, 6) && singleLine, 0, 0, null, null, composer, 0, 0, 0);
     }
