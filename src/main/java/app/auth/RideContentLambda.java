@@ -17,7 +17,8 @@ import java.util.List;
  * 9 / 10 / 19 the cancel-reason chips (a request, a hotel's booking, an owner's booking; the state
  * holds the picked reason key), 11 the route form's notes field, 12 the owner's plan card, 15 the
  * owner home's greeting (the user state), 16 its credits (the wallet state); 2 and 3 the same for
- * the hotel home (its credits only when the account has a wallet).
+ * the hotel home (its credits only when the account has a wallet); 8 the matches screen's load
+ * error (shown only when there is one).
  */
 public final class RideContentLambda implements P4.f_2 {
     public final Object state;
@@ -112,8 +113,10 @@ public final class RideContentLambda implements P4.f_2 {
                 }
                 break;
             }
+            case 8:
+                ComponentHelpers.ErrorText((String) value.getValue(), null, null, composer, 0, 0);
+                break;
             default:
-                // Kind 8 (trip details list) has no body here yet.
                 throw new IllegalStateException("RideContentLambda kind " + kind + " has no body");
         }
         return kotlin.Unit.INSTANCE;

@@ -45,6 +45,9 @@ class HotelRequestJobsTest {
         app.type("Guest phone", "9000000001")
         app.type("Enter your price (₹)", "4000")
         app.click("Review request")
-        println("=== REVIEW"); println(app.screen().substringBefore("NavigationBar"))
+        app.click("Post request")
+        println("=== POSTED"); println(app.screen().substringBefore("NavigationBar"))
+        app.pass(16)
+        println("=== POLLED"); println(app.screen().substringBefore("NavigationBar"))
     }
 }
