@@ -71,7 +71,7 @@ public final class ScreenActions implements Lambda2 {
                         composer.storeValue(stateActionTask);
                         remembered = stateActionTask;
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    P4.a_2 onClick = (P4.a_2) remembered;
                     composer.endGroup(false);
                     Buttons.textButton(onClick, null, false, null, null, null, ButtonLambdas.confirmDialogButton, composer, 805306368, 510);
                 }
@@ -100,7 +100,7 @@ public final class ScreenActions implements Lambda2 {
                         remembered2 = new BookingAction(1, offerMatch, (WritableValue) handler2);
                         composer2.storeValue(remembered2);
                     }
-                    Lambda0 onSelect = (Lambda0) remembered2;
+                    P4.a_2 onSelect = (P4.a_2) remembered2;
                     composer2.endGroup(false);
                     MatchScreens.offerCard((OfferMatch) source2, targetPrice, isSelected, noneSelected, onSelect, composer2, 0);
                 }
