@@ -43,7 +43,7 @@ public final class NavHostKt {
         Object content = destination instanceof R1.r_2 ? ((R1.r_2) destination).content : null;
         // Each entry gets a group of its own, so a screen's remembered values stay with its entry.
         c.X(((R1.e_2) entry).k.hashCode());
-        c.openNode("Screen " + entry.g.info.route);
+        c.openNode("Screen " + entry.g.info.route).value = entry;
         if (content != null) {
             Object[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
                     viewmodelcompose.LocalOwner.LocalViewModelStoreOwner};
