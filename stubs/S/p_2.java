@@ -245,17 +245,30 @@ public class p_2 extends ComposerImpl {
         if (value instanceof Remembered) rememberedNow.add((Remembered) value);
     }
 
+    /** A value that changed() keeps to compare with: unlike a remembered value, it is never told it is forgotten. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object key(Object slot) {
+        return slot instanceof Key ? ((Key) slot).value : slot;
+    }
+
     private boolean changedValue(Object value) {
-        if (!Objects.equals(nextSlot(), value)) {
-            updateSlot(value);
+        if (!Objects.equals(key(nextSlot()), value)) {
+            updateSlot(new Key(value));
             return true;
         }
         return false;
     }
 
     private boolean changedRef(Object value) {
-        if (nextSlot() != value) {
-            updateSlot(value);
+        if (key(nextSlot()) != value) {
+            updateSlot(new Key(value));
             return true;
         }
         return false;

@@ -66,7 +66,7 @@ public final class Composition {
 
     /** Clicks the clickable node for text (a Text inside a Button counts), then recomposes as needed. */
     public void click(String text) {
-        Node n = root.findClickable(text);
+        Node n = front(root).findClickable(text);
         if (n == null) throw new IllegalArgumentException("nothing clickable named \"" + text + "\" on the screen:\n" + print());
         n.click();
         runPending();
@@ -74,10 +74,21 @@ public final class Composition {
 
     /** Types value into the field labelled label, then recomposes as needed. */
     public void type(String label, String value) {
-        Node n = root.find(label, true);
+        Node n = front(root).find(label, true);
         if (n == null) throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + print());
         n.type(value);
         runPending();
+    }
+
+    /** The window in front, which takes the taps: the last open sheet, dialog or popup, else the screen. */
+    private static Node front(Node node) {
+        Node found = null;
+        for (Node c : node.children) {
+            Node inner = front(c);
+            if (inner != c) found = inner;
+            else if (java.util.Set.of("ModalBottomSheet", "AlertDialog", "Popup", "DropdownMenu").contains(c.kind)) found = c;
+        }
+        return found != null ? found : node;
     }
 
     /** Runs the recompositions that state writes asked for (a few rounds at most). */

@@ -42,6 +42,8 @@ public final class ComponentHelpers {
     /**
      * Outlined text field labelled by label (value, onValueChange, label, modifier, leadingIcon, keyboardType,
      * singleLine, maxLines, isError, maxLength, placeholder, enabled, imeAction, onDone, trailing, supportingText).
+     * The callers' defaults masks number 18 parameters for these 16 (placeholder is bit 11, onDone bit 15), so
+     * enabled is bit 12.
      */
     public static void renderForm(Object value, Object onValueChange, String label, Object modifier, Object leadingIcon,
             int keyboardType, boolean singleLine, int maxLines, boolean isError, int maxLength, String placeholder,
@@ -49,7 +51,7 @@ public final class ComponentHelpers {
             int changed, int changed1, int defaults) {
         String help = supportingText != null ? supportingText : placeholder;
         Object icon = leadingIcon instanceof r0.e_2 ? slot(null, leadingIcon) : null;
-        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 11) || enabled, false, null, slot(label, null), null,
+        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 12) || enabled, false, null, slot(label, null), null,
                 icon, trailing, help == null ? null : slot(help, null), given(defaults, 8) && isError, null, null, null,
                 given(defaults, 6) && singleLine, 0, 0, null, null, composer, 0, 0, 0);
     }
