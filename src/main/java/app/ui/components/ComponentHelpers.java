@@ -42,6 +42,8 @@ public final class ComponentHelpers {
     /**
      * Outlined text field labelled by label (value, onValueChange, label, modifier, leadingIcon, keyboardType,
      * singleLine, maxLines, isError, maxLength, placeholder, enabled, imeAction, onDone, trailing, supportingText).
+     * The callers' defaults masks number 18 parameters for these 16 (placeholder is bit 11, onDone bit 15), so
+     * enabled is bit 12.
      */
     public static void renderForm(Object value, Object onValueChange, String label, Object modifier, Object leadingIcon,
             int keyboardType, boolean singleLine, int maxLines, boolean isError, int maxLength, String placeholder,
