@@ -16,6 +16,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,10 @@ class RefreshJobsTest {
     }
 
     private fun logged() = AppLog.messages.replayCache
+
+    /** Other test classes run in the same process and leave their messages in the log. */
+    @Before
+    fun clearLog() = AppLog.messages.resetReplayCache()
 
     private suspend fun postRequest(hotel: User): String = api.createCabRequest(TestBackend.requestBody(hotel)).requestId
 
