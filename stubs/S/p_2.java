@@ -245,17 +245,29 @@ public class p_2 extends ComposerImpl {
         if (value instanceof Remembered) rememberedNow.add((Remembered) value);
     }
 
+    /**
+     * A value that changed() keeps for the next comparison. Only remember() makes a value remembered:
+     * one kept here (a coroutine scope passed to a screen, say) is not forgotten when its group leaves.
+     */
+    private record Compared(Object value) {
+    }
+
+    private Object nextCompared() {
+        Object old = nextSlot();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
     private boolean changedValue(Object value) {
-        if (!Objects.equals(nextSlot(), value)) {
-            updateSlot(value);
+        if (!Objects.equals(nextCompared(), value)) {
+            updateSlot(new Compared(value));
             return true;
         }
         return false;
     }
 
     private boolean changedRef(Object value) {
-        if (nextSlot() != value) {
-            updateSlot(value);
+        if (nextCompared() != value) {
+            updateSlot(new Compared(value));
             return true;
         }
         return false;

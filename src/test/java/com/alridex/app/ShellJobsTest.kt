@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
+import app.account.ui.AppLog
 import app.account.ui.PlanFlow
 import app.auth.google.ApiException
 import app.auth.google.ApiService
@@ -209,6 +210,7 @@ class ShellJobsTest {
         val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
         TestBackend.buyPlan(owner)
         allowLocation()
+        AppLog.messages.resetReplayCache()
         val driver = start()
         assertFalse(driver.shows("Cab requests updated"))
         runBlocking {
@@ -260,6 +262,9 @@ class ShellJobsTest {
             val driver = start()
             signInOnScreen(driver, user)
             assertEquals(1, TestBackend.pushTokens(user))
+            // A screen visited and left first (its screen-wide scope outlives it).
+            open(driver, "notifications")
+            driver.back()
             driver.click("Account")
             driver.click("Log out")
             assertTrue(driver.screen().contains("Screen login"))
