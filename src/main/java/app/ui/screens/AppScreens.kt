@@ -1242,7 +1242,7 @@ object AppScreens {
             composer.p(false)
             val selectedTab = s3.d_2.o(noInputs, null, initialTab, composer, 3072, 6) as Z_2
             val pendingBooking = TripNavigation.pendingBookingId
-            val pendingBookingValue = pendingBooking.value as String?
+            val pendingBookingValue = S.c_2.l(pendingBooking, composer).value as String?
             val bookingList = bookings.value as List<*>
             composer.X(-1746271574)
             // The open effect is rebuilt when the bookings, pendingBooking or selectedTab states
@@ -1257,7 +1257,7 @@ object AppScreens {
             composer.p(false)
             S.c_2.g(pendingBookingValue, bookingList, openEffect, composer)
             val pendingTab = TripNavigation.pendingTab
-            val pendingTabValue = pendingTab.value as String?
+            val pendingTabValue = S.c_2.l(pendingTab, composer).value as String?
             composer.X(-1633490746)
             val tabChanged = composer.g(pendingTab) or composer.g(selectedTab)
             var tabSlot = composer.L()

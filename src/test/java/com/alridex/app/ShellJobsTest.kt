@@ -6,12 +6,15 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import app.account.ui.AppLog
 import app.account.ui.PlanFlow
+import app.auth.google.ApiCalls
 import app.auth.google.ApiException
 import app.auth.google.ApiService
 import app.auth.google.AuthStore
 import app.auth.google.TestBackend
 import com.alridex.app.data.User
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -119,6 +122,36 @@ class ShellJobsTest {
         driver.click("Requests")
         assertTrue(driver.screen().contains("Screen hotel"))
         assertTrue(driver.shows("My requests"))
+    }
+
+    @Test
+    fun ownerBarCountsRequestsAwaitingConfirmation() {
+        val hotel = runBlocking { TestBackend.signUp("hotel", "hotelName") }
+        val requestId = runBlocking { ApiService.shared.createCabRequest(TestBackend.requestBody(hotel)).requestId }
+        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+        TestBackend.buyPlan(owner)
+        runBlocking {
+            ApiCalls.post("/api/cab-requests/$requestId/accept", buildJsonObject {
+                put("cabCompanyId", owner.cabCompanyId)
+                put("proposedPrice", 2100)
+            })
+            // The hotel picks this offer: now it waits for the owner to confirm.
+            ApiService.shared.login(hotel.email, TestBackend.PASSWORD)
+            val offer = ApiService.shared.getOffers(requestId, hotel.hotelId!!).single()
+            ApiCalls.post("/api/cab-requests/$requestId/confirm", buildJsonObject {
+                put("hotelId", hotel.hotelId)
+                put("selectedResponseId", offer.id)
+            })
+            ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+        }
+        allowLocation()
+        val driver = start()
+        open(driver, "notifications")
+        assertTrue(driver.screen().contains("Screen owner-alerts"))
+        assertTrue(driver.screen(), driver.screen().contains("NavigationBarItem [1]"))
+        driver.click("Requests")
+        assertTrue(driver.screen().contains("Screen owner\n"))
+        assertTrue(driver.shows("Action needed"))
     }
 
     @Test
