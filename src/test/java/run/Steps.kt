@@ -104,10 +104,12 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
         post("/api/auth/email-otp", """{"email":"$email","purpose":"signup"}""")
         val verified = post("/api/auth/email-otp", """{"email":"$email","code":"${BackendServer.lastCode(email)}","purpose":"signup"}""")
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(verified)!!.groupValues[1]
-        val business = when (role) { "hotel" -> "hotelName"; else -> "companyName" }
+        val business = when (role) { "hotel" -> "hotelName"; "franchise" -> "franchiseName"; else -> "companyName" }
         val created = post("/api/auth/signup/$role", """{"name":"Run User $n","email":"$email","phone":"98700${"%05d".format(n)}",""" +
             """"password":"$password","emailToken":"$token","$business":"Run Company $n"}""")
-        companyId = Regex("\"cabCompanyId\"\\s*:\\s*\"([^\"]+)\"").find(created)?.groupValues?.get(1) ?: companyId
+        // The sign-up answer names no company; the account's own record (a sign-in's answer) does.
+        val account = post("/api/auth/login", """{"email":"$email","password":"$password"}""")
+        companyId = Regex("\"cabCompanyId\"\\s*:\\s*\"([^\"]+)\"").find(created + account)?.groupValues?.get(1) ?: companyId
         out("account made: $email / $password ($role)")
     }
 }
