@@ -118,7 +118,7 @@ class ShellJobsTest {
         open(driver, "/support")
         assertTrue(driver.screen(), driver.screen().contains("Screen web?path="))
         // The sign-up's welcome is the one unread alert.
-        assertTrue(driver.screen().contains("Badge\n") && driver.shows("1"))
+        assertTrue(driver.screen(), driver.screen().contains("NavigationBarItem [1]"))
         driver.click("Requests")
         assertTrue(driver.screen().contains("Screen hotel"))
         assertTrue(driver.shows("My requests"))
@@ -152,6 +152,11 @@ class ShellJobsTest {
         driver.click("Requests")
         assertTrue(driver.screen().contains("Screen owner\n"))
         assertTrue(driver.shows("Action needed"))
+        // Back from the requests tab: the home tab, then the question before leaving.
+        driver.back()
+        assertTrue(driver.shows("Post a route"))
+        driver.back()
+        assertTrue(driver.shows("Exit Tripora?"))
     }
 
     @Test
