@@ -239,6 +239,8 @@ class ShellJobsTest {
         assertTrue(ownerApp.screen().contains("Screen owner-alerts"))
         ownerApp.back()
         assertTrue(ownerApp.shows("Post a route"))
+        open(ownerApp, "/cab-owner/availability/new")
+        assertTrue(ownerApp.screen().contains("Screen owner-new-route"))
     }
 
     @Test
