@@ -4,13 +4,17 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
+import app.account.ui.AppLog
 import app.account.ui.PlanFlow
+import app.auth.google.ApiCalls
 import app.auth.google.ApiException
 import app.auth.google.ApiService
 import app.auth.google.AuthStore
 import app.auth.google.TestBackend
 import com.alridex.app.data.User
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -114,10 +118,45 @@ class ShellJobsTest {
         open(driver, "/support")
         assertTrue(driver.screen(), driver.screen().contains("Screen web?path="))
         // The sign-up's welcome is the one unread alert.
-        assertTrue(driver.screen().contains("Badge\n") && driver.shows("1"))
+        assertTrue(driver.screen(), driver.screen().contains("NavigationBarItem [1]"))
         driver.click("Requests")
         assertTrue(driver.screen().contains("Screen hotel"))
         assertTrue(driver.shows("My requests"))
+    }
+
+    @Test
+    fun ownerBarCountsRequestsAwaitingConfirmation() {
+        val hotel = runBlocking { TestBackend.signUp("hotel", "hotelName") }
+        val requestId = runBlocking { ApiService.shared.createCabRequest(TestBackend.requestBody(hotel)).requestId }
+        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+        TestBackend.buyPlan(owner)
+        runBlocking {
+            ApiCalls.post("/api/cab-requests/$requestId/accept", buildJsonObject {
+                put("cabCompanyId", owner.cabCompanyId)
+                put("proposedPrice", 2100)
+            })
+            // The hotel picks this offer: now it waits for the owner to confirm.
+            ApiService.shared.login(hotel.email, TestBackend.PASSWORD)
+            val offer = ApiService.shared.getOffers(requestId, hotel.hotelId!!).single()
+            ApiCalls.post("/api/cab-requests/$requestId/confirm", buildJsonObject {
+                put("hotelId", hotel.hotelId)
+                put("selectedResponseId", offer.id)
+            })
+            ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+        }
+        allowLocation()
+        val driver = start()
+        open(driver, "notifications")
+        assertTrue(driver.screen().contains("Screen owner-alerts"))
+        assertTrue(driver.screen(), driver.screen().contains("NavigationBarItem [1]"))
+        driver.click("Requests")
+        assertTrue(driver.screen().contains("Screen owner\n"))
+        assertTrue(driver.shows("Action needed"))
+        // Back from the requests tab: the home tab, then the question before leaving.
+        driver.back()
+        assertTrue(driver.shows("Post a route"))
+        driver.back()
+        assertTrue(driver.shows("Exit Tripora?"))
     }
 
     @Test
@@ -200,6 +239,8 @@ class ShellJobsTest {
         assertTrue(ownerApp.screen().contains("Screen owner-alerts"))
         ownerApp.back()
         assertTrue(ownerApp.shows("Post a route"))
+        open(ownerApp, "/cab-owner/availability/new")
+        assertTrue(ownerApp.screen().contains("Screen owner-new-route"))
     }
 
     @Test
@@ -209,6 +250,7 @@ class ShellJobsTest {
         val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
         TestBackend.buyPlan(owner)
         allowLocation()
+        AppLog.messages.resetReplayCache()
         val driver = start()
         assertFalse(driver.shows("Cab requests updated"))
         runBlocking {
@@ -260,6 +302,9 @@ class ShellJobsTest {
             val driver = start()
             signInOnScreen(driver, user)
             assertEquals(1, TestBackend.pushTokens(user))
+            // A screen visited and left first (its screen-wide scope outlives it).
+            open(driver, "notifications")
+            driver.back()
             driver.click("Account")
             driver.click("Log out")
             assertTrue(driver.screen().contains("Screen login"))
