@@ -33,7 +33,8 @@ public final class e_2 {
         for (int i = 0; i < scope.entries.size(); i++) {
             Object[] e = scope.entries.get(i);
             Object itemKey = e.length > 2 && e[2] instanceof Function1 ? ((Function1<Object, Object>) e[2]).invoke(e[1]) : i;
-            composer.X(itemKey.hashCode());
+            // A key lambda that answers null falls back to the index, as LazyList's default key does.
+            composer.X(itemKey == null ? i : itemKey.hashCode());
             composer.openNode("Item");
             try {
                 if (e.length == 1) ((Function3<Object, Object, Object, Object>) e[0]).invoke(itemScope, composer, 0);

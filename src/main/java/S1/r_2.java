@@ -47,7 +47,7 @@ public final class r_2 implements P4.Function2 {
                 Object onOpenRequest = this.fourth;
                 P4.Function1 rows = scope -> {
                     for (Object request : items) {
-                        x.e_2.n((x.e_2) scope, new a0.d_2(-1584932001, new app.booking.ContentLambda(request, onOpenRequest, slots, 3), true));
+                        x.e_2.n((x.e_2) scope, new a0.d_2(-1584932001, (P4.Function3) (itemScope, itemComposer, itemChanged) -> new app.booking.ContentLambda(request, onOpenRequest, slots, 3).invoke(itemComposer, itemChanged), true));
                     }
                     return C4.C_2.a;
                 };
