@@ -76,18 +76,18 @@ class HotelTripJobsTest {
     }
 
     @Test
-    fun tripsShowByTabAndALinkJumpsToTheBookingsTab() {
+    fun aBookingLinkOpensTripsOnItsTabAndTabsFilterTheTrips() {
         val id = booking(completed = true)
         val app = AppDriver()
-        app.click("Trips")
-        assertTrue(app.screen(), app.screen().contains("Chip [Upcoming] =true"))
-        assertFalse(app.screen().contains("Card [Completed]"))
-
         // A notification tap on the booking's link opens trips on the tab the booking is in.
-        app.click("Home")
         app.open(Intent(app.activity, MainActivity::class.java).putExtra("open", "/hotel/history?booking=$id"))
         assertTrue(app.screen(), app.screen().contains("Chip [Completed] =true"))
-        assertTrue(app.screen(), app.screen().contains("Card [Completed]"))
+        assertTrue(app.screen().contains("Card [Completed]"))
+
+        app.click("Upcoming")
+        assertFalse(app.screen().contains("Card [Completed]"))
+        app.click("All")
+        assertTrue(app.screen().contains("Card [Completed]"))
     }
 
     @Test
