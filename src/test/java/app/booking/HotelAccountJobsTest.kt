@@ -10,6 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,13 @@ class HotelAccountJobsTest {
     }
 
     private val api = ApiService.shared
+    private val started = mutableListOf<AppDriver>()
+
+    /** The app from its start; closed after the test, so that its screens stop following shared state. */
+    private fun start() = AppDriver().also { started += it }
+
+    @After
+    fun closeApp() = started.forEach { it.finish() }
 
     private fun hotel(): User = runBlocking { TestBackend.signUp("hotel", "hotelName") }
 
@@ -54,7 +62,7 @@ class HotelAccountJobsTest {
     @Test
     fun alertsListMarkAllReadAndOpen() {
         val hotel = hotelWithOffer()
-        val app = AppDriver()
+        val app = start()
         app.click("Alerts")
         assertTrue(app.screen(), app.shows("2 unread \u00b7 swipe to remove"))
         assertTrue(app.shows("New offer"))
@@ -71,7 +79,7 @@ class HotelAccountJobsTest {
     @Test
     fun accountPageShowsTheSignedInHotel() {
         val hotel = hotel()
-        val app = AppDriver()
+        val app = start()
         app.click("Account")
 
         for (text in listOf(hotel.name, hotel.email, hotel.phone, "Hotel admin", "Deactivate or delete account", "Log out")) {
@@ -82,14 +90,15 @@ class HotelAccountJobsTest {
     @Test
     fun hotelCategoryIsSavedAndLoadedAgain() {
         runBlocking { TestBackend.signUp("hotel", "hotelName") }
-        val app = AppDriver()
+        val app = start()
         app.click("Account")
         app.type("Hotel category", "Boutique 4 star")
         val account = runBlocking { ApiClient.get("/api/account") }
         assertEquals("Boutique 4 star", account["hotel"]!!.jsonObject["category"]!!.jsonPrimitive.content)
+        started.remove(app)
         app.finish()
 
-        val again = AppDriver()
+        val again = start()
         again.click("Account")
         assertTrue(again.screen(), again.screen().contains("TextField [Hotel category] =Boutique 4 star"))
     }
@@ -97,7 +106,7 @@ class HotelAccountJobsTest {
     @Test
     fun deactivatingFromTheAccountPageSignsOut() {
         val hotel = hotel()
-        val app = AppDriver()
+        val app = start()
         app.click("Account")
         app.click("Deactivate or delete account")
         app.click("Deactivate")

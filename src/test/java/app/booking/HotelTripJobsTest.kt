@@ -13,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,13 @@ class HotelTripJobsTest {
     }
 
     private val api = ApiService.shared
+    private val started = mutableListOf<AppDriver>()
+
+    /** The app from its start; closed after the test, so that its screens stop following shared state. */
+    private fun start() = AppDriver().also { started += it }
+
+    @After
+    fun closeApp() = started.forEach { it.finish() }
     private lateinit var hotel: User
     private lateinit var owner: User
 
@@ -70,7 +78,7 @@ class HotelTripJobsTest {
     private fun stored(): Booking = runBlocking { api.getBookings(hotel).single() }
 
     /** The trips tab with the booking card's menu open. */
-    private fun tripMenu(): AppDriver = AppDriver().apply {
+    private fun tripMenu(): AppDriver = start().apply {
         click("Trips")
         click("More")
     }
@@ -78,14 +86,16 @@ class HotelTripJobsTest {
     @Test
     fun aBookingLinkOpensTripsOnItsTabAndTabsFilterTheTrips() {
         val id = booking(completed = true)
-        val app = AppDriver()
+        val app = start()
+        app.click("Trips")
+        assertTrue(app.screen().contains("Chip [Upcoming] =true"))
+        assertFalse(app.screen().contains("Card [Completed]"))
+        app.click("Home")
         // A notification tap on the booking's link opens trips on the tab the booking is in.
         app.open(Intent(app.activity, MainActivity::class.java).putExtra("open", "/hotel/history?booking=$id"))
         assertTrue(app.screen(), app.screen().contains("Chip [Completed] =true"))
         assertTrue(app.screen().contains("Card [Completed]"))
 
-        app.click("Upcoming")
-        assertFalse(app.screen().contains("Card [Completed]"))
         app.click("All")
         assertTrue(app.screen().contains("Card [Completed]"))
     }
@@ -120,7 +130,7 @@ class HotelTripJobsTest {
     @Test
     fun ratingACompletedTripSavesTheStarsAndReview() {
         booking(completed = true)
-        val app = AppDriver()
+        val app = start()
         app.click("Trips")
         app.click("Completed")
         app.click("Rate your experience")
