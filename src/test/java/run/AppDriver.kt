@@ -14,6 +14,16 @@ import java.time.Duration
  * recompositions) settling.
  */
 class AppDriver(intent: Intent? = null) {
+    companion object {
+        private var running: AppDriver? = null
+    }
+
+    init {
+        // One app at a time: an earlier test's activity would go on recomposing and polling.
+        running?.finish()
+        running = this
+    }
+
     private val controller: ActivityController<MainActivity> =
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
@@ -90,6 +100,6 @@ class AppDriver(intent: Intent? = null) {
     }
 
     fun finish() {
-        controller.pause().stop().destroy()
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 }
