@@ -1,7 +1,9 @@
 package app.webview
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
@@ -10,6 +12,7 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.auth.google.ApiException
@@ -31,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import run.AppDriver
 
@@ -109,13 +113,19 @@ class WebPortalJobsTest {
     }
 
     @Test
-    fun openExtraShowsAPathTheAppDoesNotHandleInThePortal() {
+    fun openExtraShowsAPathTheAppDoesNotHandleInThePortalAndItsNativeLinksComeBack() {
         val owner = signedInAs("cab-owner", "companyName")
         TestBackend.buyPlan(owner)
         val app = AppDriver(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("open", "/cab-owner/wallet"))
 
         assertEquals("$PORTAL/cab-owner/wallet", app.page())
+        // The page moving (in its own history) to the owner's requests goes back to the native tab.
+        val wv = app.webView()!!
+        (shadowOf(wv).webViewClient as AppWebViewClient).doUpdateVisitedHistory(wv, "$PORTAL/cab-owner/requests", false)
+        app.settle()
+        assertTrue(app.screen().contains("Screen owner"))
+        assertNotNull(app.screen().lines().find { it.contains("NavigationBarItem [Requests] =selected") })
     }
 
     @Test
@@ -148,6 +158,35 @@ class WebPortalJobsTest {
         assertTrue(app.awaits("Sign in"))
         val refused = runCatching { runBlocking { ApiService.shared.getNotifications(user.id) } }.exceptionOrNull()
         assertEquals(401, (refused as ApiException).statusCode)
+    }
+
+    @Test
+    fun pageTitleLoadingHistoryAndDialogsShowInTheScreen() {
+        signedInAs("franchise", "franchiseName")
+        val app = AppDriver()
+        val wv = app.webView()!!
+        val chrome = shadowOf(wv).webChromeClient as AppChromeClient
+
+        assertTrue(app.screen().contains("Progress"))
+        chrome.onProgressChanged(wv, 100)
+        chrome.onReceivedTitle(wv, "Bookings - Portal")
+        app.settle()
+        assertFalse(app.screen().contains("Progress"))
+        assertTrue(app.shows("Bookings"))
+
+        // Back goes back in the page's history first.
+        shadowOf(wv).pushEntryToHistory("$PORTAL/franchise")
+        shadowOf(wv).pushEntryToHistory("$PORTAL/franchise/bookings")
+        app.back()
+        assertEquals(1, shadowOf(wv).goBackInvocations)
+        assertFalse(app.shows("Exit Tripora?"))
+
+        var confirmed: Boolean? = null
+        val result = object : JsResult(JsResult.ResultReceiver { confirmed = it.result }) {}
+        assertTrue(chrome.onJsConfirm(wv, "$PORTAL/franchise", "Cancel this trip?", result))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, confirmed)
     }
 
     @Test
