@@ -101,6 +101,7 @@ class WebPortalJobsTest {
     @Test
     fun roleWithoutNativeScreensStartsOnItsPortalPageWithSessionAndUser() {
         val user = signedInAs("franchise", "franchiseName")
+        CookieManager.getInstance().removeAllCookies(null)
         val app = AppDriver()
 
         assertTrue(app.screen().contains("Screen web?path="))
@@ -229,6 +230,12 @@ class WebPortalJobsTest {
 
         assertEquals("Your taxi has arrived", shadowOf(tts).lastSpokenText)
         assertEquals("en_IN", shadowOf(tts).currentLanguage.toString())
+        // Once the engine is up, a later call speaks through it at once.
+        val speak = shadowOf(app.webView()!!).getJavascriptInterface("AlridexSpeak") as SpeechBridge
+        speak.say("Driver is 2 minutes away")
+        app.settle()
+        assertEquals("Driver is 2 minutes away", shadowOf(tts).lastSpokenText)
+        assertEquals(tts, ShadowTextToSpeech.getLastTextToSpeechInstance())
     }
 
     @Test
