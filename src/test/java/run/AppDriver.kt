@@ -47,6 +47,13 @@ class AppDriver(intent: Intent? = null) {
 
     fun screen(): String = composition.print()
 
+    /** An argument of the screen that the NavHost shows now (for web?path=..., "path"). */
+    fun argument(name: String): String? {
+        fun screen(node: standin.Node): standin.Node? =
+            if (node.kind.startsWith("Screen ")) node else node.children.firstNotNullOfOrNull { screen(it) }
+        return (screen(composition.root())?.value as androidx.navigation.NavBackStackEntry?)?.arguments?.getString(name)
+    }
+
     fun shows(text: String): Boolean = composition.root().findAny(text) != null
 
     fun click(text: String) {
@@ -73,6 +80,12 @@ class AppDriver(intent: Intent? = null) {
     /** A notification tap or a link: a new intent to the running activity. */
     fun open(intent: Intent) {
         controller.newIntent(intent)
+        settle()
+    }
+
+    /** The user leaves the app (for example to its settings) and comes back. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().start().resume()
         settle()
     }
 
