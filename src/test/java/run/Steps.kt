@@ -105,9 +105,11 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
         val verified = post("/api/auth/email-otp", """{"email":"$email","code":"${BackendServer.lastCode(email)}","purpose":"signup"}""")
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(verified)!!.groupValues[1]
         val business = when (role) { "hotel" -> "hotelName"; "franchise" -> "franchiseName"; else -> "companyName" }
-        val created = post("/api/auth/signup/$role", """{"name":"Run User $n","email":"$email","phone":"98700${"%05d".format(n)}",""" +
+        post("/api/auth/signup/$role", """{"name":"Run User $n","email":"$email","phone":"98700${"%05d".format(n)}",""" +
             """"password":"$password","emailToken":"$token","$business":"Run Company $n"}""")
-        companyId = Regex("\"cabCompanyId\"\\s*:\\s*\"([^\"]+)\"").find(created)?.groupValues?.get(1) ?: companyId
+        // The sign-up answer holds only the user's id; the company's is in the signed-in user.
+        val user = post("/api/auth/login", """{"email":"$email","password":"$password"}""")
+        companyId = Regex("\"cabCompanyId\"\\s*:\\s*\"([^\"]+)\"").find(user)?.groupValues?.get(1) ?: companyId
         out("account made: $email / $password ($role)")
     }
 }
