@@ -12,6 +12,7 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -162,7 +163,7 @@ class WebPortalJobsTest {
     }
 
     @Test
-    fun pageTitleLoadingHistoryAndDialogsShowInTheScreen() {
+    fun pageTitleLoadingHistoryDialogsAndLocationRequestsAreHandled() {
         signedInAs("franchise", "franchiseName")
         val app = AppDriver()
         val wv = app.webView()!!
@@ -188,6 +189,13 @@ class WebPortalJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, confirmed)
+
+        // The portal may ask for the device's location; other sites may not.
+        val answers = mutableMapOf<String, Boolean>()
+        val callback = GeolocationPermissions.Callback { origin, allow, _ -> answers[origin] = allow }
+        chrome.onGeolocationPermissionsShowPrompt(PORTAL, callback)
+        chrome.onGeolocationPermissionsShowPrompt("https://ads.example", callback)
+        assertEquals(mapOf(PORTAL to true, "https://ads.example" to false), answers)
     }
 
     @Test
