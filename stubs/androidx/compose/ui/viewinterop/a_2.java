@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt (minified a_2): AndroidView makes its
 // view once with the factory (given LocalContext), keeps it in the composer's slot table, runs
 // onUpdate on it each composition, and records a node named after the view's class in the screen
-// tree (the view is not laid out or drawn). While it is in the composition, the view is a child of
-// LocalView (the activity's content), where the real AndroidView puts it.
+// tree (the view is not laid out or drawn; a WebView's node holds the page's address). While it
+// is in the composition, the view is a child of LocalView (the activity's content), where the
+// real AndroidView puts it.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,8 @@ public final class a_2 {
             c.i0(held);
         }
         Object view = ((Attached) held).view;
-        v.Layouts.leaf(composer, "AndroidView", view.getClass().getSimpleName(), modifier);
+        standin.Node node = v.Layouts.leaf(composer, "AndroidView", view.getClass().getSimpleName(), modifier);
+        if (view instanceof android.webkit.WebView) node.value = ((android.webkit.WebView) view).getUrl();
         if (onUpdate != null) ((Function1<Object, Object>) onUpdate).invoke(view);
         return kotlin.Unit.INSTANCE;
     }
