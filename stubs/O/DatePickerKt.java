@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.DatePicker (DatePickerKt, invented name O.DatePickerKt): a
 // "DatePicker" node whose value is the state's date as yyyy-MM-dd; typing a date in that form sets
-// the state. Nothing is drawn.
+// the state when its selectable dates offer it. Nothing is drawn.
 package O;
 
 import standin.Node;
@@ -17,7 +17,9 @@ public final class DatePickerKt {
         n.value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis.longValue()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
         n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             java.time.LocalDate date = java.time.LocalDate.parse(text.toString().trim());
-            state.select(date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            long chosen = date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            // A date the picker does not offer can't be chosen.
+            if (state.selectableDates == null || state.selectableDates.a(chosen)) state.select(chosen);
             return kotlin.Unit.INSTANCE;
         };
     }

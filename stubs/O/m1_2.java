@@ -5,9 +5,16 @@ package O;
 
 public final class m1_2 {
     private final S.h0_2 selected;
+    /** The dates the picker lets the user choose (SelectableDates); null: all. */
+    final H3_2 selectableDates;
 
     public m1_2(Long initialSelectedDateMillis) {
+        this(initialSelectedDateMillis, null);
+    }
+
+    public m1_2(Long initialSelectedDateMillis, H3_2 selectableDates) {
         this.selected = new S.h0_2(initialSelectedDateMillis);
+        this.selectableDates = selectableDates;
     }
 
     public Number b() {

@@ -144,7 +144,7 @@ public final class AuthScreensKt {
         MutableState code = state(composer, "");
         S.e0_2 resendIn = (S.e0_2) remember(composer, new S.e0_2(0));
         MutableState place = state(composer, null);
-        MutableState vehicle = state(composer, "");
+        MutableState licenceDatePicker = state(composer, false);
         MutableState submitting = state(composer, false);
         S.c_2.f(new AuthConfigLoad(clientId, useTab, null), composer, Unit.INSTANCE);
         S.c_2.f(new EmailOtpFlagLoad(emailOtpOn, null), composer, "emailOtp");
@@ -172,8 +172,24 @@ public final class AuthScreensKt {
                 (S.Z_2) zipCode, (S.Z_2) website, (S.Z_2) registrationNo, onSignedUp, (S.Z_2) idToken,
                 (S.Z_2) clientId, (S.Z_2) googleWaiting, (S.Z_2) error, (S.Z_2) useTab, (S.Z_2) closed,
                 (S.Z_2) emailToken, (S.Z_2) emailOtpOn, (S.Z_2) otpBusy, (S.Z_2) otpSentTo, (S.Z_2) code, resendIn,
-                (S.Z_2) place, (S.Z_2) vehicle, (S.Z_2) submitting).f(v.g0_2.a, composer, 0);
+                (S.Z_2) place, (S.Z_2) licenceDatePicker, (S.Z_2) submitting).f(v.g0_2.a, composer, 0);
         link("Already have an account? Sign in", onBack, composer);
+        // The licence expiry's date dialog (step 2): dates from tomorrow on; OK keeps the date as ISO text.
+        composer.X(-1402563818);
+        if ((Boolean) licenceDatePicker.getValue()) {
+            O.m1_2 picked = (O.m1_2) remember(composer, new O.m1_2(null, new NotExpiredCheck()));
+            P4.a_2 close = () -> {
+                licenceDatePicker.setValue(false);
+                return Unit.INSTANCE;
+            };
+            P4.e_2 picker = (c, ch) -> {
+                O.DatePickerKt.DatePicker(picked, c);
+                return Unit.INSTANCE;
+            };
+            O.y3_2.a(close, new DatePickerContent(picked, licenseExpiry, licenceDatePicker, 0), null, null, null, picker,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 
