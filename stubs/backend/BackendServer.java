@@ -309,7 +309,7 @@ public final class BackendServer {
                 "senderId", System.getProperty("backend.firebaseSenderId", "0"));
         return Json.obj("googleClientId", System.getProperty("backend.googleClientId", "standin-web-client"),
                 "googleAndroidNative", Boolean.parseBoolean(System.getProperty("backend.googleAndroidNative", "true")),
-                "emailOtp", true, "firebase", firebase);
+                "emailOtp", Boolean.parseBoolean(System.getProperty("backend.emailOtp", "true")), "firebase", firebase);
     }
 
     private Object banners(Req r) {

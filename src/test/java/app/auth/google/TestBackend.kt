@@ -24,6 +24,16 @@ object TestBackend {
     /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
     fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
 
+    /** A Google ID token (an unsigned JWT) for the account, as Google would issue it. */
+    fun googleToken(email: String): String {
+        val enc = java.util.Base64.getUrlEncoder().withoutPadding()
+        val claims = """{"email":"$email","email_verified":true,"sub":"g-$email","name":"${email.substringBefore('@')}"}"""
+        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." + enc.encodeToString(claims.toByteArray()) + ".x"
+    }
+
+    /** The browser sign-in page signing in with Google as email for the app's challenge: the code it hands the app. */
+    fun browserSignIn(challenge: String, email: String): String = server.handoff(challenge, googleToken(email))
+
     /** A hotel's request for tomorrow from Jaipur to Ajmer, as the new-request form posts it. */
     fun requestBody(hotel: User): JsonObject = buildJsonObject {
         put("hotelId", hotel.hotelId)

@@ -1,0 +1,153 @@
+package app.auth
+
+import android.content.Intent
+import android.net.Uri
+import app.auth.google.ApiCalls
+import app.auth.google.ApiException
+import app.auth.google.ApiService
+import app.auth.google.AuthStore
+import app.auth.google.TestBackend
+import com.alridex.app.data.User
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import run.AppDriver
+
+/** Signing in from the login screen (B1-B5), as a user does it from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() = TestBackend.start()
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = TestBackend.stop()
+    }
+
+    @After
+    fun clearSettings() {
+        listOf("backend.googleClientId", "backend.googleAndroidNative", "backend.emailOtp").forEach(System::clearProperty)
+        s1.c_2.setCredential(null, null)
+    }
+
+    /** An account on the backend stand-in; the app starts signed out. */
+    private fun account(role: String, businessKey: String): User = runBlocking {
+        TestBackend.signUp(role, businessKey).also { ApiService.shared.logout() }
+    }
+
+    /** Whether the screen shown is the route's (its template, as NavHost names it). */
+    private fun onRoute(app: AppDriver, route: String) = app.screen().lines().any { it.trim() == "Screen $route" }
+
+    /** The account the server's session cookie belongs to (401 when there is none). */
+    private fun sessionEmail(): String? = runCatching {
+        runBlocking { ApiCalls.get("/api/account") }["user"].toString()
+    }.getOrElse { if ((it as ApiException).statusCode == 401) null else throw it }
+
+    /** Signed in: the portal start route of a franchise, the saved user, the session and the push token onLogin sent. */
+    private fun assertSignedIn(app: AppDriver, user: User) {
+        assertTrue(app.screen(), onRoute(app, "web?path={path}"))
+        assertEquals(user.email, AuthStore.userState.value?.email)
+        assertTrue(AuthStore.prefs().getString("user", null)!!.contains(user.email))
+        assertTrue(sessionEmail()!!.contains(user.email))
+        val push = RuntimeEnvironment.getApplication().getSharedPreferences("vl_push", 0)
+        assertTrue(push.getString("token", null) != null)
+    }
+
+    @Test
+    fun signInWithEmailAndPasswordOpensTheRolesStartRoute() {
+        val user = account("franchise", "franchiseName")
+        val app = AppDriver()
+        assertTrue(onRoute(app, "login"))
+        app.type("Email, phone or Zentro ID", user.email)
+        app.type("Password", TestBackend.PASSWORD)
+        app.click("Sign in")
+        assertSignedIn(app, user)
+    }
+
+    @Test
+    fun anEmptyFieldOrAWrongPasswordStaysOnTheFormWithItsError() {
+        val user = account("hotel", "hotelName")
+        val app = AppDriver()
+        app.type("Email, phone or Zentro ID", user.email)
+        app.click("Sign in")
+        assertTrue(app.shows("Enter your email and password"))
+        app.type("Password", "not-the-password")
+        app.click("Sign in")
+        assertTrue(app.shows("Wrong email, member ID or password"))
+        assertTrue(onRoute(app, "login"))
+        assertNull(AuthStore.userState.value)
+        assertNull(sessionEmail())
+    }
+
+    @Test
+    fun forgotPasswordOpensThePortalPage() {
+        val app = AppDriver()
+        app.click("Forgot password?")
+        assertTrue(app.screen(), onRoute(app, "web?path={path}"))
+        app.back()
+        assertTrue(onRoute(app, "login"))
+    }
+
+    @Test
+    fun googleSignInWithThePhonesAccount() {
+        val user = account("franchise", "franchiseName")
+        s1.c_2.setGoogleIdToken(user.email, TestBackend.googleToken(user.email))
+        val app = AppDriver()
+        app.click("Continue with Google")
+        assertSignedIn(app, user)
+    }
+
+    @Test
+    fun googleSignInWithNoAccountGoesToSignUp() {
+        s1.c_2.setGoogleIdToken("new@gmail.test", TestBackend.googleToken("new@gmail.test"))
+        val app = AppDriver()
+        app.click("Continue with Google")
+        assertTrue(app.screen(), onRoute(app, "signup"))
+        assertNull(AuthStore.userState.value)
+    }
+
+    @Test
+    fun googleSignInThroughTheBrowserHandOff() {
+        val user = account("franchise", "franchiseName")
+        // No Google account on the phone: the sign-in tab opens and the app polls the hand-off.
+        val app = AppDriver()
+        app.click("Continue with Google")
+        assertTrue(app.shows("Finish in the Google tab, then come back here. Waiting\u2026"))
+        val tab = shadowOf(app.activity).nextStartedActivity
+        assertEquals("examplelink.example", tab.data!!.host)
+        val code = TestBackend.browserSignIn(tab.data!!.getQueryParameter("challenge")!!, user.email)
+        app.open(Intent(Intent.ACTION_VIEW, Uri.parse("examplelink://auth?code=$code")))
+        app.pass(2)
+        assertSignedIn(app, user)
+    }
+
+    @Test
+    fun authConfigDecidesWhatTheFormsOffer() {
+        // No Google client id: no Google sign-in on either form.
+        System.setProperty("backend.googleClientId", "")
+        var app = AppDriver()
+        assertFalse(app.shows("Continue with Google"))
+        app.click("New here? Create an account")
+        assertFalse(app.shows("Sign up with Google"))
+        app.finish()
+
+        // Native Google sign-in off: the browser tab is used even with an account on the phone.
+        System.clearProperty("backend.googleClientId")
+        System.setProperty("backend.googleAndroidNative", "false")
+        s1.c_2.setGoogleIdToken("someone@gmail.test", TestBackend.googleToken("someone@gmail.test"))
+        app = AppDriver()
+        app.click("Continue with Google")
+        assertEquals("examplelink.example", shadowOf(app.activity).nextStartedActivity.data!!.host)
+        assertNull(AuthStore.userState.value)
+    }
+}
