@@ -357,7 +357,8 @@ public final class BackendServer {
         if (!email.contains("@")) {
             throw new Fail(400, "Enter a valid email");
         }
-        String purpose = Store.str(r.body, "purpose") == null ? "verify" : Store.str(r.body, "purpose");
+        // A code asked for without a purpose is the sign-up check (the verify-email screen resends it so).
+        String purpose = Store.str(r.body, "purpose") == null ? "signup" : Store.str(r.body, "purpose");
         String code = Store.str(r.body, "code");
         Account existing = store.byEmail(email);
         if (code == null) {
