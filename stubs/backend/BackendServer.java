@@ -81,6 +81,18 @@ public final class BackendServer {
         store.companies.get(cabCompanyId).planEndsAt = Instant.now().plus(Duration.ofDays(days));
     }
 
+    /** Time that passed for the email codes beyond the machine's clock (a run's or test's wait). */
+    private volatile Duration passed = Duration.ZERO;
+
+    /** Lets time pass for the email codes (their resend wait and expiry), as a minute's wait would. */
+    public void passTime(long seconds) {
+        passed = passed.plusSeconds(seconds);
+    }
+
+    private Instant now() {
+        return Instant.now().plus(passed);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -342,7 +354,7 @@ public final class BackendServer {
     private long sendCode(String email, String purpose) {
         String key = email + "|" + purpose;
         Store.Code existing = store.codes.get(key);
-        Instant now = Instant.now();
+        Instant now = now();
         if (existing != null && now.isBefore(existing.resendAt())) {
             return Duration.between(now, existing.resendAt()).toSeconds() + 1;
         }
@@ -369,7 +381,7 @@ public final class BackendServer {
         }
         String key = email + "|" + purpose;
         Store.Code sent = store.codes.get(key);
-        if (sent == null || Instant.now().isAfter(sent.expires())) {
+        if (sent == null || now().isAfter(sent.expires())) {
             store.codes.remove(key);
             throw new Fail(400, "The code has expired. Ask for a new one.");
         }
@@ -385,7 +397,7 @@ public final class BackendServer {
             existing.emailVerified = true;
         }
         String token = Store.randomToken();
-        store.emailTokens.put(token, new Store.Token(email, purpose, Instant.now().plus(Duration.ofMinutes(30))));
+        store.emailTokens.put(token, new Store.Token(email, purpose, now().plus(Duration.ofMinutes(30))));
         return Json.obj("verified", true, "token", token);
     }
 
@@ -459,7 +471,7 @@ public final class BackendServer {
             String emailToken = Store.str(b, "emailToken");
             if (emailToken != null) {
                 Store.Token t = store.emailTokens.remove(emailToken);
-                if (t == null || !t.email().equals(email) || Instant.now().isAfter(t.expires())) {
+                if (t == null || !t.email().equals(email) || now().isAfter(t.expires())) {
                     throw new Fail(400, "The email check has expired. Verify your email again.");
                 }
                 verified = true;

@@ -39,7 +39,11 @@ public final class PlaceFieldKt {
         }
         composer.X(1083962457);
         if ((Boolean) open.getValue()) {
-            S.c_2.f(new Search(query, suggestions, loading, location, message), composer, query.getValue());
+            Search search = new Search(query, suggestions, loading, location, message);
+            S.c_2.f(search, composer, query.getValue());
+            // The device's point for "Use current location"; then the search again, near it.
+            S.c_2.f(new app.account.ui.InitLocationLaunch((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), location, search, null), composer, open);
             P4.c_2 onSelect = picked -> {
                 onChange.i(picked);
                 open.setValue(Boolean.FALSE);
@@ -64,8 +68,8 @@ public final class PlaceFieldKt {
         return value;
     }
 
-    /** LaunchedEffect(query) { searchPlacesJob(query, suggestions, loading, location, message) }. */
-    static final class Search implements P4.e_2 {
+    /** LaunchedEffect(query) { searchPlacesJob(query, suggestions, loading, location, message) }; refresh runs it again. */
+    static final class Search implements P4.e_2, app.store.Store {
         final S.Z_2 query;
         final S.Z_2 suggestions;
         final S.Z_2 loading;
@@ -83,8 +87,14 @@ public final class PlaceFieldKt {
         @Override
         @SuppressWarnings("unchecked")
         public Object h(Object scope, Object continuation) {
+            return refresh((kotlin.coroutines.Continuation) continuation);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object refresh(kotlin.coroutines.Continuation continuation) {
             return app.account.ui.SearchPlacesJobKt.searchPlacesJob(query, suggestions, loading, location, message,
-                    (kotlin.coroutines.Continuation) continuation);
+                    continuation);
         }
     }
 }

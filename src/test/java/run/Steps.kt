@@ -20,7 +20,7 @@ import java.util.Base64
  *   type LABEL=VALUE     types into the field labelled LABEL
  *   click TEXT           clicks the text, button or icon description TEXT
  *   back                 presses back
- *   wait SECONDS         lets time pass (polls, delayed work)
+ *   wait SECONDS         lets time pass (polls, delayed work, the backend's email-code clock)
  *   open ROUTE           a notification tap opening ROUTE (the "open" extra)
  *   link URI             a link opened in the app (for example examplelink://auth?code=...)
  *   grant | deny         answers the last permission prompt
@@ -58,7 +58,7 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
             "type" -> app.type(arg.substringBefore('='), arg.substringAfter('='))
             "click" -> app.click(arg)
             "back" -> app.back()
-            "wait" -> app.pass(arg.toLong())
+            "wait" -> { server.passTime(arg.toLong()); app.pass(arg.toLong()) }
             "open" -> app.open(Intent(app.activity, MainActivity::class.java).putExtra("open", arg))
             "link" -> app.open(Intent(Intent.ACTION_VIEW, Uri.parse(arg)))
             "grant", "deny" -> answerPermission(verb == "grant")

@@ -1,7 +1,9 @@
 package app.account.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.engine.LaunchBlock
+import app.store.Store
 import com.alridex.app.data.Place
 import com.alridex.app.data.PlaceSuggestion
 import kotlin.coroutines.Continuation
@@ -40,4 +42,14 @@ class CurrentLocationLaunch(
     completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run(scope: CoroutineScope) = currentLocationJob(callback, loading, point)
+}
+
+@Suppress("UNUSED_PARAMETER")
+class InitLocationLaunch(
+    private val context: Context,
+    private val location: MutableState<Pair<Double, Double>?>,
+    private val store: Store,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = initLocationJob(context, location, store)
 }

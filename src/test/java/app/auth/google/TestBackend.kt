@@ -24,6 +24,9 @@ object TestBackend {
     /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
     fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
 
+    /** Time passes for the backend's email codes (their resend wait), as it does on the app's clock. */
+    fun passTime(seconds: Long) = server.passTime(seconds)
+
     /** A Google ID token (an unsigned JWT) for the account, as Google would issue it. */
     fun googleToken(email: String): String {
         val enc = java.util.Base64.getUrlEncoder().withoutPadding()
