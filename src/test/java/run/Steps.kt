@@ -25,6 +25,7 @@ import java.util.Base64
  *   link URI             a link opened in the app (for example examplelink://auth?code=...)
  *   grant | deny         answers the last permission prompt
  *   google EMAIL         hands the sign-in stand-in a Google account
+ *   browser EMAIL        the open sign-in tab's page signs in with Google as EMAIL and hands the app its link
  *   location LAT,LNG     sets the device's position ("none": no fix)
  *   account ROLE         creates an account on the backend stand-in (hotel, cab-owner, driver, ...)
  *   plan                 the last cab-owner account buys a plan on the web portal
@@ -63,6 +64,7 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
             "link" -> app.open(Intent(Intent.ACTION_VIEW, Uri.parse(arg)))
             "grant", "deny" -> answerPermission(verb == "grant")
             "google" -> s1.c_2.setGoogleIdToken(arg, googleToken(arg))
+            "browser" -> browserSignIn(arg)
             "location" -> if (arg == "none") FusedLocationProviderClient.setDeviceLocation(null, null)
                 else FusedLocationProviderClient.setDeviceLocation(arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
             "account" -> createAccount(arg)
@@ -80,6 +82,13 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { result })
         app.settle()
+    }
+
+    /** The browser's sign-in page for the tab the app opened: it hands the app examplelink://auth?code=... */
+    private fun browserSignIn(account: String) {
+        val tab = shadowOf(app.activity).nextStartedActivity ?: throw IllegalStateException("no sign-in tab open")
+        val code = server.handoff(tab.data!!.getQueryParameter("challenge")!!, googleToken(account))
+        app.open(Intent(Intent.ACTION_VIEW, Uri.parse("examplelink://auth?code=$code")))
     }
 
     /** A Google ID token (an unsigned JWT) for the account, as Google would issue it. */

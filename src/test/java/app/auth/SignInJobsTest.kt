@@ -9,6 +9,8 @@ import app.auth.google.AuthStore
 import app.auth.google.TestBackend
 import com.alridex.app.data.User
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,8 +36,14 @@ class SignInJobsTest {
         fun stopBackend() = TestBackend.stop()
     }
 
+    private val apps = mutableListOf<AppDriver>()
+
+    /** MainActivity started as at the app's start; finished after the test, so its screen stops following the shared state. */
+    private fun start() = AppDriver().also { apps += it }
+
     @After
     fun clearSettings() {
+        apps.forEach { it.finish() }
         listOf("backend.googleClientId", "backend.googleAndroidNative", "backend.emailOtp").forEach(System::clearProperty)
         s1.c_2.setCredential(null, null)
     }
@@ -66,7 +74,7 @@ class SignInJobsTest {
     @Test
     fun signInWithEmailAndPasswordOpensTheRolesStartRoute() {
         val user = account("franchise", "franchiseName")
-        val app = AppDriver()
+        val app = start()
         assertTrue(onRoute(app, "login"))
         app.type("Email, phone or Zentro ID", user.email)
         app.type("Password", TestBackend.PASSWORD)
@@ -77,7 +85,7 @@ class SignInJobsTest {
     @Test
     fun anEmptyFieldOrAWrongPasswordStaysOnTheFormWithItsError() {
         val user = account("hotel", "hotelName")
-        val app = AppDriver()
+        val app = start()
         app.type("Email, phone or Zentro ID", user.email)
         app.click("Sign in")
         assertTrue(app.shows("Enter your email and password"))
@@ -90,8 +98,28 @@ class SignInJobsTest {
     }
 
     @Test
+    fun anUnverifiedAccountIsSentToVerifyItsEmail() {
+        runBlocking {
+            ApiService.shared.signup("franchise", buildJsonObject {
+                put("name", "Late Verifier")
+                put("email", "late@fr.test")
+                put("phone", "9876566666")
+                put("password", TestBackend.PASSWORD)
+                put("franchiseName", "Late Travels")
+            })
+        }
+        val app = start()
+        app.type("Email, phone or Zentro ID", "late@fr.test")
+        app.type("Password", TestBackend.PASSWORD)
+        app.click("Sign in")
+        assertTrue(app.screen(), onRoute(app, "verify/{email}"))
+        assertTrue(app.shows("Enter the 6-digit code we sent to late@fr.test"))
+        assertNull(sessionEmail())
+    }
+
+    @Test
     fun forgotPasswordOpensThePortalPage() {
-        val app = AppDriver()
+        val app = start()
         app.click("Forgot password?")
         assertTrue(app.screen(), onRoute(app, "web?path={path}"))
         app.back()
@@ -102,7 +130,7 @@ class SignInJobsTest {
     fun googleSignInWithThePhonesAccount() {
         val user = account("franchise", "franchiseName")
         s1.c_2.setGoogleIdToken(user.email, TestBackend.googleToken(user.email))
-        val app = AppDriver()
+        val app = start()
         app.click("Continue with Google")
         assertSignedIn(app, user)
     }
@@ -110,7 +138,7 @@ class SignInJobsTest {
     @Test
     fun googleSignInWithNoAccountGoesToSignUp() {
         s1.c_2.setGoogleIdToken("new@gmail.test", TestBackend.googleToken("new@gmail.test"))
-        val app = AppDriver()
+        val app = start()
         app.click("Continue with Google")
         assertTrue(app.screen(), onRoute(app, "signup"))
         assertNull(AuthStore.userState.value)
@@ -120,7 +148,7 @@ class SignInJobsTest {
     fun googleSignInThroughTheBrowserHandOff() {
         val user = account("franchise", "franchiseName")
         // No Google account on the phone: the sign-in tab opens and the app polls the hand-off.
-        val app = AppDriver()
+        val app = start()
         app.click("Continue with Google")
         assertTrue(app.shows("Finish in the Google tab, then come back here. Waiting\u2026"))
         val tab = shadowOf(app.activity).nextStartedActivity
@@ -135,17 +163,16 @@ class SignInJobsTest {
     fun authConfigDecidesWhatTheFormsOffer() {
         // No Google client id: no Google sign-in on either form.
         System.setProperty("backend.googleClientId", "")
-        var app = AppDriver()
+        var app = start()
         assertFalse(app.shows("Continue with Google"))
         app.click("New here? Create an account")
         assertFalse(app.shows("Sign up with Google"))
-        app.finish()
 
         // Native Google sign-in off: the browser tab is used even with an account on the phone.
         System.clearProperty("backend.googleClientId")
         System.setProperty("backend.googleAndroidNative", "false")
         s1.c_2.setGoogleIdToken("someone@gmail.test", TestBackend.googleToken("someone@gmail.test"))
-        app = AppDriver()
+        app = start()
         app.click("Continue with Google")
         assertEquals("examplelink.example", shadowOf(app.activity).nextStartedActivity.data!!.host)
         assertNull(AuthStore.userState.value)

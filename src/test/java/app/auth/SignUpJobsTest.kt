@@ -36,8 +36,14 @@ class SignUpJobsTest {
         fun stopBackend() = TestBackend.stop()
     }
 
+    private val apps = mutableListOf<AppDriver>()
+
+    /** MainActivity started as at the app's start; finished after the test, so its screen stops following the shared state. */
+    private fun start() = AppDriver().also { apps += it }
+
     @After
     fun clearSettings() {
+        apps.forEach { it.finish() }
         System.clearProperty("backend.emailOtp")
         s1.c_2.setCredential(null, null)
         FusedLocationProviderClient.setDeviceLocation(null, null)
@@ -83,7 +89,7 @@ class SignUpJobsTest {
 
     @Test
     fun hotelSignsUpWithTheEmailCodeThenSignsIn() {
-        val app = AppDriver()
+        val app = start()
         app.click("New here? Create an account")
         assertTrue(app.shows("Step 1 of 2 \u00b7 Your details"))
         yourDetails(app, "asha@lakeview.test", "9876511111")
@@ -107,7 +113,7 @@ class SignUpJobsTest {
 
     @Test
     fun taxiOwnerWhoDrivesSignsUpInThreeSteps() {
-        val app = AppDriver()
+        val app = start()
         app.click("New here? Create an account")
         app.click("\u25cb Taxi owner")
         assertTrue(app.shows("Step 1 of 3 \u00b7 Your details"))
@@ -140,7 +146,7 @@ class SignUpJobsTest {
     @Test
     fun signUpWithGoogleSignsTheNewAccountIn() {
         s1.c_2.setGoogleIdToken("meera@gmail.test", TestBackend.googleToken("meera@gmail.test"))
-        val app = AppDriver()
+        val app = start()
         app.click("New here? Create an account")
         app.click("\u25cb Franchise")
         app.click("Sign up with Google")
@@ -160,7 +166,7 @@ class SignUpJobsTest {
 
     @Test
     fun theEmailCodeResendsAfterItsCountdownAndAWrongCodeIsRefused() {
-        val app = AppDriver()
+        val app = start()
         app.click("New here? Create an account")
         app.type("Email", "late@mail.test")
         app.click("Send OTP")
@@ -184,7 +190,7 @@ class SignUpJobsTest {
     fun useCurrentLocationPicksTheDevicesPlace() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         FusedLocationProviderClient.setDeviceLocation(26.9239, 75.8267)
-        val app = AppDriver()
+        val app = start()
         app.click("New here? Create an account")
         app.click("\u25cb Franchise")
         yourDetails(app, "near@fr.test", "9876544444")
@@ -200,7 +206,7 @@ class SignUpJobsTest {
     @Test
     fun withoutEmailCodesTheNewAccountVerifiesOnTheVerifyEmailScreen() {
         System.setProperty("backend.emailOtp", "false")
-        val app = AppDriver()
+        val app = start()
         app.click("New here? Create an account")
         app.click("\u25cb Franchise")
         app.type("Your full name", "Meera Shah")
