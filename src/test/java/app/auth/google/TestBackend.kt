@@ -27,6 +27,19 @@ object TestBackend {
     /** The push tokens the server holds for the user's account. */
     fun pushTokens(user: User) = server.pushTokenCount(user.id)
 
+    /** Time passes for the backend's email codes (their resend wait), as it does on the app's clock. */
+    fun passTime(seconds: Long) = server.passTime(seconds)
+
+    /** A Google ID token (an unsigned JWT) for the account, as Google would issue it. */
+    fun googleToken(email: String): String {
+        val enc = java.util.Base64.getUrlEncoder().withoutPadding()
+        val claims = """{"email":"$email","email_verified":true,"sub":"g-$email","name":"${email.substringBefore('@')}"}"""
+        return enc.encodeToString("""{"alg":"none"}""".toByteArray()) + "." + enc.encodeToString(claims.toByteArray()) + ".x"
+    }
+
+    /** The browser sign-in page signing in with Google as email for the app's challenge: the code it hands the app. */
+    fun browserSignIn(challenge: String, email: String): String = server.handoff(challenge, googleToken(email))
+
     /** A hotel's request for tomorrow from Jaipur to Ajmer, as the new-request form posts it. */
     fun requestBody(hotel: User): JsonObject = buildJsonObject {
         put("hotelId", hotel.hotelId)
