@@ -11,7 +11,7 @@ internal class CabSuggestionPoller(
     private val viewModel: CabRequestsViewModel,
     private val requestHotelId: String,
     private val cacheEnabled: Boolean,
-    private val itemsState: MutableState<List<com.alridex.app.data.Suggestion>?>,
+    private val itemsState: MutableState<List<com.alridex.app.data.Offer>?>,
     private val listState: MutableState<List<OfferMatch>?>,
     private val statusState: MutableState<String?>,
     private val messageState: MutableState<String?>,
@@ -25,14 +25,15 @@ internal class CabSuggestionPoller(
         while (scope.isActive) {
             runCatching {
                 val fetched = ApiService.shared.getSuggestedMatches(requestId = requestHotelId, hotelId = hotelId)
-                itemsState.value = fetched
+                // A failed lookup of the responses counts as no responses. The offers are kept
+                // for the confirmed request's summary, which looks up the accepted one.
+                val responses = runCatching {
+                    ApiService.shared.getOffers(requestId = requestHotelId, hotelId = hotelId)
+                }.getOrElse { emptyList() }
+                itemsState.value = responses
                 // With caching off, the list is set to empty instead of merged, and the hint below
                 // is cleared.
                 listState.value = if (cacheEnabled) {
-                    // A failed lookup of the responses counts as no responses.
-                    val responses = runCatching {
-                        ApiService.shared.getOffers(requestId = requestHotelId, hotelId = hotelId)
-                    }.getOrElse { emptyList() }
                     @Suppress("UNCHECKED_CAST") (MatchScreens.mergeResults(fetched, responses) as List<OfferMatch>)
                 } else {
                     emptyList()
