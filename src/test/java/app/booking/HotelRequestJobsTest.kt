@@ -235,11 +235,15 @@ class HotelRequestJobsTest {
         app.click("Edit request")
         app.type("Guest name", "Ravi Kumar")
         app.type("Passengers", "4")
+        app.click("9:30 AM")
+        app.type("Time", "11:15")
+        app.click("OK")
         app.click("Save changes")
         assertFalse(app.shows("Save changes"))
         val saved = requests(hotel).single()
         assertEquals("Ravi Kumar", saved.passengerName)
         assertEquals(4, saved.passengerCount)
+        assertEquals("11:15", saved.time)
     }
 
     @Test
