@@ -39,7 +39,11 @@ public final class PlaceFieldKt {
         }
         composer.X(1083962457);
         if ((Boolean) open.getValue()) {
-            S.c_2.f(new Search(query, suggestions, loading, location, message), composer, query.getValue());
+            Search search = new Search(query, suggestions, loading, location, message);
+            S.c_2.f(search, composer, query.getValue());
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            S.c_2.f(new Locate(context, location, search), composer, Boolean.TRUE);
             P4.c_2 onSelect = picked -> {
                 onChange.i(picked);
                 open.setValue(Boolean.FALSE);
@@ -64,8 +68,31 @@ public final class PlaceFieldKt {
         return value;
     }
 
-    /** LaunchedEffect(query) { searchPlacesJob(query, suggestions, loading, location, message) }. */
-    static final class Search implements P4.e_2 {
+    /**
+     * LaunchedEffect(Unit) { initLocationJob(context, location, search) }: the device's point, for "Use current
+     * location" and to search near it; the search then runs again with it.
+     */
+    static final class Locate implements P4.e_2 {
+        final android.content.Context context;
+        final S.Z_2 location;
+        final Search search;
+
+        Locate(android.content.Context context, S.Z_2 location, Search search) {
+            this.context = context;
+            this.location = location;
+            this.search = search;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object h(Object scope, Object continuation) {
+            return app.account.ui.InitLocationJobKt.initLocationJob(context, location, search,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** LaunchedEffect(query) { searchPlacesJob(query, suggestions, loading, location, message) }; as a store, it searches again. */
+    static final class Search implements P4.e_2, app.store.Store {
         final S.Z_2 query;
         final S.Z_2 suggestions;
         final S.Z_2 loading;
@@ -85,6 +112,11 @@ public final class PlaceFieldKt {
         public Object h(Object scope, Object continuation) {
             return app.account.ui.SearchPlacesJobKt.searchPlacesJob(query, suggestions, loading, location, message,
                     (kotlin.coroutines.Continuation) continuation);
+        }
+
+        @Override
+        public Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return h(null, continuation);
         }
     }
 }

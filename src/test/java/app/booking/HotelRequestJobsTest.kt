@@ -16,6 +16,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.google.android.gms.location.FusedLocationProviderClient
 import run.AppDriver
 import java.net.CookieManager
 import java.net.URI
@@ -145,6 +148,24 @@ class HotelRequestJobsTest {
     }
 
     @Test
+    fun currentLocationBecomesThePickup() {
+        runBlocking { TestBackend.signUp("hotel", "hotelName") }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        FusedLocationProviderClient.setDeviceLocation(26.9240, 75.8270)
+        try {
+            val app = AppDriver()
+            app.click("New request")
+            app.click("Pickup")
+            app.click("Use current location")
+            // The geocoder names the place at the device's point.
+            assertTrue(app.shows("Hawa Mahal"))
+            assertFalse(app.shows("Hotel, landmark, area or city"))
+        } finally {
+            FusedLocationProviderClient.setDeviceLocation(null, null)
+        }
+    }
+
+    @Test
     fun myRequestsByTabOpenOne() {
         val hotel = runBlocking { TestBackend.signUp("hotel", "hotelName") }
         post(hotel)
@@ -218,7 +239,6 @@ class HotelRequestJobsTest {
         assertTrue(app.shows("99% match"))
         app.click("Request this taxi")
         app.click("Send request")
-        println(app.screen())
         val matched = requests(hotel).single()
         assertEquals("MATCHED", matched.status)
         assertTrue(matched.matchedBookingId != null)

@@ -16,10 +16,10 @@ public final class UseCurrentLocationAction implements P4.a_2 {
 
     @Override
     public Object a() {
-        C4.l_2 point = (C4.l_2) locationState.getValue();
+        kotlin.Pair point = (kotlin.Pair) locationState.getValue();
         if (point != null) {
             b5.v_2.u(scope, null, null, new CurrentLocationLaunch((kotlin.jvm.functions.Function1) onLocation, loadingState,
-                    new kotlin.Pair(((Number) point.f).doubleValue(), ((Number) point.g).doubleValue()), null), 3);
+                    point, null), 3);
         }
         return C4.C_2.a;
     }
