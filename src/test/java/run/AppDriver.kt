@@ -14,6 +14,11 @@ import java.time.Duration
  * recompositions) settling.
  */
 class AppDriver(intent: Intent? = null) {
+    init {
+        // A new app process: the navigation bus (replay 1) holds no path that an earlier run in this JVM sent.
+        app.account.ui.PlanFlow.eventBus.resetReplayCache()
+    }
+
     private val controller: ActivityController<MainActivity> =
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
