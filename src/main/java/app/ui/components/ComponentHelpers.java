@@ -41,18 +41,19 @@ public final class ComponentHelpers {
 
     /**
      * Outlined text field labelled by label (value, onValueChange, label, modifier, leadingIcon, keyboardType,
-     * singleLine, maxLines, isError, maxLength, placeholder, enabled, imeAction, onDone, trailing, supportingText).
-     * The callers' defaults masks number 18 parameters for these 16 (placeholder is bit 11, onDone bit 15), so
-     * enabled is bit 12.
+     * singleLine, maxLines, isError, maxLength, supportingText, enabled, imeAction, onDone, trailing, placeholder).
+     * The callers' defaults masks number 18 parameters for these 16 (supportingText is bit 11, onDone bit 15), so
+     * enabled is bit 12. The callers give hints under the field ("Tap Send OTP to get a 6-digit code") as
+     * supportingText and an empty field's text ("0") as placeholder.
      */
     public static void renderForm(Object value, Object onValueChange, String label, Object modifier, Object leadingIcon,
-            int keyboardType, boolean singleLine, int maxLines, boolean isError, int maxLength, String placeholder,
-            boolean enabled, int imeAction, Object onDone, Object trailing, String supportingText, Object composer,
+            int keyboardType, boolean singleLine, int maxLines, boolean isError, int maxLength, String supportingText,
+            boolean enabled, int imeAction, Object onDone, Object trailing, String placeholder, Object composer,
             int changed, int changed1, int defaults) {
-        String help = supportingText != null ? supportingText : placeholder;
         Object icon = leadingIcon instanceof r0.e_2 ? slot(null, leadingIcon) : null;
-        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 12) || enabled, false, null, slot(label, null), null,
-                icon, trailing, help == null ? null : slot(help, null), given(defaults, 8) && isError, null, null, null,
+        O.n3_2.b(value, onValueChange, modifier, !given(defaults, 12) || enabled, false, null, slot(label, null),
+                placeholder == null ? null : slot(placeholder, null), icon, trailing,
+                supportingText == null ? null : slot(supportingText, null), given(defaults, 8) && isError, null, null, null,
                 given(defaults, 6) && singleLine, 0, 0, null, null, composer, 0, 0, 0);
     }
 
