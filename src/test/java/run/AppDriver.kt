@@ -22,6 +22,9 @@ class AppDriver(intent: Intent? = null) {
         // One app at a time: an earlier test's activity would go on recomposing and polling.
         running?.finish()
         running = this
+
+        // A new app process: the navigation bus (replay 1) holds no path that an earlier run in this JVM sent.
+        app.account.ui.PlanFlow.eventBus.resetReplayCache()
     }
 
     private val controller: ActivityController<MainActivity> =
