@@ -10,6 +10,6 @@ public final class N4_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        Ui.leaf(composer, "Text", Ui.text(text));
+        v.Layouts.leaf(composer, "Text", Ui.text(text), modifier);
     }
 }

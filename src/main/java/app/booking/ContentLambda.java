@@ -263,7 +263,7 @@ public final class ContentLambda implements P4.Function2 {
                     selectAction = new app.auth.google.CallbackLambda(2, handler);
                     composer.i0(selectAction);
                 }
-                P4.Function1 onSelect = (P4.Function1) selectAction;
+                P4.c_2 onSelect = (P4.c_2) selectAction;
                 composer.p(false);
                 composer.X(-1633490746);
                 boolean handlerChangedAgain = composer.g(handler);

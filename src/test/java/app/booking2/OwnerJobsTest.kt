@@ -19,7 +19,10 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.Intent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
 /** The cab owner's screens (E1-E18), each from MainActivity, signed in as a cab owner. */
@@ -41,7 +44,7 @@ class OwnerJobsTest {
         Class.forName("app.booking2.OnboardingCheckKt").getDeclaredField("enabled").apply { isAccessible = true }.set(null, false)
     }
 
-    private fun owner(plan: Boolean): User = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+    private fun owner(plan: Boolean, taxi: Boolean = false): User = runBlocking { TestBackend.signUp("cab-owner", "companyName", taxi) }
         .also { if (plan) TestBackend.buyPlan(it) }
 
     /** A hotel posts a request; the owner is signed in again. Returns the request's id and the hotel. */
@@ -123,9 +126,123 @@ class OwnerJobsTest {
         assertEquals(2500.0, requests(owner).single { it.requestId == id }.myResponse!!.price!!, 0.0)
     }
 
+    /** The owner's offer on a hotel's new request, through the API as the offer sheet sends it. */
+    private fun offerOn(owner: User): Pair<String, User> {
+        val (id, hotel) = hotelRequest(owner)
+        runBlocking {
+            ApiCalls.post("/api/cab-requests/$id/accept", buildJsonObject {
+                put("cabCompanyId", owner.cabCompanyId); put("proposedPrice", 2000.0); put("tollsIncluded", true)
+            })
+        }
+        return id to hotel
+    }
+
+    /** The hotel picks the owner's offer, as the hotel's offers screen does; the owner is signed in again. */
+    private fun hotelPicks(owner: User, id: String, hotel: User) = runBlocking {
+        ApiService.shared.login(hotel.email, TestBackend.PASSWORD)
+        val offer = ApiService.shared.getOffers(id, hotel.hotelId!!).single()
+        ApiCalls.post("/api/cab-requests/$id/confirm", buildJsonObject { put("hotelId", hotel.hotelId); put("selectedResponseId", offer.id) })
+        ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+    }
+
+    /** A booking the owner confirmed, shown on the Trips tab. */
+    private fun tripsWithBooking(owner: User): AppDriver {
+        val (id, hotel) = offerOn(owner)
+        hotelPicks(owner, id, hotel)
+        runBlocking { ApiCalls.post("/api/cab-requests/$id/owner-confirm", buildJsonObject { put("cabCompanyId", owner.cabCompanyId) }) }
+        return AppDriver().apply { click("Trips") }
+    }
+
+    private fun booking(owner: User) = runBlocking { ApiService.shared.getBookings(owner).single() }
+
+    @Test
+    fun withdrawAnOfferConfirmOrDeclineTheHotelsPick() {
+        val owner = owner(plan = true)
+        val (withdrawn, _) = offerOn(owner)
+        val (picked1, hotel1) = offerOn(owner)
+        hotelPicks(owner, picked1, hotel1)
+        val (picked2, hotel2) = offerOn(owner)
+        hotelPicks(owner, picked2, hotel2)
+        val app = AppDriver()
+        app.click("Requests")
+        app.click("Withdraw offer")
+        app.click("Confirm booking")
+        app.click("Confirm")
+        app.click("Requests")
+        app.click("Decline")
+        app.click("Decline")
+        app.pass(1)
+        val mine = requests(owner).associateBy { it.requestId }
+        assertNull(mine[withdrawn]?.myResponse)
+        // One picked offer confirmed (a booking), the other declined, whichever card came first.
+        assertEquals(setOf("ACCEPTED", "REJECTED"), setOf(mine[picked1]!!.myResponse!!.status, mine[picked2]!!.myResponse!!.status))
+        assertEquals("ACCEPTED", booking(owner).status)
+    }
+
+    @Test
+    fun callTheGuestDials() {
+        val app = tripsWithBooking(owner(plan = true))
+        app.click("More options")
+        app.click("Call guest")
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:9000000001", dial.data.toString())
+    }
+
+    @Test
+    fun tripsByTab() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
+        val number = "Booking BK-%05d".format(booking(owner).bookingNumber)
+        assertTrue(app.shows("1 booking"))
+        assertTrue(app.shows(number))
+        app.click("Completed")
+        assertTrue(app.shows("No trips here"))
+        app.click("All")
+        assertTrue(app.shows(number))
+    }
+
+    @Test
+    fun assignADriverAndCarThenDriveThisTrip() {
+        val owner = owner(plan = true, taxi = true)
+        val app = tripsWithBooking(owner)
+        app.click("Assign driver & car")
+        app.click(owner.name)
+        app.click("  · RJ14 TX %04d".format(owner.name.substringAfter(' ').toInt()))
+        app.click("Assign")
+        app.pass(1)
+        val booking = booking(owner)
+        assertEquals("ASSIGNED", booking.status)
+        assertTrue(app.shows("Driver: ${owner.name} ·   · RJ14 TX %04d".format(owner.name.substringAfter(' ').toInt())))
+        app.click("Drive this trip")
+        assertEquals("/driver/trip/" + booking.trip!!.id, app.argument("path"))
+    }
+
+    @Test
+    fun tripReportOpensItsWebPage() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
+        app.click("Trip details & report")
+        assertEquals("/trip/" + booking(owner).bookingId, app.argument("path"))
+    }
+
+    @Test
+    fun cancelABooking() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
+        app.click("More options")
+        app.click("Cancel booking")
+        app.click("Trip postponed")
+        app.click("Cancel booking")
+        app.pass(1)
+        assertEquals("CANCELLED", booking(owner).status)
+        app.click("Cancelled")
+        assertTrue(app.shows("Booking BK-%05d".format(booking(owner).bookingNumber)))
+    }
+
     @Test
     fun probe() {
-        val owner = owner(plan = true)
+        val owner = owner(plan = true, taxi = true)
         val (id, hotel) = hotelRequest(owner)
         val (id2, _) = hotelRequest(owner)
         runBlocking {

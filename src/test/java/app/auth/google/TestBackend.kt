@@ -40,8 +40,8 @@ object TestBackend {
         put("passengerCount", 3)
     }
 
-    /** Signs up with the emailed code, then signs in. */
-    suspend fun signUp(role: String, businessKey: String): User {
+    /** Signs up with the emailed code, then signs in; a taxi owner also brings a car and drives it. */
+    suspend fun signUp(role: String, businessKey: String, taxi: Boolean = false): User {
         val api = ApiService.shared
         val n = ++accounts
         val email = "user$n@hotel.test"
@@ -54,6 +54,13 @@ object TestBackend {
             put("password", PASSWORD)
             put("emailToken", token)
             put(businessKey, "Company $n")
+            if (taxi) {
+                put("registrationNo", "RJ14 TX %04d".format(n))
+                put("selfDriver", buildJsonObject {
+                    put("licenseNumber", "DL14%07d".format(n))
+                    put("licenseExpiry", LocalDate.now().plusYears(5).toString())
+                })
+            }
         })
         assertFalse(needsEmailCheck)
         return api.login(email, PASSWORD).first
