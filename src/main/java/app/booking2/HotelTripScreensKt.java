@@ -433,12 +433,13 @@ public final class HotelTripScreensKt {
             app.ui.helpers.UiHelpers.showShareRouteSheet(route.id, null, null, new StateSetterAction(menu, 14), c, 0, 6);
         }
         c.p(false);
+        // The scope stays with the card, so the delete goes on after the dialog closes.
+        b5.t_2 cardScope = (b5.t_2) remember(c, () -> S.c_2.m(c));
         c.X(-1082547563);
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            b5.t_2 scope = (b5.t_2) remember(c, () -> S.c_2.m(c));
             S.Z_2 deleting = state(c, Boolean.FALSE);
             S.Z_2 deleted = state(c, Boolean.FALSE);
-            app.auth.BookingActionLauncher delete = new app.auth.BookingActionLauncher(scope, deleting, route, vm, deleted);
+            app.auth.BookingActionLauncher delete = new app.auth.BookingActionLauncher(cardScope, deleting, route, vm, deleted);
             P4.a_2 dismiss = new StateSetterAction(expanded, 14);
             P4.a_2 confirm = () -> {
                 expanded.setValue(Boolean.FALSE);

@@ -395,7 +395,7 @@ public final class RouteReviewContent implements P4.e_2 {
          Q4.h_2 postHandler = (Q4.h_2) postAction;
          composer.p(false);
          // isPosting is passed through to the button, so its state follows an ongoing post.
-         FormRowKt.primaryButton(postLabel, (P4.a_2) postHandler, null, (Boolean) isPosting.getValue(), false, A5.m_2.v(), 0L, composer, 0, 84);
+         FormRowKt.primaryButton(postLabel, P4.a_2.of(postHandler), null, (Boolean) isPosting.getValue(), false, A5.m_2.v(), 0L, composer, 0, 84);
          v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
          String editLabel = !((List) conflictingRoutes.getValue()).isEmpty() ? "Edit route" : "Edit";
          composer.X(5004770);

@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.ClipboardManager
 import android.content.Intent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -238,6 +239,77 @@ class OwnerJobsTest {
         assertEquals("CANCELLED", booking(owner).status)
         app.click("Cancelled")
         assertTrue(app.shows("Booking BK-%05d".format(booking(owner).bookingNumber)))
+    }
+
+    private fun pickPlace(app: AppDriver, field: String, query: String, place: String) {
+        app.click(field)
+        app.type("Hotel, landmark, area or city", query)
+        app.pass(1)
+        app.click(place)
+    }
+
+    /** Posts a route through the form: from, to, tomorrow from 9:00 AM, price and tolls, review, post. */
+    private fun postRoute(app: AppDriver) {
+        app.click("Routes")
+        app.click("Post a route")
+        pickPlace(app, "Available location", "Jaipur", "Hawa Mahal · Jaipur, Rajasthan")
+        pickPlace(app, "Drop location", "Udaipur", "Udaipur City Palace · Udaipur, Rajasthan")
+        app.click("Tomorrow")
+        app.click("Available from")
+        app.click("OK")
+        app.type("Your price for the trip (₹)", "3000")
+        app.click("Tolls extra")
+        app.click("Review route")
+        app.pass(1)
+    }
+
+    private fun routes(owner: User) = runBlocking { ApiService.shared.getAvailabilities(owner.id) }
+
+    @Test
+    fun postARouteThenSeeItLiveNotPast() {
+        val owner = owner(plan = true, taxi = true)
+        val app = AppDriver()
+        postRoute(app)
+        assertTrue(app.shows("Tomorrow · available from 9:00 AM"))
+        assertTrue(app.shows("₹3,000 · Tolls extra"))
+        app.click("Confirm & post")
+        app.pass(1)
+        val route = routes(owner).single()
+        assertEquals(3000.0, route.fixedPrice, 0.0)
+        assertEquals("09:00", route.availableTime)
+        assertTrue(app.shows("1 live"))
+        assertTrue(app.shows("Return taxi"))
+        app.click("Past")
+        assertTrue(app.shows("No routes here"))
+    }
+
+    @Test
+    fun shareARouteThenDeleteIt() {
+        val owner = owner(plan = true, taxi = true)
+        val app = AppDriver()
+        postRoute(app)
+        app.click("Confirm & post")
+        app.pass(1)
+        app.click("Share route")
+        app.pass(1)
+        app.click("Copy link")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.startsWith(System.getProperty("api.baseUrl") + "/r/"))
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        app.click("Other apps")
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        app.click("WhatsApp")
+        val whatsApp = started.nextStartedActivity
+        assertEquals("com.whatsapp", whatsApp.`package`)
+        assertTrue(whatsApp.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+        app.click("Done")
+        app.click("More options")
+        app.click("Delete route")
+        app.click("Delete route")
+        app.pass(1)
+        assertTrue(routes(owner).isEmpty())
+        assertTrue(app.shows("No routes here"))
     }
 
     @Test
