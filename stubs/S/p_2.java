@@ -245,30 +245,29 @@ public class p_2 extends ComposerImpl {
         if (value instanceof Remembered) rememberedNow.add((Remembered) value);
     }
 
-    /** A value that changed() keeps to compare with: unlike a remembered value, it is never told it is forgotten. */
-    private static final class Key {
-        final Object value;
-
-        Key(Object value) {
-            this.value = value;
-        }
+    /**
+     * A value that changed() keeps for the next comparison. Only remember() makes a value remembered:
+     * one kept here (a coroutine scope passed to a screen, say) is not forgotten when its group leaves.
+     */
+    private record Compared(Object value) {
     }
 
-    private static Object key(Object slot) {
-        return slot instanceof Key ? ((Key) slot).value : slot;
+    private Object nextCompared() {
+        Object old = nextSlot();
+        return old instanceof Compared ? ((Compared) old).value : old;
     }
 
     private boolean changedValue(Object value) {
-        if (!Objects.equals(key(nextSlot()), value)) {
-            updateSlot(new Key(value));
+        if (!Objects.equals(nextCompared(), value)) {
+            updateSlot(new Compared(value));
             return true;
         }
         return false;
     }
 
     private boolean changedRef(Object value) {
-        if (key(nextSlot()) != value) {
-            updateSlot(new Key(value));
+        if (nextCompared() != value) {
+            updateSlot(new Compared(value));
             return true;
         }
         return false;
