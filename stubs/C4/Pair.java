@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Pair (invented name C4.Pair): first and second as fields.
+// Stand-in for kotlin.Pair (invented name C4.Pair): first and second as fields. The minified name C4.l_2
+// is the same type (it extends this one).
 package C4;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.Pair (minified C4.l_2): f is first, g is second.
+// Stand-in for kotlin.Pair (minified C4.l_2): f is first, g is second; a C4.Pair under its other name.
 package C4;
 
-public final class l_2 implements java.io.Serializable {
+public final class l_2 extends Pair {
     public final Object f;
     public final Object g;
 
     public l_2(Object first, Object second) {
+        super(first, second);
         this.f = first;
         this.g = second;
     }

@@ -53,9 +53,18 @@ public final class Node {
     /** The nearest clickable node at or above a node whose text or label is s (a Text inside a Button). */
     public Node findClickable(String s) {
         Node hit = find(s, false);
-        if (hit != null) return hit;
-        Node text = findAny(s);
-        for (Node n = text; n != null; n = n.parent) if (n.onClick != null) return n;
+        return hit != null ? hit : clickableAbove(s);
+    }
+
+    /** Depth first, the first node named s that has a clickable node at or above it: that node. */
+    private Node clickableAbove(String s) {
+        for (Node c : children) {
+            if (s.equals(c.text) || s.equals(c.label)) {
+                for (Node n = c; n != null; n = n.parent) if (n.onClick != null) return n;
+            }
+            Node f = c.clickableAbove(s);
+            if (f != null) return f;
+        }
         return null;
     }
 

@@ -3,6 +3,7 @@ package app.booking2
 import app.account.ui.AppLog
 import app.account.ui.PlanFlow
 import app.auth.google.ApiCalls
+import app.auth.google.ApiException
 import app.auth.google.ApiService
 import app.auth.google.TestBackend
 import com.alridex.app.data.User
@@ -313,31 +314,44 @@ class OwnerJobsTest {
     }
 
     @Test
-    fun probe() {
-        val owner = owner(plan = true, taxi = true)
-        val (id, hotel) = hotelRequest(owner)
-        val (id2, _) = hotelRequest(owner)
-        runBlocking {
-            for (r in listOf(id, id2)) ApiCalls.post("/api/cab-requests/$r/accept", buildJsonObject {
-                put("cabCompanyId", owner.cabCompanyId); put("proposedPrice", 2000.0); put("tollsIncluded", true)
-            })
-            ApiService.shared.login(hotel.email, TestBackend.PASSWORD)
-            val offer = ApiService.shared.getOffers(id, hotel.hotelId!!).single()
-            ApiCalls.post("/api/cab-requests/$id/confirm", buildJsonObject { put("hotelId", hotel.hotelId); put("selectedResponseId", offer.id) })
-            ApiService.shared.login(owner.email, TestBackend.PASSWORD)
-        }
+    fun ownerAlertsListTheNotifications() {
+        val owner = owner(plan = true)
+        hotelRequest(owner)
         val app = AppDriver()
-        println("=== HOME " + app.argument("path") + "\n" + app.screen())
-        for (line in java.io.File("/tmp/owner-steps.txt").readLines()) {
-            val arg = line.substringAfter(' ')
-            when (line.substringBefore(' ')) {
-                "click" -> app.click(arg)
-                "type" -> app.type(arg.substringBefore('='), arg.substringAfter('='))
-                "back" -> app.back()
-                "wait" -> app.pass(arg.toLong())
-            }
-            println("=== $line  path=" + app.argument("path") + "\n" + app.screen())
+        app.click("Rounded.Notifications")
+        assertTrue(app.screen(), app.screen().contains("Screen owner-alerts"))
+        assertTrue(app.shows("New taxi request"))
+        assertTrue(app.shows("Welcome, ${owner.name}"))
+    }
+
+    @Test
+    fun accountMenuOpensItsWebPagesAndLogsOut() {
+        owner(plan = true)
+        val app = AppDriver()
+        app.click("Account")
+        for ((row, path) in listOf("Wallet & credits" to "/cab-owner/wallet", "Package & subscription" to "/cab-owner/plan",
+                "Vehicles" to "/cab-owner/vehicles", "Drivers" to "/cab-owner/drivers", "I drive my own taxi" to "/cab-owner/drivers",
+                "Edit profile" to "/account", "How Tarvio works" to "/guide", "Help & support" to "/support")) {
+            app.click(row)
+            assertEquals(row, path, app.argument("path"))
+            app.back()
         }
-        println("LOG " + AppLog.messages.replayCache)
+        app.click("Log out")
+        assertTrue(app.screen(), app.screen().contains("Screen login"))
+    }
+
+    @Test
+    fun deactivateTheAccount() {
+        val owner = owner(plan = true)
+        val app = AppDriver()
+        app.click("Account")
+        app.click("Deactivate or delete account")
+        app.click("Deactivate")
+        app.click("Too many notifications")
+        app.click("Deactivate my account")
+        app.pass(1)
+        assertTrue(app.screen(), app.screen().contains("Screen login"))
+        val refused = runCatching { runBlocking { ApiService.shared.getNotifications(owner.id) } }.exceptionOrNull()
+        assertEquals(401, (refused as ApiException).statusCode)
     }
 }

@@ -236,7 +236,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
-                    AppComponents.TextField(detail, (Function1) rememberedValue4, hint, null, null, 0, false, 3, false, 2, null, false, 0, null, null, null, composer, 918552624, 0, 261240);
+                    AppComponents.TextField(detail, Function1.of(rememberedValue4), hint, null, null, 0, false, 3, false, 2, null, false, 0, null, null, null, composer, 918552624, 0, 261240);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1781625079);
@@ -252,7 +252,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
-                    AppComponents.TextField(confirmText, (Function1) rememberedValue5, "Type DELETE to confirm", null, null, 0, false, 1, false, 0, null, false, 0, null, null, null, composer, 12583344, 0, 262008);
+                    AppComponents.TextField(confirmText, Function1.of(rememberedValue5), "Type DELETE to confirm", null, null, 0, false, 1, false, 0, null, false, 0, null, null, null, composer, 12583344, 0, 262008);
                 }
                 composer.endGroup(false);
                 // reasonField carries the error message, not a reason code.
