@@ -9,6 +9,8 @@ import app.auth.google.TestBackend
 import com.alridex.app.data.User
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
@@ -282,6 +284,30 @@ class OwnerJobsTest {
         assertTrue(app.shows("Return taxi"))
         app.click("Past")
         assertTrue(app.shows("No routes here"))
+    }
+
+    @Test
+    fun acceptABookingOnARoute() {
+        val owner = owner(plan = true, taxi = true)
+        AppDriver().also { postRoute(it); it.click("Confirm & post"); it.pass(1) }
+        val routeId = routes(owner).single().id
+        runBlocking {
+            // A hotel books the posted route for its request from Jaipur to Udaipur, as its matches screen does.
+            val hotel = TestBackend.signUp("hotel", "hotelName")
+            val body = JsonObject(TestBackend.requestBody(hotel) + mapOf("dropoffLocation" to JsonPrimitive("Udaipur"),
+                "dropoffLat" to JsonPrimitive(24.58), "dropoffLng" to JsonPrimitive(73.68)))
+            val request = ApiService.shared.createCabRequest(body)
+            ApiCalls.post("/api/cab-requests/${request.requestId}/select-suggestion", buildJsonObject {
+                put("hotelId", hotel.hotelId); put("cabAvailabilityId", routeId)
+            })
+            ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+        }
+        val app = AppDriver()
+        app.click("Trips")
+        app.click("Accept booking")
+        app.pass(1)
+        assertEquals("ACCEPTED", booking(owner).status)
+        assertTrue(app.shows("Assign driver & car"))
     }
 
     @Test
