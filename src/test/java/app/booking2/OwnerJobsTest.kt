@@ -287,6 +287,29 @@ class OwnerJobsTest {
     }
 
     @Test
+    fun routeWithoutPlanKeepsTheDraftForAfterThePlanPage() {
+        val owner = owner(plan = false, taxi = true)
+        val app = AppDriver()
+        app.back()
+        postRoute(app)
+        app.click("Confirm & post")
+        app.pass(1)
+        assertEquals("/cab-owner/plan?next=/cab-owner/availability/new", app.argument("path"))
+        assertTrue(routes(owner).isEmpty())
+        // Back from the plan page, the form comes up again with the draft filled in.
+        TestBackend.buyPlan(owner)
+        app.back()
+        assertTrue(app.screen(), app.shows("Udaipur City Palace"))
+        assertTrue(app.shows("9:00 AM"))
+        assertTrue(app.screen().contains("TextField [Your price for the trip (₹)] =3000"))
+        app.click("Review route")
+        app.pass(1)
+        app.click("Confirm & post")
+        app.pass(1)
+        assertEquals(3000.0, routes(owner).single().fixedPrice, 0.0)
+    }
+
+    @Test
     fun acceptABookingOnARoute() {
         val owner = owner(plan = true, taxi = true)
         AppDriver().also { postRoute(it); it.click("Confirm & post"); it.pass(1) }
