@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
+    /** The entry composed last: where a run reads the shown screen's route arguments. */
+    public static NavBackStackEntry shown;
+
     private NavHostKt() {
     }
 
@@ -43,7 +46,8 @@ public final class NavHostKt {
         Object content = destination instanceof R1.r_2 ? ((R1.r_2) destination).content : null;
         // Each entry gets a group of its own, so a screen's remembered values stay with its entry.
         c.X(((R1.e_2) entry).k.hashCode());
-        c.openNode("Screen " + entry.g.info.route).value = entry;
+        shown = entry;
+        c.openNode("Screen " + entry.g.info.route);
         if (content != null) {
             Object[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
                     viewmodelcompose.LocalOwner.LocalViewModelStoreOwner};

@@ -48,11 +48,7 @@ class AppDriver(intent: Intent? = null) {
     fun screen(): String = composition.print()
 
     /** An argument of the screen that the NavHost shows now (for web?path=..., "path"). */
-    fun argument(name: String): String? {
-        fun screen(node: standin.Node): standin.Node? =
-            if (node.kind.startsWith("Screen ")) node else node.children.firstNotNullOfOrNull { screen(it) }
-        return (screen(composition.root())?.value as androidx.navigation.NavBackStackEntry?)?.arguments?.getString(name)
-    }
+    fun argument(name: String): String? = navcompose.NavHostKt.shown?.arguments?.getString(name)
 
     fun shows(text: String): Boolean = composition.root().findAny(text) != null
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,16 +38,30 @@ class OwnerJobsTest {
         fun startBackend() = TestBackend.start()
 
         @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop()
+        fun stopBackend() {
+            TestBackend.stop()
+            asInANewProcess()
+        }
+
+        /** No plan-page event or message waiting, no draft kept, the plan check not yet made. */
+        fun asInANewProcess() {
+            (PlanFlow.eventBus as MutableSharedFlow<*>).resetReplayCache()
+            (AppLog.messages as MutableSharedFlow<*>).resetReplayCache()
+            PlanFlow.pendingPlans.clear()
+            Class.forName("app.booking2.OnboardingCheckKt").getDeclaredField("enabled").apply { isAccessible = true }.set(null, false)
+        }
     }
 
-    /** As in a new process: no plan-page event waiting, no draft kept, the plan check not yet made. */
     @Before
-    fun freshPlanFlow() {
-        (PlanFlow.eventBus as MutableSharedFlow<*>).resetReplayCache()
-        PlanFlow.pendingPlans.clear()
-        Class.forName("app.booking2.OnboardingCheckKt").getDeclaredField("enabled").apply { isAccessible = true }.set(null, false)
-    }
+    fun freshProcess() = asInANewProcess()
+
+    private val started = mutableListOf<AppDriver>()
+
+    private fun start() = AppDriver().also { started += it }
+
+    /** The activities end, and with them their view models' refresh loops. */
+    @After
+    fun finishApps() = started.forEach { it.finish() }
 
     private fun owner(plan: Boolean, taxi: Boolean = false): User = runBlocking { TestBackend.signUp("cab-owner", "companyName", taxi) }
         .also { if (plan) TestBackend.buyPlan(it) }
@@ -72,7 +87,7 @@ class OwnerJobsTest {
     fun homeShowsStatsCreditsPlanAndBanners() {
         val owner = owner(plan = true)
         hotelRequest(owner)
-        val app = AppDriver()
+        val app = start()
         assertTrue(app.screen(), app.screen().contains("Screen owner"))
         assertTrue(app.shows("Hello, ${owner.name}"))
         assertTrue(app.shows("Credits ₹0"))
@@ -84,7 +99,7 @@ class OwnerJobsTest {
     @Test
     fun ownerWithoutPlanIsSentToThePlans() {
         owner(plan = false)
-        val app = AppDriver()
+        val app = start()
         assertEquals("/cab-owner/plan", app.argument("path"))
     }
 
@@ -92,7 +107,7 @@ class OwnerJobsTest {
     fun requestListSplitsActionAndWon() {
         val owner = owner(plan = true)
         hotelRequest(owner)
-        val app = AppDriver()
+        val app = start()
         app.click("Requests")
         assertTrue(app.shows("${requests(owner).size} requests"))
         assertTrue(app.shows("New request"))
@@ -105,7 +120,7 @@ class OwnerJobsTest {
     fun offerWithoutPlanKeepsTheDraftAndOpensThePlans() {
         val owner = owner(plan = false)
         val (id, _) = hotelRequest(owner)
-        val app = AppDriver()
+        val app = start()
         sendOffer(app, "2500")
         app.click("Send offer")
         app.click("Send offer")
@@ -118,7 +133,7 @@ class OwnerJobsTest {
     fun offerWithPlanIsSentAndAnEmptyPriceIsNot() {
         val owner = owner(plan = true)
         val (id, _) = hotelRequest(owner)
-        val app = AppDriver()
+        val app = start()
         sendOffer(app, "")
         assertTrue(app.screen().contains("Button [Send offer] (disabled)"))
         app.type("Your price (₹)", "2500")
@@ -154,7 +169,7 @@ class OwnerJobsTest {
         val (id, hotel) = offerOn(owner)
         hotelPicks(owner, id, hotel)
         runBlocking { ApiCalls.post("/api/cab-requests/$id/owner-confirm", buildJsonObject { put("cabCompanyId", owner.cabCompanyId) }) }
-        return AppDriver().apply { click("Trips") }
+        return start().apply { click("Trips") }
     }
 
     private fun booking(owner: User) = runBlocking { ApiService.shared.getBookings(owner).single() }
@@ -167,7 +182,7 @@ class OwnerJobsTest {
         hotelPicks(owner, picked1, hotel1)
         val (picked2, hotel2) = offerOn(owner)
         hotelPicks(owner, picked2, hotel2)
-        val app = AppDriver()
+        val app = start()
         app.click("Requests")
         app.click("Withdraw offer")
         app.click("Confirm booking")
@@ -271,7 +286,7 @@ class OwnerJobsTest {
     @Test
     fun postARouteThenSeeItLiveNotPast() {
         val owner = owner(plan = true, taxi = true)
-        val app = AppDriver()
+        val app = start()
         postRoute(app)
         assertTrue(app.shows("Tomorrow · available from 9:00 AM"))
         assertTrue(app.shows("₹3,000 · Tolls extra"))
@@ -289,7 +304,7 @@ class OwnerJobsTest {
     @Test
     fun routeWithoutPlanKeepsTheDraftForAfterThePlanPage() {
         val owner = owner(plan = false, taxi = true)
-        val app = AppDriver()
+        val app = start()
         app.back()
         postRoute(app)
         app.click("Confirm & post")
@@ -312,7 +327,7 @@ class OwnerJobsTest {
     @Test
     fun acceptABookingOnARoute() {
         val owner = owner(plan = true, taxi = true)
-        AppDriver().also { postRoute(it); it.click("Confirm & post"); it.pass(1) }
+        start().also { postRoute(it); it.click("Confirm & post"); it.pass(1) }
         val routeId = routes(owner).single().id
         runBlocking {
             // A hotel books the posted route for its request from Jaipur to Udaipur, as its matches screen does.
@@ -325,7 +340,7 @@ class OwnerJobsTest {
             })
             ApiService.shared.login(owner.email, TestBackend.PASSWORD)
         }
-        val app = AppDriver()
+        val app = start()
         app.click("Trips")
         app.click("Accept booking")
         app.pass(1)
@@ -336,7 +351,7 @@ class OwnerJobsTest {
     @Test
     fun shareARouteThenDeleteIt() {
         val owner = owner(plan = true, taxi = true)
-        val app = AppDriver()
+        val app = start()
         postRoute(app)
         app.click("Confirm & post")
         app.pass(1)
@@ -366,7 +381,7 @@ class OwnerJobsTest {
     fun ownerAlertsListTheNotifications() {
         val owner = owner(plan = true)
         hotelRequest(owner)
-        val app = AppDriver()
+        val app = start()
         app.click("Rounded.Notifications")
         assertTrue(app.screen(), app.screen().contains("Screen owner-alerts"))
         assertTrue(app.shows("New taxi request"))
@@ -376,7 +391,7 @@ class OwnerJobsTest {
     @Test
     fun accountMenuOpensItsWebPagesAndLogsOut() {
         owner(plan = true)
-        val app = AppDriver()
+        val app = start()
         app.click("Account")
         for ((row, path) in listOf("Wallet & credits" to "/cab-owner/wallet", "Package & subscription" to "/cab-owner/plan",
                 "Vehicles" to "/cab-owner/vehicles", "Drivers" to "/cab-owner/drivers", "I drive my own taxi" to "/cab-owner/drivers",
@@ -392,7 +407,7 @@ class OwnerJobsTest {
     @Test
     fun deactivateTheAccount() {
         val owner = owner(plan = true)
-        val app = AppDriver()
+        val app = start()
         app.click("Account")
         app.click("Deactivate or delete account")
         app.click("Deactivate")
