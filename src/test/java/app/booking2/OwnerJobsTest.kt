@@ -1,17 +1,36 @@
 package app.booking2
 
-import app.auth.google.ApiService
 import app.account.ui.AppLog
 import app.account.ui.PlanFlow
+import app.auth.google.ApiCalls
+import app.auth.google.ApiException
+import app.auth.google.ApiService
 import app.auth.google.TestBackend
+import com.alridex.app.data.User
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.ClipboardManager
+import android.content.Intent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
+/** The cab owner's screens (E1-E18), each from MainActivity, signed in as a cab owner. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerJobsTest {
     companion object {
@@ -19,30 +38,384 @@ class OwnerJobsTest {
         fun startBackend() = TestBackend.start()
 
         @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop()
+        fun stopBackend() {
+            TestBackend.stop()
+            asInANewProcess()
+        }
+
+        /** No plan-page event or message waiting, no draft kept, the plan check not yet made. */
+        fun asInANewProcess() {
+            (PlanFlow.eventBus as MutableSharedFlow<*>).resetReplayCache()
+            (AppLog.messages as MutableSharedFlow<*>).resetReplayCache()
+            PlanFlow.pendingPlans.clear()
+            Class.forName("app.booking2.OnboardingCheckKt").getDeclaredField("enabled").apply { isAccessible = true }.set(null, false)
+        }
+    }
+
+    @Before
+    fun freshProcess() = asInANewProcess()
+
+    private val started = mutableListOf<AppDriver>()
+
+    private fun start() = AppDriver().also { started += it }
+
+    /** The activities end, and with them their view models' refresh loops. */
+    @After
+    fun finishApps() = started.forEach { it.finish() }
+
+    private fun owner(plan: Boolean, taxi: Boolean = false): User = runBlocking { TestBackend.signUp("cab-owner", "companyName", taxi) }
+        .also { if (plan) TestBackend.buyPlan(it) }
+
+    /** A hotel posts a request; the owner is signed in again. Returns the request's id and the hotel. */
+    private fun hotelRequest(owner: User): Pair<String, User> = runBlocking {
+        val hotel = TestBackend.signUp("hotel", "hotelName")
+        val request = ApiService.shared.createCabRequest(TestBackend.requestBody(hotel))
+        ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+        request.requestId to hotel
+    }
+
+    private fun requests(owner: User) = runBlocking { ApiService.shared.getCabCompanyRequests(owner.cabCompanyId!!) }
+
+    private fun sendOffer(app: AppDriver, price: String) {
+        app.click("Requests")
+        app.click("Send offer")
+        app.type("Your price (₹)", price)
+        app.click("Tolls extra")
     }
 
     @Test
-    fun probe() {
-        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+    fun homeShowsStatsCreditsPlanAndBanners() {
+        val owner = owner(plan = true)
+        hotelRequest(owner)
+        val app = start()
+        assertTrue(app.screen(), app.screen().contains("Screen owner"))
+        assertTrue(app.shows("Hello, ${owner.name}"))
+        assertTrue(app.shows("Credits ₹0"))
+        assertTrue(app.shows("Package · 30 days left"))
+        assertTrue(app.shows("${requests(owner).size} open requests"))
+        assertTrue(app.shows("New requests"))
+    }
+
+    @Test
+    fun ownerWithoutPlanIsSentToThePlans() {
+        owner(plan = false)
+        val app = start()
+        assertEquals("/cab-owner/plan", app.argument("path"))
+    }
+
+    @Test
+    fun requestListSplitsActionAndWon() {
+        val owner = owner(plan = true)
+        hotelRequest(owner)
+        val app = start()
+        app.click("Requests")
+        assertTrue(app.shows("${requests(owner).size} requests"))
+        assertTrue(app.shows("New request"))
+        assertTrue(app.shows("Send offer"))
+        app.click("Won")
+        assertTrue(app.shows("No requests here"))
+    }
+
+    @Test
+    fun offerWithoutPlanKeepsTheDraftAndOpensThePlans() {
+        val owner = owner(plan = false)
+        val (id, _) = hotelRequest(owner)
+        val app = start()
+        sendOffer(app, "2500")
+        app.click("Send offer")
+        app.click("Send offer")
+        assertEquals("/cab-owner/plan?next=/cab-owner/requests", app.argument("path"))
+        assertEquals("2500" to false, PlanFlow.pendingPlans[id])
+        assertNull(requests(owner).single { it.requestId == id }.myResponse)
+    }
+
+    @Test
+    fun offerWithPlanIsSentAndAnEmptyPriceIsNot() {
+        val owner = owner(plan = true)
+        val (id, _) = hotelRequest(owner)
+        val app = start()
+        sendOffer(app, "")
+        assertTrue(app.screen().contains("Button [Send offer] (disabled)"))
+        app.type("Your price (₹)", "2500")
+        app.click("Send offer")
+        app.click("Send offer")
+        app.pass(1)
+        assertTrue(app.screen(), app.shows("Offer sent"))
+        assertTrue(app.shows("Your price ₹2,500 · Tolls extra"))
+        assertEquals(2500.0, requests(owner).single { it.requestId == id }.myResponse!!.price!!, 0.0)
+    }
+
+    /** The owner's offer on a hotel's new request, through the API as the offer sheet sends it. */
+    private fun offerOn(owner: User): Pair<String, User> {
+        val (id, hotel) = hotelRequest(owner)
         runBlocking {
+            ApiCalls.post("/api/cab-requests/$id/accept", buildJsonObject {
+                put("cabCompanyId", owner.cabCompanyId); put("proposedPrice", 2000.0); put("tollsIncluded", true)
+            })
+        }
+        return id to hotel
+    }
+
+    /** The hotel picks the owner's offer, as the hotel's offers screen does; the owner is signed in again. */
+    private fun hotelPicks(owner: User, id: String, hotel: User) = runBlocking {
+        ApiService.shared.login(hotel.email, TestBackend.PASSWORD)
+        val offer = ApiService.shared.getOffers(id, hotel.hotelId!!).single()
+        ApiCalls.post("/api/cab-requests/$id/confirm", buildJsonObject { put("hotelId", hotel.hotelId); put("selectedResponseId", offer.id) })
+        ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+    }
+
+    /** A booking the owner confirmed, shown on the Trips tab. */
+    private fun tripsWithBooking(owner: User): AppDriver {
+        val (id, hotel) = offerOn(owner)
+        hotelPicks(owner, id, hotel)
+        runBlocking { ApiCalls.post("/api/cab-requests/$id/owner-confirm", buildJsonObject { put("cabCompanyId", owner.cabCompanyId) }) }
+        return start().apply { click("Trips") }
+    }
+
+    private fun booking(owner: User) = runBlocking { ApiService.shared.getBookings(owner).single() }
+
+    @Test
+    fun withdrawAnOfferConfirmOrDeclineTheHotelsPick() {
+        val owner = owner(plan = true)
+        val (withdrawn, _) = offerOn(owner)
+        val (picked1, hotel1) = offerOn(owner)
+        hotelPicks(owner, picked1, hotel1)
+        val (picked2, hotel2) = offerOn(owner)
+        hotelPicks(owner, picked2, hotel2)
+        val app = start()
+        app.click("Requests")
+        app.click("Withdraw offer")
+        app.click("Confirm booking")
+        app.click("Confirm")
+        app.click("Requests")
+        app.click("Decline")
+        app.click("Decline")
+        app.pass(1)
+        val mine = requests(owner).associateBy { it.requestId }
+        assertNull(mine[withdrawn]?.myResponse)
+        // One picked offer confirmed (a booking), the other declined, whichever card came first.
+        assertEquals(setOf("ACCEPTED", "REJECTED"), setOf(mine[picked1]!!.myResponse!!.status, mine[picked2]!!.myResponse!!.status))
+        assertEquals("ACCEPTED", booking(owner).status)
+    }
+
+    @Test
+    fun callTheGuestDials() {
+        val app = tripsWithBooking(owner(plan = true))
+        app.click("More options")
+        app.click("Call guest")
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:9000000001", dial.data.toString())
+    }
+
+    @Test
+    fun tripsByTab() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
+        val number = "Booking BK-%05d".format(booking(owner).bookingNumber)
+        assertTrue(app.shows("1 booking"))
+        assertTrue(app.shows(number))
+        app.click("Completed")
+        assertTrue(app.shows("No trips here"))
+        app.click("All")
+        assertTrue(app.shows(number))
+    }
+
+    @Test
+    fun assignADriverAndCarThenDriveThisTrip() {
+        val owner = owner(plan = true, taxi = true)
+        val app = tripsWithBooking(owner)
+        app.click("Assign driver & car")
+        app.click(owner.name)
+        app.click("  · RJ14 TX %04d".format(owner.name.substringAfter(' ').toInt()))
+        app.click("Assign")
+        app.pass(1)
+        val booking = booking(owner)
+        assertEquals("ASSIGNED", booking.status)
+        assertTrue(app.shows("Driver: ${owner.name} ·   · RJ14 TX %04d".format(owner.name.substringAfter(' ').toInt())))
+        app.click("Drive this trip")
+        assertEquals("/driver/trip/" + booking.trip!!.id, app.argument("path"))
+    }
+
+    @Test
+    fun tripReportOpensItsWebPage() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
+        app.click("Trip details & report")
+        assertEquals("/trip/" + booking(owner).bookingId, app.argument("path"))
+    }
+
+    @Test
+    fun cancelABooking() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
+        app.click("More options")
+        app.click("Cancel booking")
+        app.click("Trip postponed")
+        app.click("Cancel booking")
+        app.pass(1)
+        assertEquals("CANCELLED", booking(owner).status)
+        app.click("Cancelled")
+        assertTrue(app.shows("Booking BK-%05d".format(booking(owner).bookingNumber)))
+    }
+
+    private fun pickPlace(app: AppDriver, field: String, query: String, place: String) {
+        app.click(field)
+        app.type("Hotel, landmark, area or city", query)
+        app.pass(1)
+        app.click(place)
+    }
+
+    /** Posts a route through the form: from, to, tomorrow from 9:00 AM, price and tolls, review, post. */
+    private fun postRoute(app: AppDriver) {
+        app.click("Routes")
+        app.click("Post a route")
+        pickPlace(app, "Available location", "Jaipur", "Hawa Mahal · Jaipur, Rajasthan")
+        pickPlace(app, "Drop location", "Udaipur", "Udaipur City Palace · Udaipur, Rajasthan")
+        app.click("Tomorrow")
+        app.click("Available from")
+        app.click("OK")
+        app.type("Your price for the trip (₹)", "3000")
+        app.click("Tolls extra")
+        app.click("Review route")
+        app.pass(1)
+    }
+
+    private fun routes(owner: User) = runBlocking { ApiService.shared.getAvailabilities(owner.id) }
+
+    @Test
+    fun postARouteThenSeeItLiveNotPast() {
+        val owner = owner(plan = true, taxi = true)
+        val app = start()
+        postRoute(app)
+        assertTrue(app.shows("Tomorrow · available from 9:00 AM"))
+        assertTrue(app.shows("₹3,000 · Tolls extra"))
+        app.click("Confirm & post")
+        app.pass(1)
+        val route = routes(owner).single()
+        assertEquals(3000.0, route.fixedPrice, 0.0)
+        assertEquals("09:00", route.availableTime)
+        assertTrue(app.shows("1 live"))
+        assertTrue(app.shows("Return taxi"))
+        app.click("Past")
+        assertTrue(app.shows("No routes here"))
+    }
+
+    @Test
+    fun routeWithoutPlanKeepsTheDraftForAfterThePlanPage() {
+        val owner = owner(plan = false, taxi = true)
+        val app = start()
+        app.back()
+        postRoute(app)
+        app.click("Confirm & post")
+        app.pass(1)
+        assertEquals("/cab-owner/plan?next=/cab-owner/availability/new", app.argument("path"))
+        assertTrue(routes(owner).isEmpty())
+        // Back from the plan page, the form comes up again with the draft filled in.
+        TestBackend.buyPlan(owner)
+        app.back()
+        assertTrue(app.screen(), app.shows("Udaipur City Palace"))
+        assertTrue(app.shows("9:00 AM"))
+        assertTrue(app.screen().contains("TextField [Your price for the trip (₹)] =3000"))
+        app.click("Review route")
+        app.pass(1)
+        app.click("Confirm & post")
+        app.pass(1)
+        assertEquals(3000.0, routes(owner).single().fixedPrice, 0.0)
+    }
+
+    @Test
+    fun acceptABookingOnARoute() {
+        val owner = owner(plan = true, taxi = true)
+        start().also { postRoute(it); it.click("Confirm & post"); it.pass(1) }
+        val routeId = routes(owner).single().id
+        runBlocking {
+            // A hotel books the posted route for its request from Jaipur to Udaipur, as its matches screen does.
             val hotel = TestBackend.signUp("hotel", "hotelName")
-            ApiService.shared.createCabRequest(TestBackend.requestBody(hotel))
+            val body = JsonObject(TestBackend.requestBody(hotel) + mapOf("dropoffLocation" to JsonPrimitive("Udaipur"),
+                "dropoffLat" to JsonPrimitive(24.58), "dropoffLng" to JsonPrimitive(73.68)))
+            val request = ApiService.shared.createCabRequest(body)
+            ApiCalls.post("/api/cab-requests/${request.requestId}/select-suggestion", buildJsonObject {
+                put("hotelId", hotel.hotelId); put("cabAvailabilityId", routeId)
+            })
             ApiService.shared.login(owner.email, TestBackend.PASSWORD)
         }
-        if (System.getProperty("owner.plan") != null) TestBackend.buyPlan(owner)
-        val app = AppDriver()
-        println("=== HOME " + app.argument("path") + "\n" + app.screen())
-        for (line in java.io.File("/tmp/owner-steps.txt").readLines()) {
-            val arg = line.substringAfter(' ')
-            when (line.substringBefore(' ')) {
-                "click" -> app.click(arg)
-                "type" -> app.type(arg.substringBefore('='), arg.substringAfter('='))
-                "back" -> app.back()
-                "wait" -> app.pass(arg.toLong())
-            }
-            println("=== $line  path=" + app.argument("path") + "\n" + app.screen())
+        val app = start()
+        app.click("Trips")
+        app.click("Accept booking")
+        app.pass(1)
+        assertEquals("ACCEPTED", booking(owner).status)
+        assertTrue(app.shows("Assign driver & car"))
+    }
+
+    @Test
+    fun shareARouteThenDeleteIt() {
+        val owner = owner(plan = true, taxi = true)
+        val app = start()
+        postRoute(app)
+        app.click("Confirm & post")
+        app.pass(1)
+        app.click("Share route")
+        app.pass(1)
+        app.click("Copy link")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.startsWith(System.getProperty("api.baseUrl") + "/r/"))
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        app.click("Other apps")
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        app.click("WhatsApp")
+        val whatsApp = started.nextStartedActivity
+        assertEquals("com.whatsapp", whatsApp.`package`)
+        assertTrue(whatsApp.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+        app.click("Done")
+        app.click("More options")
+        app.click("Delete route")
+        app.click("Delete route")
+        app.pass(1)
+        assertTrue(routes(owner).isEmpty())
+        assertTrue(app.shows("No routes here"))
+    }
+
+    @Test
+    fun ownerAlertsListTheNotifications() {
+        val owner = owner(plan = true)
+        hotelRequest(owner)
+        val app = start()
+        app.click("Rounded.Notifications")
+        assertTrue(app.screen(), app.screen().contains("Screen owner-alerts"))
+        assertTrue(app.shows("New taxi request"))
+        assertTrue(app.shows("Welcome, ${owner.name}"))
+    }
+
+    @Test
+    fun accountMenuOpensItsWebPagesAndLogsOut() {
+        owner(plan = true)
+        val app = start()
+        app.click("Account")
+        for ((row, path) in listOf("Wallet & credits" to "/cab-owner/wallet", "Package & subscription" to "/cab-owner/plan",
+                "Vehicles" to "/cab-owner/vehicles", "Drivers" to "/cab-owner/drivers", "I drive my own taxi" to "/cab-owner/drivers",
+                "Edit profile" to "/account", "How Tarvio works" to "/guide", "Help & support" to "/support")) {
+            app.click(row)
+            assertEquals(row, path, app.argument("path"))
+            app.back()
         }
-        println("LOG " + AppLog.messages.replayCache + " DRAFTS " + PlanFlow.pendingPlans)
+        app.click("Log out")
+        assertTrue(app.screen(), app.screen().contains("Screen login"))
+    }
+
+    @Test
+    fun deactivateTheAccount() {
+        val owner = owner(plan = true)
+        val app = start()
+        app.click("Account")
+        app.click("Deactivate or delete account")
+        app.click("Deactivate")
+        app.click("Too many notifications")
+        app.click("Deactivate my account")
+        app.pass(1)
+        assertTrue(app.screen(), app.screen().contains("Screen login"))
+        val refused = runCatching { runBlocking { ApiService.shared.getNotifications(owner.id) } }.exceptionOrNull()
+        assertEquals(401, (refused as ApiException).statusCode)
     }
 }
