@@ -54,7 +54,7 @@ class SignInJobsTest {
     }
 
     /** Whether the screen shown is the route's (its template, as NavHost names it). */
-    private fun onRoute(app: AppDriver, route: String) = app.screen().lines().any { it.trim().substringBefore(" =") == "Screen $route" }
+    private fun onRoute(app: AppDriver, route: String) = app.screen().lines().any { it.trim() == "Screen $route" }
 
     /** The account the server's session cookie belongs to (401 when there is none). */
     private fun sessionEmail(): String? = runCatching {

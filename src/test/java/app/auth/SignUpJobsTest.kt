@@ -49,7 +49,7 @@ class SignUpJobsTest {
         FusedLocationProviderClient.setDeviceLocation(null, null)
     }
 
-    private fun onRoute(app: AppDriver, route: String) = app.screen().lines().any { it.trim().substringBefore(" =") == "Screen $route" }
+    private fun onRoute(app: AppDriver, route: String) = app.screen().lines().any { it.trim() == "Screen $route" }
 
     /** Step 1 with the emailed code: name, email, Send OTP, the code, Verify, mobile and password, then Next. */
     private fun yourDetails(app: AppDriver, email: String, mobile: String) {

@@ -150,7 +150,7 @@ class ShellJobsTest {
         assertTrue(driver.screen().contains("Screen owner-alerts"))
         assertTrue(driver.screen(), driver.screen().contains("NavigationBarItem [1]"))
         driver.click("Requests")
-        assertTrue(driver.screen().contains("Screen owner ="))
+        assertTrue(driver.screen().contains("Screen owner\n"))
         assertTrue(driver.shows("Action needed"))
         // Back from the requests tab: the home tab, then the question before leaving.
         driver.back()
