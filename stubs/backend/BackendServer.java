@@ -81,6 +81,21 @@ public final class BackendServer {
         store.companies.get(cabCompanyId).planEndsAt = Instant.now().plus(Duration.ofDays(days));
     }
 
+    /**
+     * Starts a booking's trip, as its driver starting it on the web portal would: the booking and
+     * its trip (made here when no driver was assigned yet) go IN_PROGRESS. Nothing in the stand-in calls this.
+     */
+    public void startTrip(String bookingId) {
+        synchronized (store) {
+            Booking b = store.bookings.get(bookingId);
+            if (b.tripId == null) {
+                b.tripId = store.newId("trp");
+            }
+            b.tripStatus = "IN_PROGRESS";
+            b.status = "IN_PROGRESS";
+        }
+    }
+
     /** How many push tokens the account has registered (POST /api/push/fcm), as the server holds them. */
     public int pushTokenCount(String userId) {
         synchronized (store) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * List content of the alerts screen (kind 2): a row per notification in the state, each opening
- * its notification through the callback; a line when there are none.
+ * its notification through the callback and swiped away to remove it; a line when there are none.
  */
 public final class ListContent implements P4.Function1 {
     public final S.MutableState state;
@@ -32,14 +32,18 @@ public final class ListContent implements P4.Function1 {
             }, true));
             return C4.C_2.a;
         }
-        for (Object item : notifications) {
-            AppNotification notification = (AppNotification) item;
-            x.e_2.n(scope, new a0.d_2(1270551720, (P4.f_2) (itemScope, composer, changed) -> {
-                app.ui.screens.AppScreens.NotificationRow(notification,
-                        (kotlin.jvm.functions.Function0) new app.booking.NotificationActionLambda((app.engine.SuspendRunner) this.source, notification, this.callback), (S.p_2) composer, 0);
-                return C4.C_2.a;
-            }, true));
-        }
+        // A row per alert, keyed by its id so that a swipe stays with its alert; a row swiped away
+        // is hidden here (the server keeps the alert).
+        scope.o(notifications.size(), (P4.Function1) index -> ((AppNotification) notifications.get((Integer) index)).id, null,
+                new a0.d_2(1270551720, (P4.g) (itemScope, index, composer, changed) -> {
+            AppNotification notification = (AppNotification) notifications.get((Integer) index);
+            O.SwipeToDismissBoxKt.State swipe = O.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(composer);
+            if (swipe.getCurrentValue() == O.SwipeToDismissBoxKt.Value.Settled) {
+                O.SwipeToDismissBoxKt.SwipeToDismissBox(swipe, app.booking.IconLambdas.removeSwipeAction, null, false, true,
+                        new a0.d_2(-1746271574, new app.auth.ComposeContent(notification, this.source, this.callback, 2), true), composer);
+            }
+            return C4.C_2.a;
+        }, true));
         return C4.C_2.a;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -74,6 +75,20 @@ class HotelAccountJobsTest {
         // The offer's alert links to the hotel's requests.
         app.click("New offer")
         assertTrue(app.screen().contains("NavigationBarItem [Requests] =selected"))
+    }
+
+    @Test
+    fun anAlertSwipedAwayLeavesTheList() {
+        val hotel = hotelWithOffer()
+        val app = start()
+        app.click("Alerts")
+        assertTrue(app.screen(), app.shows("New offer"))
+
+        // The newest alert, the offer's, is the first row.
+        app.click("Swipe to dismiss")
+        assertFalse(app.screen(), app.shows("New offer"))
+        // Removing hides the row here only: the server keeps the alert.
+        assertEquals(2, unread(hotel))
     }
 
     @Test

@@ -156,6 +156,19 @@ class HotelTripJobsTest {
     }
 
     @Test
+    fun aTripItsDriverStartedIsTrackedLiveOnThePortal() {
+        val id = booking()
+        TestBackend.startTrip(id)
+        val app = start()
+        app.click("Trips")
+        app.click("On trip")
+        app.click("Track live")
+
+        assertTrue(app.screen(), app.screen().contains("Screen web?path="))
+        assertEquals("/hotel/live-tracking?tripId=" + stored().trip!!.id, app.argument("path"))
+    }
+
+    @Test
     fun callingTheOperatorOpensTheDialerWithItsNumber() {
         booking()
         val app = tripMenu()

@@ -24,6 +24,9 @@ object TestBackend {
     /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
     fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
 
+    /** Starts the booking's trip, as its driver starting it on the web portal would. */
+    fun startTrip(bookingId: String) = server.startTrip(bookingId)
+
     /** The push tokens the server holds for the user's account. */
     fun pushTokens(user: User) = server.pushTokenCount(user.id)
 
