@@ -16,11 +16,16 @@ import java.time.Duration
 class AppDriver(intent: Intent? = null) {
     companion object {
         private var running: AppDriver? = null
+
+        /** Closes the app a test left running, so that its screens stop following shared state. */
+        fun finishRunning() {
+            running?.finish()
+        }
     }
 
     init {
         // One app at a time: an earlier test's activity would go on recomposing and polling.
-        running?.finish()
+        finishRunning()
         running = this
 
         // A new app process: the navigation bus (replay 1) holds no path that an earlier run in this JVM sent.

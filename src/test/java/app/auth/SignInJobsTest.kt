@@ -36,14 +36,12 @@ class SignInJobsTest {
         fun stopBackend() = TestBackend.stop()
     }
 
-    private val apps = mutableListOf<AppDriver>()
-
     /** MainActivity started as at the app's start; finished after the test, so its screen stops following the shared state. */
-    private fun start() = AppDriver().also { apps += it }
+    private fun start() = AppDriver()
 
     @After
     fun clearSettings() {
-        apps.forEach { it.finish() }
+        AppDriver.finishRunning()
         listOf("backend.googleClientId", "backend.googleAndroidNative", "backend.emailOtp").forEach(System::clearProperty)
         s1.c_2.setCredential(null, null)
     }

@@ -33,13 +33,11 @@ class HotelAccountJobsTest {
     }
 
     private val api = ApiService.shared
-    private val started = mutableListOf<AppDriver>()
-
     /** The app from its start; closed after the test, so that its screens stop following shared state. */
-    private fun start() = AppDriver().also { started += it }
+    private fun start() = AppDriver()
 
     @After
-    fun closeApp() = started.forEach { it.finish() }
+    fun closeApp() = AppDriver.finishRunning()
 
     private fun hotel(): User = runBlocking { TestBackend.signUp("hotel", "hotelName") }
 
@@ -110,7 +108,6 @@ class HotelAccountJobsTest {
         app.type("Hotel category", "Boutique 4 star")
         val account = runBlocking { ApiClient.get("/api/account") }
         assertEquals("Boutique 4 star", account["hotel"]!!.jsonObject["category"]!!.jsonPrimitive.content)
-        started.remove(app)
         app.finish()
 
         val again = start()

@@ -37,13 +37,11 @@ class HotelTripJobsTest {
     }
 
     private val api = ApiService.shared
-    private val started = mutableListOf<AppDriver>()
-
     /** The app from its start; closed after the test, so that its screens stop following shared state. */
-    private fun start() = AppDriver().also { started += it }
+    private fun start() = AppDriver()
 
     @After
-    fun closeApp() = started.forEach { it.finish() }
+    fun closeApp() = AppDriver.finishRunning()
     private lateinit var hotel: User
     private lateinit var owner: User
 
@@ -151,8 +149,6 @@ class HotelTripJobsTest {
 
         assertTrue(app.screen(), app.screen().contains("Screen web?path="))
         assertEquals(listOf("/trip/$id"), PlanFlow.eventBus.replayCache)
-        // The bus replays its last path to the next collector: a later start here must not reopen it.
-        PlanFlow.eventBus.resetReplayCache()
     }
 
     @Test

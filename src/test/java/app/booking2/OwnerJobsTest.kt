@@ -55,13 +55,11 @@ class OwnerJobsTest {
     @Before
     fun freshProcess() = asInANewProcess()
 
-    private val started = mutableListOf<AppDriver>()
-
-    private fun start() = AppDriver().also { started += it }
+    private fun start() = AppDriver()
 
     /** The activities end, and with them their view models' refresh loops. */
     @After
-    fun finishApps() = started.forEach { it.finish() }
+    fun finishApps() = AppDriver.finishRunning()
 
     private fun owner(plan: Boolean, taxi: Boolean = false): User = runBlocking { TestBackend.signUp("cab-owner", "companyName", taxi) }
         .also { if (plan) TestBackend.buyPlan(it) }

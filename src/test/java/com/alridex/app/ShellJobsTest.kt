@@ -42,13 +42,11 @@ class ShellJobsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val drivers = mutableListOf<AppDriver>()
-
-    /** Starts MainActivity; each is closed after the test, so no screen of it polls on. */
-    private fun start(intent: Intent? = null) = AppDriver(intent).also { drivers.add(it) }
+    /** Starts MainActivity; it is closed after the test, so no screen of it polls on. */
+    private fun start(intent: Intent? = null) = AppDriver(intent)
 
     @After
-    fun closeActivities() = drivers.forEach { it.finish() }
+    fun closeActivities() = AppDriver.finishRunning()
 
     private fun allowLocation() = shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
 
@@ -275,7 +273,6 @@ class ShellJobsTest {
         assertTrue(driver.screen().contains("Screen web?path="))
         driver.back()
         assertTrue(driver.shows("Post a route"))
-        PlanFlow.eventBus.resetReplayCache()
     }
 
     @Test
