@@ -197,13 +197,16 @@ class OwnerJobsTest {
     }
 
     @Test
-    fun callTheGuestDials() {
-        val app = tripsWithBooking(owner(plan = true))
+    fun callTheHotelOrTheGuestDials() {
+        val owner = owner(plan = true)
+        val app = tripsWithBooking(owner)
         app.click("More options")
+        app.click("Call hotel")
+        val hotel = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, hotel.action)
+        assertEquals("tel:" + booking(owner).hotel!!.phone, hotel.data.toString())
         app.click("Call guest")
-        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:9000000001", dial.data.toString())
+        assertEquals("tel:9000000001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
     }
 
     @Test
@@ -241,6 +244,19 @@ class OwnerJobsTest {
         val app = tripsWithBooking(owner)
         app.click("Trip details & report")
         assertEquals("/trip/" + booking(owner).bookingId, app.argument("path"))
+    }
+
+    @Test
+    fun aTripItsDriverStartedIsTrackedLive() {
+        val owner = owner(plan = true)
+        tripsWithBooking(owner).finish()
+        val id = booking(owner).bookingId
+        TestBackend.startTrip(id)
+        val app = start()
+        app.click("Trips")
+        app.click("On trip")
+        app.click("Track live")
+        assertEquals("/cab-owner/bookings/$id/track", app.argument("path"))
     }
 
     @Test
@@ -320,6 +336,23 @@ class OwnerJobsTest {
         app.click("Confirm & post")
         app.pass(1)
         assertEquals(3000.0, routes(owner).single().fixedPrice, 0.0)
+    }
+
+    @Test
+    fun aRouteLeavingWithinTheHourWarnsAndChangeTimeOpensTheNewRouteForm() {
+        val owner = owner(plan = true)
+        val leaves = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Kolkata")).plusMinutes(30)
+        runBlocking {
+            ApiService.shared.createAvailability(buildJsonObject {
+                put("cabCompanyId", owner.cabCompanyId); put("availableLocation", "Jaipur"); put("endLocation", "Ajmer")
+                put("availableDate", leaves.toLocalDate().toString()); put("availableTime", "%tR".format(leaves)); put("fixedPrice", 1500.0)
+            })
+        }
+        val app = start()
+        app.click("Routes")
+        assertTrue(app.screen(), app.screen().contains("No hotel has picked this taxi yet and its time ends in"))
+        app.click("Change time")
+        assertEquals("/cab-owner/availability/new", app.argument("path"))
     }
 
     @Test
