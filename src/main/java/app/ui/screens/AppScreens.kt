@@ -1242,7 +1242,8 @@ object AppScreens {
             composer.p(false)
             val selectedTab = s3.d_2.o(noInputs, null, initialTab, composer, 3072, 6) as Z_2
             val pendingBooking = TripNavigation.pendingBookingId
-            val pendingBookingValue = S.c_2.l(pendingBooking, composer).value as String?
+            val pendingBookingState = S.c_2.l(pendingBooking, composer)
+            val pendingBookingValue = pendingBookingState.value as String?
             val bookingList = bookings.value as List<*>
             composer.X(-1746271574)
             // The open effect is rebuilt when the bookings, pendingBooking or selectedTab states
@@ -1250,19 +1251,20 @@ object AppScreens {
             val openChanged = composer.g(bookings) or composer.g(pendingBooking) or composer.g(selectedTab)
             var openSlot = composer.L()
             if (openChanged || openSlot === empty) {
-                openSlot = app.booking.P_2(bookings, pendingBooking, selectedTab, null)
+                openSlot = app.booking.FindBookingCoroutine(bookings as runtime.MutableState, pendingBookingState, selectedTab as runtime.MutableState, null)
                 composer.i0(openSlot)
             }
             val openEffect = openSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
             S.c_2.g(pendingBookingValue, bookingList, openEffect, composer)
             val pendingTab = TripNavigation.pendingTab
-            val pendingTabValue = S.c_2.l(pendingTab, composer).value as String?
+            val pendingTabState = S.c_2.l(pendingTab, composer)
+            val pendingTabValue = pendingTabState.value as String?
             composer.X(-1633490746)
             val tabChanged = composer.g(pendingTab) or composer.g(selectedTab)
             var tabSlot = composer.L()
             if (tabChanged || tabSlot === empty) {
-                tabSlot = app.booking.Q_2(pendingTab, selectedTab, null)
+                tabSlot = app.booking.ResetStatusCoroutine(pendingTabState, selectedTab as runtime.MutableState, null)
                 composer.i0(tabSlot)
             }
             val tabEffect = tabSlot as Function2<Any?, Any?, Any?>
