@@ -135,8 +135,8 @@ public final class BookingDetailsContent implements P4.f_2 {
             float spacing = 8;
             v.b_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             Booking booking = this.$booking;
-            // Produces "<time ago> · <time>" from pickupDate and pickupTime.
-            String whenText = j4_2.b(TripFormatKt.formatTimeAgo(booking.pickupDate), " · ", TripFormatKt.formatTime(booking.pickupTime));
+            // Produces "<day> · <time>" from pickupDate and pickupTime.
+            String whenText = j4_2.b(TripFormatKt.formatDayLabel(booking.pickupDate), " · ", TripFormatKt.formatTime(booking.pickupTime));
             U0_2 typography = q5_2.a;
             N0.L titleStyle = ((p5_2) composer.k(typography)).k;
             N4_2.b(whenText, null, 0L, 0L, R0.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);

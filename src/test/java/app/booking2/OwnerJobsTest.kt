@@ -216,6 +216,8 @@ class OwnerJobsTest {
         val number = "Booking BK-%05d".format(booking(owner).bookingNumber)
         assertTrue(app.shows("1 booking"))
         assertTrue(app.shows(number))
+        // The pickup's day and time (the request is for tomorrow on the machine's clock, which may be today in India).
+        assertTrue(app.screen(), Regex("Text \"(Today|Tomorrow) · 9:30 AM\"").containsMatchIn(app.screen()))
         app.click("Completed")
         assertTrue(app.shows("No trips here"))
         app.click("All")
