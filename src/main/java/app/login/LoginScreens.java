@@ -28,7 +28,10 @@ public final class LoginScreens {
         S.Z_2 title = (S.Z_2) remember(c, S.c_2.u(""));
         S.Z_2 fileCallback = (S.Z_2) remember(c, S.c_2.u(null));
         S.Z_2 webViewHolder = (S.Z_2) remember(c, S.c_2.u(null));
-        d.h_2 launcher = (d.h_2) remember(c, new d.h_2());
+        // The page's file chooser: the picked files go to the page's callback (FieldSetter's uri kind).
+        d.h_2 launcher = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                new app.booking.FieldSetter((S.MutableState) fileCallback, 11), c);
         P4.a_2 back = () -> {
             WebView wv = (WebView) webViewHolder.getValue();
             if (wv != null && wv.canGoBack()) {

@@ -1,5 +1,6 @@
 package app.webview
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -15,6 +16,7 @@ import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
 import android.webkit.WebResourceRequest
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.auth.google.ApiException
 import app.auth.google.ApiService
@@ -196,6 +198,30 @@ class WebPortalJobsTest {
         chrome.onGeolocationPermissionsShowPrompt(PORTAL, callback)
         chrome.onGeolocationPermissionsShowPrompt("https://ads.example", callback)
         assertEquals(mapOf(PORTAL to true, "https://ads.example" to false), answers)
+    }
+
+    @Test
+    fun aPageFileInputGetsTheFilesPickedForIt() {
+        signedInAs("franchise", "franchiseName")
+        val app = AppDriver()
+        val wv = app.webView()!!
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("", "application/pdf")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        }
+        var given: Array<Uri>? = null
+        assertTrue((shadowOf(wv).webChromeClient as AppChromeClient).onShowFileChooser(wv, android.webkit.ValueCallback<Array<Uri>> { given = it }, params))
+
+        val picker = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        assertEquals("application/pdf", picker.type)
+        val file = Uri.parse("content://docs/licence.pdf")
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
+        assertEquals(listOf(file), given?.toList())
     }
 
     @Test
