@@ -80,6 +80,23 @@ public final class Composition {
         runPending();
     }
 
+    /**
+     * Back with a sheet, dialog or menu in front goes to that window, which asks to be dismissed as a tap
+     * outside it does. False when the screen is in front.
+     */
+    public boolean backInFront() {
+        Node front = front(root);
+        if (front == root) return false;
+        for (Node c : front.children) {
+            if ("Scrim".equals(c.kind)) {
+                c.click();
+                runPending();
+                break;
+            }
+        }
+        return true;
+    }
+
     /** The window in front, which takes the taps: the last open sheet, dialog or popup, else the screen. */
     private static Node front(Node node) {
         Node found = null;

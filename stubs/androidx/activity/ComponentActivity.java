@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a LifecycleOwner (its
 // registry follows the activity's callbacks), a ViewModelStoreOwner (cleared when it is destroyed for good),
 // has the default (Application) view-model factory, an OnBackPressedDispatcher, and hosts a composition
-// (androidx.activity.compose.ComponentActivityKt.setContent).
+// (androidx.activity.compose.ComponentActivityKt.setContent), whose sheet, dialog or menu in front takes back first.
 package androidx.activity;
 
 import android.app.Activity;
@@ -53,6 +53,7 @@ public class ComponentActivity extends Activity
 
     @Override
     public void onBackPressed() {
+        if (composition != null && composition.backInFront()) return;
         onBackPressedDispatcher.onBackPressed();
     }
 

@@ -81,7 +81,7 @@ class AppDriver(intent: Intent? = null) {
     }
 
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressed()
         settle()
     }
 

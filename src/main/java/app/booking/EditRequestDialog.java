@@ -36,10 +36,11 @@ public abstract class EditRequestDialog {
         S.h0_2 errorMessage = state(composer, null);
         S.h0_2 saving = state(composer, Boolean.FALSE);
         S.h0_2 timeError = state(composer, null);
-        LocalTime now = LocalTime.now(TripFormatKt.indiaZone);
+        // The time picker opens at the request's time, or the time now when it has none.
+        LocalTime shown = time.getValue() != null ? (LocalTime) time.getValue() : LocalTime.now(TripFormatKt.indiaZone);
         Object timeState = composer.L();
         if (timeState == S.l_2.a) {
-            timeState = new O.m5_2(now.getHour(), now.getMinute(), true);
+            timeState = new O.m5_2(shown.getHour(), shown.getMinute(), true);
             composer.i0(timeState);
         }
         Object dateState = composer.L();

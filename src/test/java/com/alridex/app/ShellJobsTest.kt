@@ -12,6 +12,8 @@ import app.auth.google.ApiService
 import app.auth.google.AuthStore
 import app.auth.google.TestBackend
 import com.alridex.app.data.User
+import app.auth.google.ApiClient
+import app.ui.main.AppNavigationKt
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -68,6 +70,16 @@ class ShellJobsTest {
         driver.type("Email, phone or Zentro ID", user.email)
         driver.type("Password", TestBackend.PASSWORD)
         driver.click("Sign in")
+    }
+
+    /** Roles the backend stand-in's sign-up can't make (drivers, admins) and an owner without a company start on the portal. */
+    @Test
+    fun rolesWithoutNativeScreensStartOnTheirPortalPages() {
+        fun route(user: String) = AppNavigationKt.startDestination(ApiClient.jsonCodec.decodeFromJsonElement(User.serializer(), kotlinx.serialization.json.Json.parseToJsonElement(user)))
+        assertEquals("web?path=%2Fdriver%2Fdashboard", route("""{"id":"u1","role":"DRIVER"}"""))
+        assertEquals("web?path=%2Fadmin", route("""{"id":"u2","role":"SUPER_ADMIN"}"""))
+        assertEquals("web?path=%2Fcab-owner%2Fdashboard", route("""{"id":"u3","role":"CAB_OWNER"}"""))
+        assertEquals("web?path=%2Fdashboard", route("""{"id":"u4","role":"GUEST"}"""))
     }
 
     @Test
