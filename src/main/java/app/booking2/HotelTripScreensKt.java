@@ -102,7 +102,7 @@ public final class HotelTripScreensKt {
 
     // ── Home ──────────────────────────────────────────────────────────────────────────────────
 
-    /** Home: header, greeting, stats, plan and credits, banners, new requests and upcoming trips. */
+    /** Home: header, greeting, stats, plan and credits, banners, the requests and the new requests on your routes. */
     public static void firstTab(DashboardViewModel vm, Object slots, Object onTab, Object composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.Z(1585104178);
@@ -136,17 +136,22 @@ public final class HotelTripScreensKt {
         for (Object o : list(routes)) {
             if (((OwnerRoute) o).isActive) live++;
         }
-        // The banner shows while some open request still waits for this owner's offer.
+        // The banner shows while some open request still waits for this owner's offer; those that fit one of the
+        // owner's routes are the new requests on your routes.
         boolean waiting = false;
+        ArrayList onRoutes = new ArrayList();
         for (Object o : open) {
-            if ("OPEN".equals(((CabRequest) o).status) && ((CabRequest) o).myResponse == null) waiting = true;
+            if ("OPEN".equals(((CabRequest) o).status) && ((CabRequest) o).myResponse == null) {
+                waiting = true;
+                if (!((CabRequest) o).matchedRoutes.isEmpty()) onRoutes.add(o);
+            }
         }
         S.Z_2 showBanner = state(c, Boolean.FALSE);
         showBanner.setValue(waiting);
         Function1 onOpen = new TabOpener((P4.c_2) onTab);
         u0.c_2.b(null, null, new v.Z_2(16, 12, 16, 96), v.j_2.g(14), null, null, true, null,
                 new RequestsListContent(upcoming.size(), live, onOpen, unread, user, wallet, (S.Z_2) requests, (S.Z_2) routes, plan, banners, wallet, showBanner,
-                        open, upcoming, (NavHostSlots) slots, vm), c, 0, 0);
+                        open, onRoutes, (NavHostSlots) slots, vm), c, 0, 0);
         S.r0_2 scope = c.t();
         if (scope != null) {
             scope.d = new TabBody(vm, slots, onTab, 0);
@@ -211,7 +216,7 @@ public final class HotelTripScreensKt {
             return Unit.INSTANCE;
         };
         String title = plan == null ? "No active plan" : plan.planName + " \u00b7 " + plan.daysLeft + " days left";
-        String text = plan == null ? "Choose a plan to send offers and post routes" : "Renews " + (plan.expiresAt == null ? "" : plan.expiresAt);
+        String text = plan == null ? "Choose a plan to send offers and post routes" : "Renews " + (plan.expiresAt == null ? "" : TripFormatKt.formatDayLabel(plan.expiresAt));
         Function2 body = (composer2, changed2) -> {
             ComponentHelpers.SectionTitle(title, null, null, composer2, 0, 0);
             ComponentHelpers.renderColored(text, app.theme.AppColors.muted, null, composer2, 0, 0);

@@ -1,11 +1,11 @@
 package app.keys;
 
-import com.alridex.app.data.Booking;
 import com.alridex.app.data.CabRequest;
 
 /**
- * Keys of the owner home's lazy rows: kind 17 a request row, kind 18 an upcoming-trip row. The two
- * kinds get different prefixes, so no key repeats within the list.
+ * Keys of the owner home's lazy rows: kind 17 a request row, kind 18 a row of the new requests on
+ * your routes, which the request rows also hold. The two kinds get different prefixes, so no key
+ * repeats within the list.
  */
 public final class KeyProvider implements coroutines.IndexedAction {
     public final int kind;
@@ -19,6 +19,6 @@ public final class KeyProvider implements coroutines.IndexedAction {
         if (kind == 17) {
             return "request-" + ((CabRequest) item).requestId;
         }
-        return "upcoming-" + ((Booking) item).bookingId;
+        return "on-route-" + ((CabRequest) item).requestId;
     }
 }

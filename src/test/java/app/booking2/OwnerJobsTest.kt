@@ -84,14 +84,26 @@ class OwnerJobsTest {
     @Test
     fun homeShowsStatsCreditsPlanAndBanners() {
         val owner = owner(plan = true)
+        runBlocking {
+            // A route from Jaipur to Ajmer on the day of the hotel's request below.
+            ApiService.shared.createAvailability(buildJsonObject {
+                put("cabCompanyId", owner.cabCompanyId); put("availableLocation", "Jaipur"); put("endLocation", "Ajmer")
+                put("availableLocationLat", 26.9); put("availableLocationLng", 75.8); put("endLocationLat", 26.45); put("endLocationLng", 74.64)
+                put("availableDate", java.time.LocalDate.now().plusDays(1).toString()); put("availableTime", "08:00"); put("fixedPrice", 1500.0)
+            })
+        }
         hotelRequest(owner)
         val app = start()
         assertTrue(app.screen(), app.screen().contains("Screen owner"))
         assertTrue(app.shows("Hello, ${owner.name}"))
         assertTrue(app.shows("Credits ₹0"))
         assertTrue(app.shows("Package · 30 days left"))
-        assertTrue(app.shows("${requests(owner).size} open requests"))
-        assertTrue(app.shows("New requests"))
+        assertTrue(app.shows("Send your price before other operators do"))
+        // Stats: new requests on your routes, upcoming trips, live routes.
+        val onRoutes = requests(owner).count { it.status == "OPEN" && it.myResponse == null && it.matchedRoutes.isNotEmpty() }
+        assertTrue(app.screen(), onRoutes > 0 && Regex("Text \"$onRoutes\"\\n\\s+Text \"New requests\"").containsMatchIn(app.screen()))
+        assertTrue(Regex("Text \"1\"\\n\\s+Text \"Live routes\"").containsMatchIn(app.screen()))
+        assertTrue(app.shows("New requests on your routes"))
     }
 
     @Test
