@@ -119,7 +119,7 @@ class OwnerJobsTest {
         hotelRequest(owner)
         val app = start()
         app.click("Requests")
-        assertTrue(app.shows("${requests(owner).size} requests"))
+        assertTrue(app.screen(), requests(owner).size.let { app.shows("$it request" + if (it == 1) "" else "s") })
         assertTrue(app.shows("New request"))
         assertTrue(app.shows("Send offer"))
         app.click("Won")
