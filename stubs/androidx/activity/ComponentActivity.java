@@ -57,13 +57,14 @@ public class ComponentActivity extends Activity
         onBackPressedDispatcher.onBackPressed();
     }
 
-    private final java.util.List<Object[]> resultCallbacks = new java.util.ArrayList<>();
+    /** Per request code (its index + 1): what a result given to that code does. */
+    private final java.util.List<java.util.function.BiConsumer<Integer, android.content.Intent>> resultHandlers = new java.util.ArrayList<>();
 
     /** registerForActivityResult: the launcher starts the contract's activity for a result, whose parsed value goes to onResult. */
     public final f.e_2 registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents contract,
             kotlin.jvm.functions.Function1<Object, Object> onResult) {
-        int requestCode = resultCallbacks.size() + 1;
-        resultCallbacks.add(new Object[] {contract, onResult});
+        resultHandlers.add((resultCode, data) -> onResult.invoke(contract.parseResult(resultCode, data)));
+        int requestCode = resultHandlers.size();
         return new f.e_2() {
             @Override
             public Object x(String input) {
@@ -74,13 +75,10 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
-            Object[] registered = resultCallbacks.get(requestCode - 1);
-            ((kotlin.jvm.functions.Function1<Object, Object>) registered[1]).invoke(
-                    ((androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents) registered[0]).parseResult(resultCode, data));
+        if (requestCode >= 1 && requestCode <= resultHandlers.size()) {
+            resultHandlers.get(requestCode - 1).accept(resultCode, data);
         }
     }
 

@@ -245,7 +245,8 @@ public final class HotelTripScreensKt {
             }
         }
         S.c_2.g(action.size(), won.size(), new StatusToggleEffect(action.size(), won.size(), segment, null), c);
-        ComponentHelpers.ScreenHeader("Requests", null, list(requests).size() + " request" + (list(requests).size() == 1 ? "" : "s"), null, c, 0, 2);
+        int count = list(requests).size();
+        ComponentHelpers.ScreenHeader("Requests", null, count + " request" + (count == 1 ? "" : "s"), null, c, 0, 2);
         ComponentHelpers.FilterChipItem("Action needed", "ACTION".equals(segment.getValue()), (P4.a_2) () -> {
             segment.setValue("ACTION");
             return Unit.INSTANCE;

@@ -72,6 +72,15 @@ class OwnerJobsTest {
         request.requestId to hotel
     }
 
+    /** The owner's route from Jaipur to Ajmer on [date] at [time], posted through the API as the route form posts it. */
+    private fun routeByApi(owner: User, date: String, time: String) = runBlocking {
+        ApiService.shared.createAvailability(buildJsonObject {
+            put("cabCompanyId", owner.cabCompanyId); put("availableLocation", "Jaipur"); put("endLocation", "Ajmer")
+            put("availableLocationLat", 26.9); put("availableLocationLng", 75.8); put("endLocationLat", 26.45); put("endLocationLng", 74.64)
+            put("availableDate", date); put("availableTime", time); put("fixedPrice", 1500.0)
+        })
+    }
+
     private fun requests(owner: User) = runBlocking { ApiService.shared.getCabCompanyRequests(owner.cabCompanyId!!) }
 
     private fun sendOffer(app: AppDriver, price: String) {
@@ -84,14 +93,8 @@ class OwnerJobsTest {
     @Test
     fun homeShowsStatsCreditsPlanAndBanners() {
         val owner = owner(plan = true)
-        runBlocking {
-            // A route from Jaipur to Ajmer on the day of the hotel's request below.
-            ApiService.shared.createAvailability(buildJsonObject {
-                put("cabCompanyId", owner.cabCompanyId); put("availableLocation", "Jaipur"); put("endLocation", "Ajmer")
-                put("availableLocationLat", 26.9); put("availableLocationLng", 75.8); put("endLocationLat", 26.45); put("endLocationLng", 74.64)
-                put("availableDate", java.time.LocalDate.now().plusDays(1).toString()); put("availableTime", "08:00"); put("fixedPrice", 1500.0)
-            })
-        }
+        // A route on the day of the hotel's request below.
+        routeByApi(owner, java.time.LocalDate.now().plusDays(1).toString(), "08:00")
         hotelRequest(owner)
         val app = start()
         assertTrue(app.screen(), app.screen().contains("Screen owner"))
@@ -356,12 +359,7 @@ class OwnerJobsTest {
     fun aRouteLeavingWithinTheHourWarnsAndChangeTimeOpensTheNewRouteForm() {
         val owner = owner(plan = true)
         val leaves = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Kolkata")).plusMinutes(30)
-        runBlocking {
-            ApiService.shared.createAvailability(buildJsonObject {
-                put("cabCompanyId", owner.cabCompanyId); put("availableLocation", "Jaipur"); put("endLocation", "Ajmer")
-                put("availableDate", leaves.toLocalDate().toString()); put("availableTime", "%tR".format(leaves)); put("fixedPrice", 1500.0)
-            })
-        }
+        routeByApi(owner, leaves.toLocalDate().toString(), "%tR".format(leaves))
         val app = start()
         app.click("Routes")
         assertTrue(app.screen(), app.screen().contains("No hotel has picked this taxi yet and its time ends in"))
