@@ -18,7 +18,7 @@ public final class d_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.ArrowBack");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.ArrowBack");
         back = icon;
         return icon;
     }
@@ -29,7 +29,7 @@ public final class d_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Badge");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Badge");
         badge = icon;
         return icon;
     }

@@ -17,7 +17,7 @@ public final class m_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.ChevronRight");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.ChevronRight");
         chevron = icon;
         return icon;
     }
@@ -28,7 +28,7 @@ public final class m_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Business");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Business");
         business = icon;
         return icon;
     }
@@ -39,7 +39,7 @@ public final class m_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Route");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Route");
         route = icon;
         return icon;
     }

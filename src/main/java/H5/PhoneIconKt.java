@@ -13,7 +13,7 @@ public final class PhoneIconKt {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Phone");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Phone");
         phone = icon;
         return icon;
     }

@@ -14,7 +14,7 @@ public final class AppNavigationKt {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.CheckCircle");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.CheckCircle");
         confirmed = icon;
         return icon;
     }
@@ -25,7 +25,7 @@ public final class AppNavigationKt {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.EventNote");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.EventNote");
         trips = icon;
         return icon;
     }

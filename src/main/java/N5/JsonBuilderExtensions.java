@@ -8,9 +8,6 @@ import java.util.List;
  * content slot shows instead.
  */
 public final class JsonBuilderExtensions {
-    private static final A.G_2 PAGER_SCOPE = new A.G_2() {
-    };
-
     private JsonBuilderExtensions() {
     }
 
@@ -19,17 +16,9 @@ public final class JsonBuilderExtensions {
             content.h(composer, 0);
             return C4.C_2.a;
         }
-        O.Ui.open(composer, "Pager");
-        try {
-            app.nav.routes.ContentLambda page = new app.nav.routes.ContentLambda(1, items, onSelect);
-            for (int index = 0; index < items.size(); index++) {
-                composer.X(index);
-                page.d(PAGER_SCOPE, index, composer, 0);
-                composer.p(false);
-            }
-        } finally {
-            O.Ui.close(composer);
-        }
+        A.PagerState state = A.PagerKt.rememberPagerState(0, 0.0F, (P4.a_2) items::size, composer, 0, 3);
+        A.PagerKt.HorizontalPager(state, null, null, null, 0, 0.0F, null, null, true, false, null, null, null,
+                new app.nav.routes.ContentLambda(1, items, onSelect), composer, 0, 0, 0);
         return C4.C_2.a;
     }
 }

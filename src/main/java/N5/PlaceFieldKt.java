@@ -32,7 +32,7 @@ public final class PlaceFieldKt {
         P4.a_2 onOpen = (P4.a_2) remember(composer, () -> new app.navigation.StateCallback(open, 17));
         P4.a_2 onClose = (P4.a_2) remember(composer, () -> new app.navigation.StateCallback(open, 26));
         String subtitle = place != null ? place.name : "Tap to search";
-        ComponentHelpers.OptionRow(Q3.b_2.u(), label, subtitle, O.Ui.given(defaults, 3) ? color : 0L, place != null, true,
+        ComponentHelpers.OptionRow(Q3.b_2.u(), label, subtitle, (defaults & 8) == 0 ? color : 0L, place != null, true,
                 onOpen, composer, 0);
         if (place != null && onClear != null) {
             ComponentHelpers.SecondaryButton("Clear " + label, onClear, null, null, true, 0L, composer, 0, 0);

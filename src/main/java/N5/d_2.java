@@ -15,7 +15,7 @@ public final class d_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Cancel");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Cancel");
         cancel = icon;
         return icon;
     }
@@ -26,7 +26,7 @@ public final class d_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.LocationOn");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.LocationOn");
         location = icon;
         return icon;
     }
@@ -37,7 +37,7 @@ public final class d_2 {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Star");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Star");
         star = icon;
         return icon;
     }

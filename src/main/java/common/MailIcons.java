@@ -13,7 +13,7 @@ public final class MailIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Email");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Email");
         email = icon;
         return icon;
     }

@@ -14,7 +14,7 @@ public final class ContactIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Phone");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Phone");
         phone = icon;
         return icon;
     }
@@ -25,7 +25,7 @@ public final class ContactIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.AccountBalanceWallet");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.AccountBalanceWallet");
         wallet = icon;
         return icon;
     }

@@ -13,7 +13,7 @@ public final class BadgeIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Badge");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Badge");
         badge = icon;
         return icon;
     }

@@ -13,7 +13,7 @@ public final class HotelIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Hotel");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Hotel");
         hotel = icon;
         return icon;
     }

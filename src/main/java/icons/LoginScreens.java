@@ -15,7 +15,7 @@ public final class LoginScreens {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.MoreVert");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.MoreVert");
         more = icon;
         return icon;
     }

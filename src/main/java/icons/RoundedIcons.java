@@ -13,7 +13,7 @@ public final class RoundedIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Notifications");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Notifications");
         notifications = icon;
         return icon;
     }

@@ -13,7 +13,7 @@ public final class SendIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Send");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Send");
         send = icon;
         return icon;
     }

@@ -13,7 +13,7 @@ public final class NavigationIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.ArrowBack");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.ArrowBack");
         back = icon;
         return icon;
     }

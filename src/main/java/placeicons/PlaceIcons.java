@@ -13,7 +13,7 @@ public final class PlaceIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Business");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Business");
         business = icon;
         return icon;
     }

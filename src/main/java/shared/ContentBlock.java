@@ -1,10 +1,13 @@
 package shared;
 
 import app.account.ui.TripFormatKt;
+import app.ui.components.ComponentHelpers;
 
 import com.alridex.app.data.OwnerRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The chips of an owner's route card (a FlowRow's content): day, times, car and seats, via and distance. */
@@ -17,8 +20,14 @@ public final class ContentBlock implements P4.Function3 {
         this.route = route;
     }
 
+    /** A chip that shows a fact of the route; tapping it does nothing. */
     private static void chip(Object composer, String text) {
-        O.Ui.leaf(composer, "Chip", text);
+        Function2<Object, Object, Object> label = (c, ch) -> {
+            ComponentHelpers.renderColored(text, 0L, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> none = () -> Unit.INSTANCE;
+        O.ChipKt.SuggestionChip(none, label, null, true, null, null, null, null, null, null, composer, 0, 0);
     }
 
     @Override

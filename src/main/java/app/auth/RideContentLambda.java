@@ -36,12 +36,13 @@ public final class RideContentLambda implements P4.f_2 {
             case 1: {
                 String message = (String) value.getValue();
                 if (message != null) {
-                    O.Ui.open(composer, "Banner");
-                    try {
-                        ComponentHelpers.renderColored(message, 0L, null, composer, 0, 0);
-                    } finally {
-                        O.Ui.close(composer);
-                    }
+                    O.CardKt.Card(null, null, null, null, null, new P4.f_2() {
+                        @Override
+                        public Object f(Object cardScope, Object cardComposer, Object cardChanged) {
+                            ComponentHelpers.renderColored(message, 0L, null, cardComposer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0, 0);
                 }
                 break;
             }

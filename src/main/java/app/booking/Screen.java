@@ -1,5 +1,6 @@
 package app.booking;
 
+import app.ui.components.ComponentHelpers;
 import enums.EntryList;
 import java.util.List;
 
@@ -8,11 +9,11 @@ import java.util.List;
  * the bodies: dashboard, requests, trips, alerts, account.
  */
 public enum Screen {
-    HOME("Home", "Filled.Home"),
-    REQUESTS("Requests", "Filled.List"),
-    TRIPS("Trips", "Filled.DirectionsCar"),
-    ALERTS("Alerts", "Filled.Notifications"),
-    ACCOUNT("Account", "Filled.Person");
+    HOME("Home", ComponentHelpers.placeholderIcon("Filled.Home")),
+    REQUESTS("Requests", ComponentHelpers.placeholderIcon("Filled.List")),
+    TRIPS("Trips", ComponentHelpers.placeholderIcon("Filled.DirectionsCar")),
+    ALERTS("Alerts", ComponentHelpers.placeholderIcon("Filled.Notifications")),
+    ACCOUNT("Account", s3.d_2.i());
 
     /** All tabs in declaration order. */
     public static final EntryList ENTRIES = new EntryList(values());
@@ -21,9 +22,9 @@ public enum Screen {
     public final String label;
     public final r0.e_2 icon;
 
-    Screen(String label, String iconName) {
+    Screen(String label, r0.e_2 icon) {
         this.label = label;
-        this.icon = r0.e_2.named(iconName);
+        this.icon = icon;
     }
 
     public static EntryList getEntries() {

@@ -82,7 +82,7 @@ public final class HotelTripScreensKt {
         S.Z_2 posting = state(c, Boolean.FALSE);
         P4.e_2 postButton = tab == NavTab.HOME || tab == NavTab.ROUTES ? (c2, ch) -> {
             ComponentHelpers.renderControls("Post a route", new app.navigation.ActionLambda(11, slots, posting), null, false, true,
-                    r0.e_2.named("Add"), 0L, c2, 0, 0);
+                    u0.c_2.r(), 0L, c2, 0, 0);
             return Unit.INSTANCE;
         } : null;
         O.F3.a(null, null, a0.j_2.d(-1402557395, new ScaffoldContent(tab, (P4.c_2) onTab, 0), c), null, postButton, 0,
@@ -97,7 +97,7 @@ public final class HotelTripScreensKt {
     /** The body of one tab (without the bar). */
     public static void tabContent(DashboardViewModel vm, Object slots, NavTab tab, Object onTab, Object composer, int changed) {
         S.p_2 c = (S.p_2) composer;
-        new TripScreenContent(tab, vm, slots, onTab, 5).f(O.Ui.noPadding(), c, 0);
+        new TripScreenContent(tab, vm, slots, onTab, 5).f(new v.Z_2(0, 0, 0, 0), c, 0);
     }
 
     // ── Home ──────────────────────────────────────────────────────────────────────────────────
@@ -260,7 +260,7 @@ public final class HotelTripScreensKt {
             x.e_2 lazy = (x.e_2) scope;
             if (shown.isEmpty()) {
                 x.e_2.n(lazy, new a0.d_2(-1320449561, (kotlin.jvm.functions.Function3) (item, c2, ch) -> {
-                    ComponentHelpers.EmptyState(r0.e_2.named("Inbox"), "No requests here",
+                    ComponentHelpers.EmptyState(ComponentHelpers.placeholderIcon("Inbox"), "No requests here",
                             "New requests from hotels show up here.", null, c2, 0);
                     return Unit.INSTANCE;
                 }, true));
@@ -380,7 +380,7 @@ public final class HotelTripScreensKt {
             x.e_2 lazy = (x.e_2) scope;
             if (shown.isEmpty()) {
                 x.e_2.n(lazy, new a0.d_2(-1320449562, (kotlin.jvm.functions.Function3) (item, c2, ch) -> {
-                    ComponentHelpers.EmptyState(r0.e_2.named("Route"), "No routes here",
+                    ComponentHelpers.EmptyState(ComponentHelpers.placeholderIcon("Route"), "No routes here",
                             "Post a route so hotels can book you on it.", null, c2, 0);
                     return Unit.INSTANCE;
                 }, true));
@@ -500,7 +500,7 @@ public final class HotelTripScreensKt {
             x.e_2 lazy = (x.e_2) scope;
             if (shown.isEmpty()) {
                 x.e_2.n(lazy, new a0.d_2(-1320449564, (kotlin.jvm.functions.Function3) (item, c2, ch) -> {
-                    ComponentHelpers.EmptyState(r0.e_2.named("DirectionsCar"), "No trips here",
+                    ComponentHelpers.EmptyState(ComponentHelpers.placeholderIcon("DirectionsCar"), "No trips here",
                             "Bookings from hotels show up here.", null, c2, 0);
                     return Unit.INSTANCE;
                 }, true));

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.ui.components.ComponentHelpers;
 import enums.EntryList;
 import java.util.List;
 
@@ -8,11 +9,11 @@ import java.util.List;
  * that of the bodies: dashboard, requests, routes, trips, account.
  */
 public enum NavTab {
-    HOME("Home", "Filled.Home"),
-    REQUESTS("Requests", "Filled.List"),
-    ROUTES("Routes", "Filled.Route"),
-    TRIPS("Trips", "Filled.DirectionsCar"),
-    ACCOUNT("Account", "Filled.Person");
+    HOME("Home", ComponentHelpers.placeholderIcon("Filled.Home")),
+    REQUESTS("Requests", ComponentHelpers.placeholderIcon("Filled.List")),
+    ROUTES("Routes", ComponentHelpers.placeholderIcon("Filled.Route")),
+    TRIPS("Trips", ComponentHelpers.placeholderIcon("Filled.DirectionsCar")),
+    ACCOUNT("Account", s3.d_2.i());
 
     /** All tabs in declaration order. */
     public static final EntryList ENTRIES = new EntryList(values());
@@ -21,9 +22,9 @@ public enum NavTab {
     public final String label;
     public final r0.e_2 icon;
 
-    NavTab(String label, String iconName) {
+    NavTab(String label, r0.e_2 icon) {
         this.label = label;
-        this.icon = r0.e_2.named(iconName);
+        this.icon = icon;
     }
 
     public static EntryList getEntries() {

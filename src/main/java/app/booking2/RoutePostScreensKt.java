@@ -60,7 +60,7 @@ public final class RoutePostScreensKt {
         S.p_2 c = (S.p_2) composer;
         c.Z(-1026254317);
         String text = time == null ? "Choose" : time.format(timeFormatter);
-        ComponentHelpers.OptionRow(r0.e_2.named("Schedule"), label, text, app.theme.AppColors.muted, false, true, onClick, c, 0);
+        ComponentHelpers.OptionRow(app.ui.helpers.UiHelpers.getScheduleIcon(), label, text, app.theme.AppColors.muted, false, true, onClick, c, 0);
         S.r0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.auth.RequestContent(label, time, (e0.r_2) modifier, (P4.a_2) onClick, changed);
@@ -143,7 +143,7 @@ public final class RoutePostScreensKt {
             };
             new RoutePanelContent(scroll, openPlans, vehicleId, true, price, tolls, scope, needsCar, vehicles, from, via, to, routeInfo,
                     null, notes, date, datePicker, startTime, timePicker, endTime, currency, error, restored, planNeeded, review)
-                    .f(O.Ui.noPadding(), c, 0);
+                    .f(new v.Z_2(0, 0, 0, 0), c, 0);
         }
         c.p(false);
         c.X(1373209052);

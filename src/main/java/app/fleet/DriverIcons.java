@@ -13,7 +13,7 @@ public final class DriverIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Groups");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Groups");
         drivers = icon;
         return icon;
     }

@@ -13,7 +13,7 @@ public final class RouteIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Route");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Route");
         live = icon;
         return icon;
     }

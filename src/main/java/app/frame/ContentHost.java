@@ -6,6 +6,6 @@ public final class ContentHost {
     }
 
     public static void show(Object content, Object composer, int changed) {
-        O.Ui.run2(content, composer);
+        ((a0.d_2) content).h(composer, 0);
     }
 }

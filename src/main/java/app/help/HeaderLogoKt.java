@@ -13,7 +13,7 @@ public final class HeaderLogoKt {
      */
     public static void HeaderLogo(Object modifier, float size, boolean light, Object composer, int changed, int defaults) {
         if (logo == null) {
-            logo = r0.e_2.named("Logo");
+            logo = app.ui.components.ComponentHelpers.placeholderIcon("Logo");
         }
         O.a2_2.a(logo, "Logo", androidx.compose.foundation.layout.c_2.k(modifier == null ? e0.o_2.f : modifier, size),
                 light ? l0.p_2.c : l0.p_2.g, composer, 0, 0);

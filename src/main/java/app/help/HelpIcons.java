@@ -14,7 +14,7 @@ public final class HelpIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.MenuBook");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.MenuBook");
         guide = icon;
         return icon;
     }
@@ -25,7 +25,7 @@ public final class HelpIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.SupportAgent");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.SupportAgent");
         support = icon;
         return icon;
     }

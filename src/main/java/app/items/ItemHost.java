@@ -10,7 +10,7 @@ public final class ItemHost {
     public static void render(ItemState state, Object content, Object composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.X(state != null && state.key != null ? state.key.hashCode() : 0);
-        O.Ui.run2(content, composer);
+        ((a0.d_2) content).h(composer, 0);
         c.p(false);
     }
 }

@@ -13,7 +13,7 @@ public final class ProfileIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Person");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Person");
         profile = icon;
         return icon;
     }

@@ -13,7 +13,7 @@ public final class RequestIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.Inbox");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.Inbox");
         newRequests = icon;
         return icon;
     }

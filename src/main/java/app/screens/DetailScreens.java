@@ -9,12 +9,12 @@ public final class DetailScreens {
     }
 
     public static void detail(DetailState state, Object onClick, Object composer, int changed) {
-        O.Ui.clickable(composer, "Row", onClick, true, new P4.e_2() {
+        v.RowKt.Row(androidx.compose.foundation.a_2.f(6, onClick, null, null, true), null, null, new P4.f_2() {
             @Override
-            public Object h(Object inner, Object flags) {
+            public Object f(Object scope, Object inner, Object flags) {
                 ComponentHelpers.BottomSheetItem(null, state.title, state.text, null, inner, 0);
                 return kotlin.Unit.INSTANCE;
             }
-        }, null);
+        }, composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class VehicleIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.DirectionsCar");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.DirectionsCar");
         vehicles = icon;
         return icon;
     }

@@ -14,7 +14,7 @@ public final class WalletIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.AccountBalanceWallet");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.AccountBalanceWallet");
         wallet = icon;
         return icon;
     }
@@ -25,7 +25,7 @@ public final class WalletIcons {
         if (icon != null) {
             return icon;
         }
-        icon = r0.e_2.named("Rounded.WorkspacePremium");
+        icon = app.ui.components.ComponentHelpers.placeholderIcon("Rounded.WorkspacePremium");
         subscription = icon;
         return icon;
     }

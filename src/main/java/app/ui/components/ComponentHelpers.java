@@ -1,8 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.foundation.selection.SelectableKt;
 import app.account.ui.BadgeTone;
 import app.account.ui.TripStatus;
 import app.theme.AppColors;
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,12 +16,12 @@ import kotlin.jvm.functions.Function3;
  * takes its default. Nodes are recorded through the Material composables.
  */
 public final class ComponentHelpers {
-    public static final r0.e_2 closeIcon = r0.e_2.named("Close");
-    public static final r0.e_2 infoIcon = r0.e_2.named("Info");
-    public static final r0.e_2 shareIcon = r0.e_2.named("Share");
-    public static final r0.e_2 lockIcon = r0.e_2.named("Lock");
-    public static final r0.e_2 errorIcon = r0.e_2.named("ErrorOutline");
-    public static final r0.e_2 backIcon = r0.e_2.named("ArrowBack");
+    public static final r0.e_2 closeIcon = placeholderIcon("Close");
+    public static final r0.e_2 infoIcon = placeholderIcon("Info");
+    public static final r0.e_2 shareIcon = placeholderIcon("Share");
+    public static final r0.e_2 lockIcon = placeholderIcon("Lock");
+    public static final r0.e_2 errorIcon = placeholderIcon("ErrorOutline");
+    public static final r0.e_2 backIcon = placeholderIcon("ArrowBack");
 
     private ComponentHelpers() {
     }
@@ -83,17 +85,16 @@ public final class ComponentHelpers {
     public static void Section(String title, Object modifier, Object content, Object composer, int changed,
             int defaults) {
         SectionTitle(title, modifier, null, composer, 0, 0);
-        O.Ui.run2(content, composer);
+        if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** Status badge: its text in the tone's colour. */
     public static void StatusBadge(String text, BadgeTone tone, Object modifier, Object composer, int changed) {
-        O.Ui.open(composer, "Badge");
-        try {
-            renderColored(text, toneColor(tone), modifier, composer, 0, 0);
-        } finally {
-            O.Ui.close(composer);
-        }
+        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            renderColored(text, toneColor(tone), modifier, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        O.H_2.a(null, 0L, 0L, label, composer, 0);
     }
 
     /** The colour of a badge tone. */
@@ -112,20 +113,20 @@ public final class ComponentHelpers {
     /** Selectable chip (label, selected, onClick, modifier): clickable, its value is whether it is selected. */
     public static void ChoiceChip(String label, boolean selected, Object onClick, Object modifier, Object composer,
             int changed, int defaults) {
-        standin.Node n = O.Ui.clickable(composer, "Chip", onClick, true, content(label, null, false), O.Ui.rowScope());
-        n.value = selected;
+        O.ChipKt.FilterChip(selected, onClick, slot(label, null), modifier, true, null, null, null, null, null, null,
+                null, composer, 0, 0, 0);
     }
 
     /** Filter chip with the number of items it shows (label, selected, onClick, count). */
     public static void FilterChipItem(String label, boolean selected, Object onClick, int count, Object composer,
             int changed, int defaults) {
-        Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+        Function2<Object, Object, Object> texts = (c, ch) -> {
             renderColored(label, 0L, null, c, 0, 0);
             renderColored(String.valueOf(count), AppColors.muted, null, c, 0, 0);
             return Unit.INSTANCE;
         };
-        standin.Node n = O.Ui.clickable(composer, "Chip", onClick, true, texts, O.Ui.rowScope());
-        n.value = selected;
+        O.ChipKt.FilterChip(selected, onClick, texts, null, true, null, null, null, null, null, null, null, composer, 0,
+                0, 0);
     }
 
     /** Screen header: a back button when onBack is given, the title, the subtitle and the actions row. */
@@ -135,26 +136,32 @@ public final class ComponentHelpers {
         if (back != null) O.y3_2.e(back, null, true, null, slot(null, backIcon), composer, 0, 0);
         SectionTitle(title, null, null, composer, 0, 0);
         if (given(defaults, 2) && subtitle != null) renderColored(subtitle, AppColors.muted, null, composer, 0, 0);
-        if (given(defaults, 3)) O.Ui.run3(actions, O.Ui.rowScope(), composer);
+        if (given(defaults, 3) && actions != null) {
+            ((Function3<Object, Object, Object, Object>) actions).invoke(v.g0_2.a, composer, 0);
+        }
     }
 
-    /** Option row (icon, title, subtitle in a colour, selected, enabled, onClick): clickable when enabled. */
+    /** Option row (icon, title, subtitle in a colour, selected, enabled, onClick): a list item, picked when enabled. */
     public static void OptionRow(Object icon, String title, String subtitle, long color, boolean selected,
             boolean enabled, Object onClick, Object composer, int changed) {
-        Function3<Object, Object, Object, Object> rows = (scope, c, ch) -> {
-            if (icon != null) O.a2_2.a(icon, null, null, color, c, 0, 0);
-            renderColored(title, AppColors.textPrimary, null, c, 0, 0);
-            if (subtitle != null) renderColored(subtitle, AppColors.muted, null, c, 0, 0);
+        Function2<Object, Object, Object> leading = icon == null ? null : (c, ch) -> {
+            O.a2_2.a(icon, null, null, color, c, 0, 0);
             return Unit.INSTANCE;
         };
-        standin.Node n = O.Ui.clickable(composer, "Option", onClick, enabled, rows, O.Ui.rowScope());
-        n.value = selected;
+        Object pick = SelectableKt.selectable(null, selected, enabled, null, onClick);
+        O.ListItemKt.ListItem(slot(title, null, AppColors.textPrimary), pick, null,
+                subtitle == null ? null : slot(subtitle, null, AppColors.muted), leading, null, null, 0.0F, 0.0F,
+                composer, 0, 0);
     }
 
     /** Card around its content, clickable when onClick is given. */
     public static void VCard(Object modifier, Object onClick, float elevation, Object content, Object composer,
             int changed, int defaults) {
-        O.Ui.clickable(composer, "Card", onClick, true, content, O.Ui.columnScope());
+        if (onClick != null) {
+            O.CardKt.Card(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            O.CardKt.Card(null, null, null, null, null, content, composer, 0, 0);
+        }
     }
 
     /** Empty list: icon, title and explanation. */
@@ -167,20 +174,19 @@ public final class ComponentHelpers {
 
     /** Progress shown while a list or form loads. */
     public static void LoadingIndicator(Object modifier, Object composer, int changed) {
-        O.Ui.leaf(composer, "Progress", null);
+        O.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 0);
     }
 
     /** Row of icon, label and value. */
     public static void BottomSheetItem(Object icon, String label, String detail, Object modifier, Object composer,
             int changed) {
-        O.Ui.open(composer, "Row");
-        try {
-            if (icon != null) O.a2_2.a(icon, null, null, AppColors.muted, composer, 0, 0);
-            renderColored(label, AppColors.muted, null, composer, 0, 0);
-            renderColored(detail, AppColors.textPrimary, null, composer, 0, 0);
-        } finally {
-            O.Ui.close(composer);
-        }
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+            if (icon != null) O.a2_2.a(icon, null, null, AppColors.muted, c, 0, 0);
+            renderColored(label, AppColors.muted, null, c, 0, 0);
+            renderColored(detail, AppColors.textPrimary, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        v.RowKt.Row(null, null, null, row, composer, 0, 0);
     }
 
     /** The same row under its second name. */
@@ -192,13 +198,12 @@ public final class ComponentHelpers {
     /** Row of a label and its value, the value in a colour (0 = the default colour). */
     public static void DetailRow(String label, String value, Object modifier, long color, Object composer, int changed,
             int defaults) {
-        O.Ui.open(composer, "Row");
-        try {
-            renderColored(label, AppColors.muted, null, composer, 0, 0);
-            renderColored(value, given(defaults, 3) ? color : 0L, null, composer, 0, 0);
-        } finally {
-            O.Ui.close(composer);
-        }
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+            renderColored(label, AppColors.muted, null, c, 0, 0);
+            renderColored(value, given(defaults, 3) ? color : 0L, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        v.RowKt.Row(null, null, null, row, composer, 0, 0);
     }
 
     /** Confirmation dialog (title, text, confirm label, onDismiss, colour, onConfirm); tapping outside dismisses it. */
@@ -215,7 +220,7 @@ public final class ComponentHelpers {
     /** List item number index: a divider before all but the first, then its content. */
     public static void renderStyled(int index, Object content, Object composer, int changed) {
         if (index > 0) O.y3_2.d(null, 0.0F, AppColors.divider, composer, 0, 0);
-        O.Ui.run2(content, composer);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** The colours of the app's text fields. */
@@ -223,16 +228,33 @@ public final class ComponentHelpers {
         return new O.I4_2();
     }
 
-    /** A parameter with a default: true when the caller gave it. */
+    /** A missing icon's plain placeholder, built as the app builds its icons: one solid square under its name. */
+    public static r0.e_2 placeholderIcon(String name) {
+        r0.d_2 builder = new r0.d_2(name, false);
+        B2.j_2 path = D0.H_2.b(4.0F, 4.0F);
+        path.u(20.0F);
+        path.M(20.0F);
+        path.u(4.0F);
+        path.h();
+        r0.d_2.a(builder, (ArrayList) path.g_2, new l0.K(l0.p_2.b));
+        return builder.b();
+    }
+
+    /** A parameter with a default: true when the caller gave it (its bit of the defaults mask is clear). */
     private static boolean given(int defaults, int index) {
-        return O.Ui.given(defaults, index);
+        return (defaults & (1 << index)) == 0;
     }
 
     /** A {@code @Composable () -> Unit} slot showing an icon and/or a text. */
     private static Function2<Object, Object, Object> slot(String text, Object icon) {
+        return slot(text, icon, 0L);
+    }
+
+    /** A {@code @Composable () -> Unit} slot showing an icon and/or a text in a colour (0 = the default colour). */
+    private static Function2<Object, Object, Object> slot(String text, Object icon, long color) {
         return (c, ch) -> {
             if (icon != null) O.a2_2.a(icon, null, null, 0L, c, 0, 0);
-            if (text != null) renderColored(text, 0L, null, c, 0, 0);
+            if (text != null) renderColored(text, color, null, c, 0, 0);
             return Unit.INSTANCE;
         };
     }
