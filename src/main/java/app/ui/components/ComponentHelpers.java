@@ -201,17 +201,6 @@ public final class ComponentHelpers {
         }
     }
 
-    /** Confirmation dialog (title, text, confirm label, onDismiss, colour, onConfirm); tapping outside dismisses it. */
-    public static void ConfirmDialog(String title, String text, String confirmLabel, Object onDismiss, long color,
-            Object onConfirm, Object composer, int changed, int defaults) {
-        Function2<Object, Object, Object> confirm = (c, ch) -> {
-            O.y3_2.i(onConfirm, null, true, null, null, null, content(confirmLabel, null, false), c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        O.y3_2.a(onDismiss, confirm, null, null, slot(title, null), slot(text, null), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer, 0);
-    }
-
     /** List item number index: a divider before all but the first, then its content. */
     public static void renderStyled(int index, Object content, Object composer, int changed) {
         if (index > 0) O.y3_2.d(null, 0.0F, AppColors.divider, composer, 0, 0);
