@@ -225,7 +225,7 @@ class ShellJobsTest {
         assertEquals("Welcome, ${second.name}", posted.extras.getString("android.title"))
         assertEquals("/guide", shadowOf(posted.contentIntent).savedIntent.getStringExtra("open"))
         // The in-app banner opens the notification's link.
-        driver.click("Welcome, ${second.name}")
+        driver.click("View")
         assertFalse(driver.shows("Welcome, ${second.name}"))
         driver.pass(20)
         assertEquals(1, notifications.allNotifications.size)
