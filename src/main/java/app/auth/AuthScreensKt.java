@@ -2,6 +2,8 @@ package app.auth;
 
 import android.content.Context;
 
+import app.navigation.ActionLambda;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -154,10 +156,7 @@ public final class AuthScreensKt {
         composer.X(-1402563813);
         if (step.g() == 0) {
             for (AccountKind option : AccountKind.values()) {
-                selectableRow(label(option), option == selected, (P4.a_2) () -> {
-                    kind.setValue(option);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+                selectableRow(label(option), option == selected, new ActionLambda(3, option, kind), composer, 0);
             }
         }
         composer.p(false);
