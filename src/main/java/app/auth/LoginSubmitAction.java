@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callable that runs the login submit in modes 0 and 1, or the one-time code send in mode 2. The
  * reference reports arity 0 and the name given to super.
  */
-public final class LoginSubmitAction extends FunctionReferenceImpl implements Function0 {
+public final class LoginSubmitAction extends Q4.h_2 implements Function0 {
 
     /** 0 and 1: submit the login form, 2: send a one-time code. */
     public final int mode;

@@ -361,7 +361,7 @@ public final class SignUpScreen implements P4.f_2 {
                     if (SignUpKt.readString(idToken) != null) {
                         trailing = SignUpSingletons.googleEmailIcon;
                     } else if ((Boolean) emailChecked.getValue() && (String) verified.getValue() == null) {
-                        trailing = a0.j_2.d(-1038807637, new SendOtpButton(email, errorMessage, emailOtp, otpRequestId,
+                        trailing = a0.j_2.d(-1038807637, new CancelSheetContent(email, errorMessage, emailOtp, otpRequestId,
                                 verifiedEmail, otpSending, otpResend, scope), composer);
                     } else {
                         trailing = (String) verified.getValue() != null ? SignUpSingletons.verifiedIcon : null;
