@@ -15,7 +15,7 @@ public final class MenuLabels implements P4.e_2 {
     public static final a0.d_2 removeLabel = new a0.d_2(-389540126, new MenuLabels(2), false);
     public static final a0.d_2 removeIcon = new a0.d_2(690123255, new MenuLabels(3), false);
     public static final a0.d_2 editLabel = new a0.d_2(425793058, new MenuLabels(4), false);
-    public static final a0.d_2 editIcon = new a0.d_2(-492213065, app.booking.ActionIconLambda.editIcon, false);
+    public static final a0.d_2 editIcon = new a0.d_2(-492213065, new MenuLabels(5), false);
 
     public MenuLabels(int i2) {
         this.id = i2;
@@ -35,16 +35,19 @@ public final class MenuLabels implements P4.e_2 {
                 N4_2.b("Call hotel", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                a2_2.a(N5.d_2.r(), null, null, 0, composer, 48, 12);
+                a2_2.a(H5.a_2.u(), null, null, 0, composer, 48, 12);
                 break;
             case 2:
                 N4_2.b("Call guest", null, y4.AppColors.danger, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 break;
             case 3:
-                a2_2.a(I3.c_2.D(), null, null, y4.AppColors.danger, composer, 3120, 4);
+                a2_2.a(H5.a_2.u(), null, null, y4.AppColors.danger, composer, 3120, 4);
+                break;
+            case 4:
+                N4_2.b("Cancel booking", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
-                N4_2.b("Cancel booking", null, 0L, 0L, null, 0, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                a2_2.a(N5.d_2.r(), null, null, 0, composer, 48, 12);
                 break;
         }
         return unit;
