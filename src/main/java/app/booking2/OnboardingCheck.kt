@@ -3,7 +3,8 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
 
-// Set once a subscription is found; later checks then return at once.
+// Set once the owner is sent to the plans (hasActiveSubscription is true when a plan is needed);
+// later checks then return at once.
 private var enabled = false
 
 suspend fun onboardingCheck(
