@@ -7,6 +7,8 @@ import com.alridex.app.data.CabRequest
 import com.alridex.app.data.User
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -71,6 +73,22 @@ class HotelRequestJobsTest {
     }
 
     private fun signIn(hotel: User) = runBlocking { ApiService.shared.login(hotel.email, TestBackend.PASSWORD) }
+
+    /** Another hotel books the owner on its offer; the owner completes the trip and the hotel rates it. */
+    private fun ratedTrip(owner: User, stars: Int) {
+        val other = runBlocking { TestBackend.signUp("hotel", "hotelName") }
+        val request = post(other)
+        signIn(owner)
+        val offerId = offer(owner, request, 2000.0)["response"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        signIn(other)
+        runBlocking { ApiCalls.post("/api/cab-requests/${request.requestId}/confirm", buildJsonObject { put("hotelId", other.hotelId); put("selectedResponseId", offerId) }) }
+        signIn(owner)
+        val booking = runBlocking { ApiCalls.post("/api/cab-requests/${request.requestId}/owner-confirm", buildJsonObject { put("cabCompanyId", owner.cabCompanyId) }) }
+        val bookingId = booking["booking"]!!.jsonObject["id"]!!.jsonPrimitive.content
+        runBlocking { ApiCalls.post("/api/bookings/$bookingId/mark-completed", buildJsonObject {}) }
+        signIn(other)
+        runBlocking { ApiCalls.post("/api/ratings", buildJsonObject { put("bookingId", bookingId); put("rating", stars) }) }
+    }
 
     @Test
     fun homeShowsStatsAndSectionsAndRefreshes() {
@@ -186,6 +204,7 @@ class HotelRequestJobsTest {
         val offerer = operator()
         offer(offerer, request, 2500.0)
         val router = operator()
+        ratedTrip(router, 5)
         signIn(hotel)
         val app = AppDriver()
         app.click("Requests")
@@ -202,8 +221,11 @@ class HotelRequestJobsTest {
         assertEquals(names, order())
         app.click("Lowest price")
         assertEquals(names.reversed(), order())
-        app.click("Top rated")
+        app.click("Best match")
         assertEquals(names, order())
+        // The operator with a rated trip comes before the unrated one.
+        app.click("Top rated")
+        assertEquals(names.reversed(), order())
     }
 
     @Test
