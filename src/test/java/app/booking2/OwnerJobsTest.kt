@@ -140,6 +140,10 @@ class OwnerJobsTest {
         assertEquals("/cab-owner/plan?next=/cab-owner/requests", app.argument("path"))
         assertEquals("2500" to false, PlanFlow.pendingPlans[id])
         assertNull(requests(owner).single { it.requestId == id }.myResponse)
+        // Back from the plan page, the offer form comes back with the draft.
+        app.back()
+        app.click("Send offer")
+        assertTrue(app.screen(), app.screen().contains("TextField [Your price (₹)] =2500"))
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import app.account.ui.AppLog
-import app.account.ui.PlanFlow
 import app.auth.google.ApiCalls
 import app.auth.google.ApiException
 import app.auth.google.ApiService
@@ -271,20 +270,6 @@ class ShellJobsTest {
         // The owner's next refresh finds the new request and says so.
         driver.pass(20)
         assertTrue(driver.screen(), driver.screen().contains("Snackbar \"Cab requests updated\""))
-    }
-
-    @Test
-    fun planBusOpensItsPageInThePortal() {
-        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
-        TestBackend.buyPlan(owner)
-        allowLocation()
-        val driver = start()
-        // As an offer refused for want of a plan sends it.
-        PlanFlow.eventBus.tryEmit("/cab-owner/plan?next=/cab-owner/requests")
-        driver.settle()
-        assertTrue(driver.screen().contains("Screen web?path="))
-        driver.back()
-        assertTrue(driver.shows("Post a route"))
     }
 
     @Test
