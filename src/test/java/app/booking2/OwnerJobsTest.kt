@@ -119,14 +119,20 @@ class OwnerJobsTest {
     @Test
     fun requestListSplitsActionAndWon() {
         val owner = owner(plan = true)
-        hotelRequest(owner)
+        val (_, open) = hotelRequest(owner)
+        val (won, hotel) = offerOn(owner)
+        hotelPicks(owner, won, hotel)
+        runBlocking { ApiCalls.post("/api/cab-requests/$won/owner-confirm", buildJsonObject { put("cabCompanyId", owner.cabCompanyId) }) }
         val app = start()
         app.click("Requests")
         assertTrue(app.screen(), requests(owner).size.let { app.shows("$it request" + if (it == 1) "" else "s") })
-        assertTrue(app.shows("New request"))
+        // The open request waits for an offer; the confirmed one is won.
+        assertTrue(app.shows(open.hotel!!.name))
         assertTrue(app.shows("Send offer"))
+        assertFalse(app.shows(hotel.hotel!!.name))
         app.click("Won")
-        assertTrue(app.shows("No requests here"))
+        assertTrue(app.shows(hotel.hotel!!.name))
+        assertFalse(app.shows(open.hotel!!.name))
     }
 
     @Test
