@@ -120,6 +120,7 @@ class SignInJobsTest {
         val app = start()
         app.click("Forgot password?")
         assertTrue(app.screen(), onRoute(app, "web?path={path}"))
+        assertEquals("/forgot-password", app.argument("path"))
         app.back()
         assertTrue(onRoute(app, "login"))
     }
