@@ -196,10 +196,12 @@ class SignUpJobsTest {
         app.click("Search your address")
         assertFalse(app.shows("Location is off or still loading"))
         app.click("Use current location")
-        assertFalse(app.shows("Tap to search"))
+        // The geocoder names the place at the device's point.
+        assertTrue(app.screen(), app.shows("Hawa Mahal"))
         app.type("Franchise name", "Near Travels")
         app.click("Create my account")
         assertTrue(onRoute(app, "signupDone"))
+        assertEquals("Jaipur", serverAccount("near@fr.test").text("user", "cabCompany", "city"))
     }
 
     @Test
