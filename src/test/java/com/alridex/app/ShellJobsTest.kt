@@ -115,6 +115,11 @@ class ShellJobsTest {
         assertFalse(driver.shows("Exit Tripora?"))
         driver.back()
         assertTrue(driver.shows("Exit Tripora?"))
+        // Cancel stays in the app; the question comes back at the next back.
+        driver.click("Cancel")
+        assertFalse(driver.shows("Exit Tripora?"))
+        assertFalse(driver.activity.isFinishing)
+        driver.back()
         driver.click("Exit")
         assertTrue(driver.activity.isFinishing)
     }
