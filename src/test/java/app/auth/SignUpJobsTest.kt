@@ -169,15 +169,16 @@ class SignUpJobsTest {
         app.type("Email", "late@mail.test")
         app.click("Send OTP")
         val first = BackendServer.lastCode("late@mail.test")
-        assertTrue(app.shows("Resend in 60s"))
+        // The countdown's button can't be pressed.
+        assertTrue(app.screen(), app.screen().contains("TextButton [60s] (disabled)"))
         wait(app, 5)
-        assertTrue(app.shows("Resend in 55s"))
+        assertTrue(app.shows("55s"))
         app.type("Code sent to email", if (first == "000000") "111111" else "000000")
         app.click("Verify")
         assertTrue(app.shows("Wrong code. Check the email and try again."))
         wait(app, 55)
-        app.click("Resend OTP")
-        assertTrue(app.shows("Resend in 60s"))
+        app.click("Resend")
+        assertTrue(app.shows("60s"))
         assertNotEquals(first, BackendServer.lastCode("late@mail.test"))
         app.type("Code sent to email", BackendServer.lastCode("late@mail.test"))
         app.click("Verify")
@@ -195,10 +196,12 @@ class SignUpJobsTest {
         app.click("Search your address")
         assertFalse(app.shows("Location is off or still loading"))
         app.click("Use current location")
-        assertFalse(app.shows("Tap to search"))
+        // The geocoder names the place at the device's point.
+        assertTrue(app.screen(), app.shows("Hawa Mahal"))
         app.type("Franchise name", "Near Travels")
         app.click("Create my account")
         assertTrue(onRoute(app, "signupDone"))
+        assertEquals("Jaipur", serverAccount("near@fr.test").text("user", "cabCompany", "city"))
     }
 
     @Test

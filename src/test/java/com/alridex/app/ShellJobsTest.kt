@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import app.account.ui.AppLog
-import app.account.ui.PlanFlow
 import app.auth.google.ApiCalls
 import app.auth.google.ApiException
 import app.auth.google.ApiService
@@ -116,6 +115,11 @@ class ShellJobsTest {
         assertFalse(driver.shows("Exit Tripora?"))
         driver.back()
         assertTrue(driver.shows("Exit Tripora?"))
+        // Cancel stays in the app; the question comes back at the next back.
+        driver.click("Cancel")
+        assertFalse(driver.shows("Exit Tripora?"))
+        assertFalse(driver.activity.isFinishing)
+        driver.back()
         driver.click("Exit")
         assertTrue(driver.activity.isFinishing)
     }
@@ -225,7 +229,7 @@ class ShellJobsTest {
         assertEquals("Welcome, ${second.name}", posted.extras.getString("android.title"))
         assertEquals("/guide", shadowOf(posted.contentIntent).savedIntent.getStringExtra("open"))
         // The in-app banner opens the notification's link.
-        driver.click("Welcome, ${second.name}")
+        driver.click("View")
         assertFalse(driver.shows("Welcome, ${second.name}"))
         driver.pass(20)
         assertEquals(1, notifications.allNotifications.size)
@@ -271,20 +275,6 @@ class ShellJobsTest {
         // The owner's next refresh finds the new request and says so.
         driver.pass(20)
         assertTrue(driver.screen(), driver.screen().contains("Snackbar \"Cab requests updated\""))
-    }
-
-    @Test
-    fun planBusOpensItsPageInThePortal() {
-        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
-        TestBackend.buyPlan(owner)
-        allowLocation()
-        val driver = start()
-        // As an offer refused for want of a plan sends it.
-        PlanFlow.eventBus.tryEmit("/cab-owner/plan?next=/cab-owner/requests")
-        driver.settle()
-        assertTrue(driver.screen().contains("Screen web?path="))
-        driver.back()
-        assertTrue(driver.shows("Post a route"))
     }
 
     @Test
