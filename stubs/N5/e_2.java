@@ -34,11 +34,37 @@ public final class e_2 {
         }, composer), composer, 805306368, 0);
     }
 
-    /** The place search sheet with an entry picked: its label, Back, and Use this (onSelect). */
-    public static void e(C4.l_2 picked, P4.a_2 onBack, P4.c_2 onSelect, Object composer, int changed) {
-        text(String.valueOf(picked.g), composer);
+    /**
+     * The place search sheet's map with the pin (lat, lng) set: a "Map" node (a map stand-in, nothing is
+     * drawn) whose value is the pin, and typing "lat, lng" into it moves the pin as dragging the map would;
+     * Back, and Use this, which names the pinned point (pinnedLocationJob) and hands that place to onSelect.
+     */
+    public static void e(C4.l_2 pin, P4.a_2 onBack, P4.c_2 onSelect, Object composer, int changed) {
+        S.p_2 c = (S.p_2) composer;
+        c.X(-1746271575);
+        boolean pinChanged = c.g(pin);
+        Object pinState = c.L();
+        if (pinChanged || pinState == S.l_2.a) {
+            pinState = S.c_2.u(new kotlin.Pair(pin.f, pin.g));
+            c.i0(pinState);
+        }
+        S.Z_2 moved = (S.Z_2) pinState;
+        S.Z_2 saving = (S.Z_2) PlaceFieldKt.remember(c, () -> S.c_2.u(Boolean.FALSE));
+        b5.t_2 scope = (b5.t_2) PlaceFieldKt.remember(c, () -> S.c_2.m(c));
+        kotlin.Pair at = (kotlin.Pair) moved.getValue();
+        standin.Node map = O.Ui.leaf(composer, "Map", null);
+        map.label = "Pin";
+        map.value = app.ui.PlaceRows.formatLatLng(((Number) at.getFirst()).doubleValue(),
+                ((Number) at.getSecond()).doubleValue());
+        map.onValueChange = (P4.c_2) typed -> {
+            String[] point = typed.toString().split(",");
+            moved.setValue(new kotlin.Pair(Double.parseDouble(point[0].trim()), Double.parseDouble(point[1].trim())));
+            return C4.C_2.a;
+        };
         textButton("Back", onBack, composer);
-        textButton("Use this", (P4.a_2) () -> onSelect.i(picked.f), composer);
+        textButton("Use this", (P4.a_2) () -> b5.v_2.u(scope, null, null,
+                new app.account.ui.PinnedLocationLaunch((kotlin.jvm.functions.Function1) onSelect, saving, moved, null), 3), composer);
+        c.p(false);
     }
 
     /** A place suggestion row: its title and subtitle; a tap runs onClick. */

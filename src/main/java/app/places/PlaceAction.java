@@ -2,7 +2,10 @@ package app.places;
 
 import com.alridex.app.data.Place;
 
-/** "Adjust pin on the map" (kind 4): the pin is set at the place's point, for the map to move. */
+/**
+ * "Adjust pin on the map" (kind 4): the pin is set at the place's point, or with no place yet at the
+ * device's position, for the map to move.
+ */
 public final class PlaceAction implements P4.a_2 {
     private final Place place;
     private final S.Z_2 locationState;
@@ -18,9 +21,9 @@ public final class PlaceAction implements P4.a_2 {
 
     @Override
     public Object a() {
-        if (place != null) {
-            ((S.Z_2) pinState).setValue(new C4.l_2(place.lat, place.lng));
-        }
+        kotlin.Pair here = (kotlin.Pair) locationState.getValue();
+        ((S.Z_2) pinState).setValue(place != null ? new C4.l_2(place.lat, place.lng)
+                : here != null ? new C4.l_2(here.getFirst(), here.getSecond()) : null);
         return C4.C_2.a;
     }
 }

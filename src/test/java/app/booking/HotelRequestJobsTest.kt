@@ -148,7 +148,7 @@ class HotelRequestJobsTest {
     }
 
     @Test
-    fun currentLocationBecomesThePickup() {
+    fun currentLocationBecomesThePickupAndAPinTheDrop() {
         runBlocking { TestBackend.signUp("hotel", "hotelName") }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         FusedLocationProviderClient.setDeviceLocation(26.9240, 75.8270)
@@ -160,6 +160,13 @@ class HotelRequestJobsTest {
             // The geocoder names the place at the device's point.
             assertTrue(app.shows("Hawa Mahal"))
             assertFalse(app.shows("Hotel, landmark, area or city"))
+            // With no drop yet, the pin starts at the device's point; moved on the map, it names the drop.
+            app.click("Drop")
+            app.click("Adjust pin on the map")
+            assertTrue(app.screen().contains("Map [Pin] =26.92400, 75.82700"))
+            app.type("Pin", "27.17, 78.04")
+            app.click("Use this")
+            assertTrue(app.shows("Taj Mahal"))
         } finally {
             FusedLocationProviderClient.setDeviceLocation(null, null)
         }

@@ -45,6 +45,16 @@ class CurrentLocationLaunch(
 }
 
 @Suppress("UNUSED_PARAMETER")
+class PinnedLocationLaunch(
+    private val callback: (Place) -> Unit,
+    private val saving: MutableState<Boolean>,
+    private val pin: MutableState<Pair<Double, Double>?>,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = pinnedLocationJob(callback, saving, pin)
+}
+
+@Suppress("UNUSED_PARAMETER")
 class InitLocationLaunch(
     private val context: Context,
     private val location: MutableState<Pair<Double, Double>?>,
