@@ -10,8 +10,8 @@ import com.alridex.app.data.CabRequest;
 
 /**
  * Card body of MatchScreens.bookingCard (kind 1): the request's status badge, its route and pickup
- * day and time, a button that opens the request (onClick) and, once it has a booking, one that
- * opens the booking (onAction).
+ * day and time, a button that opens the trips tab (onClick) and, once its booking has a trip, one
+ * that tracks the trip live (onAction, with the trip's id).
  */
 public final class k0_2 implements P4.f_2 {
     public final Booking booking;
@@ -46,12 +46,11 @@ public final class k0_2 implements P4.f_2 {
         N0.L labelStyle = ((O.p5_2) composer.k(O.q5_2.a)).o;
         O.N4_2.b((request.date != null ? TripFormatKt.formatDayLabel(request.date) : "") + " \u00b7 " + TripFormatKt.formatTime(request.time), null,
                 y4.AppColors.Muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-        I3.Components.PrimaryButton("View request", this.onClick, null, false, true, null, 0L, composer, 0, 116);
+        I3.Components.PrimaryButton("My trips", this.onClick, null, false, true, null, 0L, composer, 0, 116);
         Booking booking = this.booking;
-        if (booking != null) {
-            P4.c_2 onAction = this.onAction;
-            P4.a_2 openBooking = () -> onAction.i(booking);
-            I3.Components.PrimaryButton("View booking", openBooking, null, false, true, null, 0L, composer, 0, 116);
+        if (booking != null && booking.trip != null && booking.trip.id != null) {
+            P4.a_2 trackLive = new BookingNavigationAction(this.onAction, booking, 0);
+            I3.Components.PrimaryButton("Track live", trackLive, null, false, true, null, 0L, composer, 0, 116);
         }
         return C4.C_2.a;
     }

@@ -249,6 +249,16 @@ class HotelRequestJobsTest {
         val matched = requests(hotel).single()
         assertEquals("MATCHED", matched.status)
         assertTrue(matched.matchedBookingId != null)
+        // The matched card tracks the booking's trip live once its driver starts it (the next refresh),
+        // and opens the trips tab.
+        TestBackend.startTrip(matched.matchedBookingId!!)
+        app.pass(20)
+        app.click("Track live")
+        val trip = runBlocking { ApiService.shared.getBookings(hotel).single().trip!!.id }
+        assertEquals("/hotel/live-tracking?tripId=$trip", app.argument("path"))
+        app.back()
+        app.click("My trips")
+        assertTrue(app.screen(), app.screen().contains("Chip [Upcoming] =true"))
     }
 
     @Test
