@@ -52,8 +52,17 @@ public abstract class EditRequestDialog {
                 showTimePicker, guestName, guestMobile, passengerCount, price, notes, errorMessage, saving), composer), composer, 48);
         // The pickers that the form's date and time buttons open, as on the new-request form.
         if ((Boolean) showDatePicker.getValue()) {
-            O.y3_2.a(new app.navigation.StateCallback(showDatePicker, 26), new app.auth.DatePickerContent((O.m1_2) dateState, date, showDatePicker, 1),
-                    null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+            O.m1_2 picked = (O.m1_2) dateState;
+            P4.e_2 title = (c, ch) -> {
+                app.ui.components.ComponentHelpers.SectionTitle("Pick date", null, null, c, 0, 0);
+                return C4.C_2.a;
+            };
+            P4.e_2 picker = (c, ch) -> {
+                O.DatePickerKt.DatePicker(picked, c);
+                return C4.C_2.a;
+            };
+            O.y3_2.a(new app.navigation.StateCallback(showDatePicker, 26), new app.auth.DatePickerContent(picked, date, showDatePicker, 1),
+                    null, null, title, picker, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         if ((Boolean) showTimePicker.getValue()) {
             boolean isToday = date.getValue().equals(LocalDate.now(TripFormatKt.indiaZone));

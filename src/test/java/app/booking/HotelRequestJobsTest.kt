@@ -275,12 +275,17 @@ class HotelRequestJobsTest {
         app.click("9:30 AM")
         app.type("Time", "11:15")
         app.click("OK")
+        val later = LocalDate.now().plusDays(3).toString()
+        app.click("Tomorrow")
+        app.type("Date", later)
+        app.click("OK")
         app.click("Save changes")
         assertFalse(app.shows("Save changes"))
         val saved = requests(hotel).single()
         assertEquals("Ravi Kumar", saved.passengerName)
         assertEquals(4, saved.passengerCount)
         assertEquals("11:15", saved.time)
+        assertEquals(later, saved.date)
     }
 
     @Test
