@@ -611,6 +611,9 @@ public final class BackendServer {
         String id = Store.required(r.body, "email", "Enter your email or member ID");
         String password = Store.str(r.body, "password") == null ? "" : Store.str(r.body, "password");
         Account a = id.contains("@") ? store.byEmail(id) : store.byMemberId(id);
+        if (a == null && !id.contains("@")) {
+            a = store.byPhone(id);
+        }
         if (a == null || !a.passwordHash.equals(Store.hashPassword(a.salt, password))) {
             throw new Fail(401, "Wrong email, member ID or password");
         }

@@ -70,11 +70,12 @@ class SignInJobsTest {
     }
 
     @Test
-    fun signInWithEmailAndPasswordOpensTheRolesStartRoute() {
+    fun signInWithPhoneAndPasswordOpensTheRolesStartRoute() {
         val user = account("franchise", "franchiseName")
         val app = start()
         assertTrue(onRoute(app, "login"))
-        app.type("Email, phone or Zentro ID", user.email)
+        // The field takes a phone as well as an email (the sign-up tests sign in by email).
+        app.type("Email, phone or Zentro ID", user.phone!!)
         app.type("Password", TestBackend.PASSWORD)
         app.click("Sign in")
         assertSignedIn(app, user)
