@@ -166,7 +166,7 @@ class HotelRequestJobsTest {
     }
 
     @Test
-    fun currentLocationBecomesThePickup() {
+    fun currentLocationBecomesThePickupAndAPinTheDrop() {
         runBlocking { TestBackend.signUp("hotel", "hotelName") }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         FusedLocationProviderClient.setDeviceLocation(26.9240, 75.8270)
@@ -178,6 +178,13 @@ class HotelRequestJobsTest {
             // The geocoder names the place at the device's point.
             assertTrue(app.shows("Hawa Mahal"))
             assertFalse(app.shows("Hotel, landmark, area or city"))
+            // With no drop yet, the pin starts at the device's point; moved on the map, it names the drop.
+            app.click("Drop")
+            app.click("Adjust pin on the map")
+            assertTrue(app.screen().contains("Map [Pin] =26.92400, 75.82700"))
+            app.type("Pin", "27.17, 78.04")
+            app.click("Use this")
+            assertTrue(app.shows("Taj Mahal"))
         } finally {
             FusedLocationProviderClient.setDeviceLocation(null, null)
         }
@@ -264,6 +271,16 @@ class HotelRequestJobsTest {
         val matched = requests(hotel).single()
         assertEquals("MATCHED", matched.status)
         assertTrue(matched.matchedBookingId != null)
+        // The matched card tracks the booking's trip live once its driver starts it (the next refresh),
+        // and opens the trips tab.
+        TestBackend.startTrip(matched.matchedBookingId!!)
+        app.pass(20)
+        app.click("Track live")
+        val trip = runBlocking { ApiService.shared.getBookings(hotel).single().trip!!.id }
+        assertEquals("/hotel/live-tracking?tripId=$trip", app.argument("path"))
+        app.back()
+        app.click("My trips")
+        assertTrue(app.screen(), app.screen().contains("Chip [Upcoming] =true"))
     }
 
     @Test
@@ -280,12 +297,17 @@ class HotelRequestJobsTest {
         app.click("9:30 AM")
         app.type("Time", "11:15")
         app.click("OK")
+        val later = LocalDate.now().plusDays(3).toString()
+        app.click("Tomorrow")
+        app.type("Date", later)
+        app.click("OK")
         app.click("Save changes")
         assertFalse(app.shows("Save changes"))
         val saved = requests(hotel).single()
         assertEquals("Ravi Kumar", saved.passengerName)
         assertEquals(4, saved.passengerCount)
         assertEquals("11:15", saved.time)
+        assertEquals(later, saved.date)
     }
 
     @Test
