@@ -78,6 +78,11 @@ public final class HotelTripScreensKt {
         // A confirmed booking (TripNavigation.reloadRequested) opens the trips tab once.
         S.h0_2 jump = (S.h0_2) S.c_2.l(TripNavigation.reloadRequested, c);
         S.c_2.f(new TripsNavigationEffect((P4.c_2) onTab, jump, null), c, jump.getValue());
+        // The Requests tab's badge counts the requests awaiting the owner's confirmation, as the shell's bar does.
+        int awaiting = 0;
+        for (Object o : list(S.c_2.l(vm.getRequestsFlow(), c))) {
+            if ("AWAITING_YOUR_CONFIRMATION".equals(((CabRequest) o).status)) awaiting++;
+        }
         // On the home and routes tabs a button opens the post-a-route form (slots.action).
         S.Z_2 posting = state(c, Boolean.FALSE);
         P4.e_2 postButton = tab == NavTab.HOME || tab == NavTab.ROUTES ? (c2, ch) -> {
@@ -85,7 +90,7 @@ public final class HotelTripScreensKt {
                     r0.e_2.named("Add"), 0L, c2, 0, 0);
             return Unit.INSTANCE;
         } : null;
-        O.F3.a(null, null, a0.j_2.d(-1402557395, new ScaffoldContent(tab, (P4.c_2) onTab, 0), c), null, postButton, 0,
+        O.F3.a(null, null, a0.j_2.d(-1402557395, new ScaffoldContent(tab, (P4.c_2) onTab, awaiting), c), null, postButton, 0,
                 app.theme.AppColors.background, 0L, null,
                 a0.j_2.d(1822735316, new TripScreenContent(tab, vm, slots, onTab, 5), c), c, 805306368, 427);
         S.r0_2 scope = c.t();

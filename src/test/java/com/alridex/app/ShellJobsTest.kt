@@ -162,6 +162,8 @@ class ShellJobsTest {
         driver.click("Requests")
         assertTrue(driver.screen().contains("Screen owner\n"))
         assertTrue(driver.shows("Action needed"))
+        // The owner's own bar counts it too, on the selected Requests tab.
+        assertTrue(driver.screen(), driver.screen().contains("NavigationBarItem [1] =selected"))
         // Back from the requests tab: the home tab, then the question before leaving.
         driver.back()
         assertTrue(driver.shows("Post a route"))
