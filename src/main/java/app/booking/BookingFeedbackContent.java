@@ -235,10 +235,10 @@ public final class BookingFeedbackContent implements P4.e_2 {
                         N4_2.b("Assign driver & car", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((p5_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
                         Booking booking = this.booking;
-                        // For example, a title with a date and a time renders as "title · date ·
-                        // time", using TripFormat for both parts.
-                        String summary = booking.title + " \u00b7 " + TripFormatKt.formatDayLabel(booking.pickupDate) + " \u00b7 "
-                                + TripFormatKt.formatTime(booking.pickupTime);
+                        // The booking's number, day and time, as the booking cards' headers show
+                        // them: "Booking BK-00013 · Tomorrow · 9:30 AM".
+                        String summary = "Booking " + TripFormatKt.formatBookingId(booking.bookingNumber) + " \u00b7 "
+                                + TripFormatKt.formatDayLabel(booking.pickupDate) + " \u00b7 " + TripFormatKt.formatTime(booking.pickupTime);
                         long mutedColor = AppColors.mutedText;
                         N4_2.b(summary, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);

@@ -244,6 +244,9 @@ class OwnerJobsTest {
         val owner = owner(plan = true, taxi = true)
         val app = tripsWithBooking(owner)
         app.click("Assign driver & car")
+        // The sheet's header reads the booking's number, day and time, as its card does.
+        assertTrue(app.screen(), Regex("Text \"Booking BK-%05d · (Today|Tomorrow) · 9:30 AM\"".format(booking(owner).bookingNumber))
+            .containsMatchIn(app.screen()))
         app.click(owner.name)
         app.click("  · RJ14 TX %04d".format(owner.name.substringAfter(' ').toInt()))
         app.click("Assign")

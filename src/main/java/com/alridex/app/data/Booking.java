@@ -114,9 +114,6 @@ public final class Booking {
     /** The trip's distance in km, as the server sends it (distanceKm); null when not sent. */
     public final Double distanceKm;
 
-    /** The trip's title line, as the server sends it (title); null when not sent. */
-    public final String title;
-
     @c_2
     public static final class $serializer implements o5.w_2 {
 
@@ -129,7 +126,7 @@ public final class Booking {
         static {
             // The order of the names below fixes each property's index. Reordering them without
             // changing every other index use mixes up fields.
-            O_2 generatedDescriptor = new O_2("com.alridex.app.data.Booking", INSTANCE, 22);
+            O_2 generatedDescriptor = new O_2("com.alridex.app.data.Booking", INSTANCE, 21);
             // Only this entry is passed false. The deserializing constructor likewise refuses
             // input without index 0.
             generatedDescriptor.m("id", false);
@@ -153,7 +150,6 @@ public final class Booking {
             generatedDescriptor.m("hotel", true);
             generatedDescriptor.m("paymentMethod", true);
             generatedDescriptor.m("distanceKm", true);
-            generatedDescriptor.m("title", true);
             descriptor = generatedDescriptor;
         }
 
@@ -254,10 +250,6 @@ public final class Booking {
                 tOutput.u(descriptor2, 20, q_2.a, value.distanceKm);
             }
 
-            if (tOutput.y(descriptor2) || value.title != null) {
-                tOutput.u(descriptor2, 21, Z_2.a, value.title);
-            }
-
             // Closes the structure opened above. Every element must be written before this call.
             tOutput.x(descriptor2);
         }
@@ -299,8 +291,7 @@ public final class Booking {
                 H3.c_2.q(RatingRef.$serializer.INSTANCE),
                 H3.c_2.q(HotelRef.$serializer.INSTANCE),
                 H3.c_2.q(stringSerializer),
-                H3.c_2.q(doubleSerializer),
-                H3.c_2.q(stringSerializer)
+                H3.c_2.q(doubleSerializer)
             };
         }
 
@@ -349,7 +340,6 @@ public final class Booking {
             HotelRef hotel = null;
             String paymentMethod = null;
             Double distanceKm = null;
-            String title = null;
 
             // One bit per property that was present in the input.
             int i = 0;
@@ -448,12 +438,8 @@ public final class Booking {
                         distanceKm = (Double) tInput.e(descriptor2, 20, q_2.a, distanceKm);
                         i |= 1048576;
                         break;
-                    case 21:
-                        title = (String) tInput.e(descriptor2, 21, Z_2.a, title);
-                        i |= 2097152;
-                        break;
                     default:
-                        // Any index other than -1 and 0 to 21 aborts decoding.
+                        // Any index other than -1 and 0 to 20 aborts decoding.
                         throw new d_2(index);
                 }
             }
@@ -485,8 +471,7 @@ public final class Booking {
                 rating,
                 hotel,
                 paymentMethod,
-                distanceKm,
-                title
+                distanceKm
             );
         }
     }
@@ -503,7 +488,7 @@ public final class Booking {
     }
 
     // Used by the deserializer: properties whose bit is missing from seen get their default value.
-    public Booking(int seen, @NotNull String id, @Nullable Integer bookingNumber, @Nullable String pickupLocation, @Nullable String dropoffLocation, @Nullable String pickupDate, @Nullable String pickupTime, @Nullable String passengerName, @Nullable String passengerPhone, int passengerCount, @Nullable String vehicleType, @Nullable String status, @Nullable Double price, @Nullable Boolean tollsIncluded, @Nullable Double requestedPrice, @Nullable String createdAt, @Nullable CompanyRef cabCompany, @Nullable TripRef trip, @Nullable RatingRef rating, @Nullable HotelRef hotel, @Nullable String paymentMethod, @Nullable Double distanceKm, @Nullable String title) {
+    public Booking(int seen, @NotNull String id, @Nullable Integer bookingNumber, @Nullable String pickupLocation, @Nullable String dropoffLocation, @Nullable String pickupDate, @Nullable String pickupTime, @Nullable String passengerName, @Nullable String passengerPhone, int passengerCount, @Nullable String vehicleType, @Nullable String status, @Nullable Double price, @Nullable Boolean tollsIncluded, @Nullable Double requestedPrice, @Nullable String createdAt, @Nullable CompanyRef cabCompany, @Nullable TripRef trip, @Nullable RatingRef rating, @Nullable HotelRef hotel, @Nullable String paymentMethod, @Nullable Double distanceKm) {
         if ((seen & 1) != 0) {
         this.bookingId = id;
     } else {
@@ -631,7 +616,6 @@ public final class Booking {
     }
 
     this.distanceKm = (seen & 1048576) == 0 ? null : distanceKm;
-    this.title = (seen & 2097152) == 0 ? null : title;
 }
 
 /**
@@ -667,7 +651,6 @@ public Booking(@NotNull String id, @Nullable Integer bookingNumber, @NotNull Str
         this.hotel = hotel;
         this.paymentMethod = paymentMethod;
         this.distanceKm = null;
-        this.title = null;
     }
 
     @Override
