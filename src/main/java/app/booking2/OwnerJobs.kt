@@ -128,6 +128,14 @@ class LocationLoader(
         locationLoader(context, viewModel, approvedVehicles, assignedVehicleId, currentPlace, placeLoadedFromApi)
 }
 
+/** Whether the owner needs a plan to post routes (the route form's "Open Subscription"). */
+@Suppress("UNUSED_PARAMETER")
+class PlanNeededCheck(private val planNeeded: MutableState<Boolean>, completion: Continuation<*>?) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        planNeeded.value = ApiService.shared.hasActiveSubscription()
+    }
+}
+
 /** Sends an owner without a plan to the plans, once. */
 @Suppress("UNUSED_PARAMETER")
 class OnboardingCheck(

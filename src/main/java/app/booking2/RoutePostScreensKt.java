@@ -102,7 +102,6 @@ public final class RoutePostScreensKt {
         S.Z_2 endTime = state(c, null);
         S.Z_2 notes = state(c, "");
         S.Z_2 price = state(c, "");
-        S.Z_2 currency = state(c, "INR");
         S.Z_2 tolls = state(c, null);
         S.Z_2 error = state(c, null);
         S.Z_2 restored = state(c, Boolean.FALSE);
@@ -118,9 +117,11 @@ public final class RoutePostScreensKt {
         S.Z_2 geofence = state(c, 15);
         S.Z_2 currentPlace = state(c, null);
         S.Z_2 placeLoaded = state(c, Boolean.FALSE);
-        // The car list (one approved car is chosen at once), then a draft left by the plan page.
+        // The car list (one approved car is chosen at once), then a draft left by the plan page, and whether the
+        // owner needs a plan to post (the panel then offers the plan page).
         S.c_2.f(new LocationLoader(context, vm, vehicles, vehicleId, currentPlace, placeLoaded, null), c, Unit.INSTANCE);
         S.c_2.f(new RouteFormFillCoroutine(vehicleId, from, via, to, date, startTime, endTime, price, notes, tolls, restored, null), c, Unit.INSTANCE);
+        S.c_2.f(new PlanNeededCheck(planNeeded, null), c, Unit.INSTANCE);
         FleetVehicle vehicle = null;
         List cars = (List) vehicles.getValue();
         if (cars != null) {
@@ -142,7 +143,7 @@ public final class RoutePostScreensKt {
                 return Unit.INSTANCE;
             };
             new RoutePanelContent(scroll, openPlans, vehicleId, true, price, tolls, scope, needsCar, vehicles, from, via, to, routeInfo,
-                    null, notes, date, datePicker, startTime, timePicker, endTime, currency, error, restored, planNeeded, review)
+                    null, notes, date, datePicker, startTime, timePicker, endTime, notes, error, restored, planNeeded, review)
                     .f(O.Ui.noPadding(), c, 0);
         }
         c.p(false);

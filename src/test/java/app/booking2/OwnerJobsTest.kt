@@ -340,6 +340,14 @@ class OwnerJobsTest {
         val owner = owner(plan = false, taxi = true)
         val app = start()
         app.back()
+        app.click("Routes")
+        app.click("Post a route")
+        app.pass(1)
+        // Each field holds its own state; the form learns that the owner needs a plan and offers the plan page.
+        assertFalse(app.screen(), app.screen().contains("=INR"))
+        app.click("Open Subscription")
+        assertEquals("/cab-owner/plan?next=/cab-owner/availability/new", app.argument("path"))
+        app.back()
         postRoute(app)
         app.click("Confirm & post")
         app.pass(1)
@@ -348,6 +356,8 @@ class OwnerJobsTest {
         // Back from the plan page, the form comes up again with the draft filled in.
         TestBackend.buyPlan(owner)
         app.back()
+        app.pass(1)
+        assertFalse(app.shows("Open Subscription"))
         assertTrue(app.screen(), app.shows("Udaipur City Palace"))
         assertTrue(app.shows("9:00 AM"))
         assertTrue(app.screen().contains("TextField [Your price for the trip (₹)] =3000"))
