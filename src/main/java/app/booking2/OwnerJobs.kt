@@ -6,17 +6,23 @@ import androidx.compose.runtime.State
 import app.account.ui.AppLog
 import app.account.ui.PlanFlow
 import app.account.ui.RouteDraft
+import app.account.ui.indiaZone
+import app.account.ui.parseDate
 import app.auth.google.ApiService
 import app.engine.LaunchBlock
 import com.alridex.app.data.Banner
 import com.alridex.app.data.Booking
 import com.alridex.app.data.FleetDriver
 import com.alridex.app.data.FleetVehicle
+import com.alridex.app.data.OwnerRoute
 import com.alridex.app.data.Place
+import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 // More owner jobs that the Java screens build with a trailing continuation and launch.
@@ -110,6 +116,23 @@ class NewRouteSubmitter(
                 }
             }
         postingState.value = false
+    }
+}
+
+/**
+ * A route card's "Change time": the post-a-route form opens filled from the route (its places looked up by
+ * name for their coordinates, which the route does not hold), where the owner picks the new time and posts it.
+ */
+fun changeRouteTime(route: OwnerRoute) {
+    MainScope().launch {
+        suspend fun place(name: String?) = name?.let { runCatching { ApiService.shared.lookupPlace(it) }.getOrNull() }
+            ?.let { Place(name, it.lat, it.lng, it.city, it.state, it.country) }
+        PlanFlow.draft = RouteDraft(
+            null, place(route.availableLocation), place(route.viaLocation), place(route.endLocation),
+            parseDate(route.availableDate) ?: LocalDate.now(indiaZone), null, null,
+            BigDecimal.valueOf(route.fixedPrice).stripTrailingZeros().toPlainString(), "", route.tollsIncluded,
+        )
+        PlanFlow.eventBus.tryEmit("/cab-owner/availability/new")
     }
 }
 

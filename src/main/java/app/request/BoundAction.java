@@ -1,12 +1,10 @@
 package app.request;
 
-import app.account.ui.PlanFlow;
-
 import com.alridex.app.data.OwnerRoute;
 
 /**
- * A route card's "Change time" (kind 14): opens the post-a-route form, where the route is posted
- * again at a new time. The path goes through the app's navigation bus (PlanFlow.eventBus).
+ * A route card's "Change time" (kind 14): opens the post-a-route form filled from the route, where
+ * it is posted again at a new time (OwnerJobsKt.changeRouteTime).
  */
 public final class BoundAction implements P4.Function0 {
     public final int kind;
@@ -19,7 +17,7 @@ public final class BoundAction implements P4.Function0 {
 
     @Override
     public final Object invoke() {
-        PlanFlow.eventBus.tryEmit("/cab-owner/availability/new");
+        app.booking2.OwnerJobsKt.changeRouteTime(this.route);
         return kotlin.Unit.INSTANCE;
     }
 }

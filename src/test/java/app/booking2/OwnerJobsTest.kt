@@ -6,6 +6,7 @@ import app.auth.google.ApiCalls
 import app.auth.google.ApiException
 import app.auth.google.ApiService
 import app.auth.google.TestBackend
+import com.alridex.app.data.Place
 import com.alridex.app.data.User
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
@@ -72,12 +73,13 @@ class OwnerJobsTest {
         request.requestId to hotel
     }
 
-    /** The owner's route from Jaipur to Ajmer on [date] at [time], posted through the API as the route form posts it. */
-    private fun routeByApi(owner: User, date: String, time: String) = runBlocking {
+    /** The owner's route (from Jaipur to Ajmer unless told) on [date] at [time], posted through the API as the route form posts it. */
+    private fun routeByApi(owner: User, date: String, time: String, from: Place = Place("Jaipur", 26.9, 75.8, null, null, null),
+            to: Place = Place("Ajmer", 26.45, 74.64, null, null, null)) = runBlocking {
         ApiService.shared.createAvailability(buildJsonObject {
-            put("cabCompanyId", owner.cabCompanyId); put("availableLocation", "Jaipur"); put("endLocation", "Ajmer")
-            put("availableLocationLat", 26.9); put("availableLocationLng", 75.8); put("endLocationLat", 26.45); put("endLocationLng", 74.64)
-            put("availableDate", date); put("availableTime", time); put("fixedPrice", 1500.0)
+            put("cabCompanyId", owner.cabCompanyId); put("availableLocation", from.name); put("endLocation", to.name)
+            put("availableLocationLat", from.lat); put("availableLocationLng", from.lng); put("endLocationLat", to.lat); put("endLocationLng", to.lng)
+            put("availableDate", date); put("availableTime", time); put("fixedPrice", 1500.0); put("tollsIncluded", true)
         })
     }
 
@@ -369,15 +371,39 @@ class OwnerJobsTest {
     }
 
     @Test
-    fun aRouteLeavingWithinTheHourWarnsAndChangeTimeOpensTheNewRouteForm() {
+    fun aRouteLeavingWithinTheHourWarnsAndChangeTimePostsItAgainAtANewTime() {
         val owner = owner(plan = true)
         val leaves = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Kolkata")).plusMinutes(30)
-        routeByApi(owner, leaves.toLocalDate().toString(), "%tR".format(leaves))
+        routeByApi(owner, leaves.toLocalDate().toString(), "%tR".format(leaves),
+            Place("Hawa Mahal", 26.9239, 75.8267, null, null, null), Place("Udaipur City Palace", 24.5764, 73.6835, null, null, null))
         val app = start()
         app.click("Routes")
         assertTrue(app.screen(), app.screen().contains("No hotel has picked this taxi yet and its time ends in"))
         app.click("Change time")
-        assertEquals("/cab-owner/availability/new", app.argument("path"))
+        app.pass(1)
+        // The app's own post-a-route form, filled from the route; the owner picks the new time and posts.
+        assertTrue(app.screen(), app.screen().contains("Screen owner-new-route"))
+        assertTrue(app.shows("Udaipur City Palace"))
+        assertTrue(app.screen().contains("TextField [Your price for the trip (₹)] =1500"))
+        app.click("Tomorrow")
+        app.click("Available from")
+        app.type("Time", "10:00")
+        app.click("OK")
+        app.click("Review route")
+        app.pass(1)
+        app.click("Confirm & post")
+        app.pass(1)
+        val moved = routes(owner).single { it.availableTime == "10:00" }
+        assertEquals(listOf("Hawa Mahal", "Udaipur City Palace", 1500.0, true),
+            listOf(moved.availableLocation, moved.endLocation, moved.fixedPrice, moved.tollsIncluded))
+        // Its places carry their coordinates: a hotel's trip from Jaipur to Udaipur that day finds it.
+        val matches = runBlocking {
+            val hotel = TestBackend.signUp("hotel", "hotelName")
+            val body = JsonObject(TestBackend.requestBody(hotel) + mapOf("pickupDate" to JsonPrimitive(moved.availableDate),
+                "dropoffLocation" to JsonPrimitive("Udaipur"), "dropoffLat" to JsonPrimitive(24.58), "dropoffLng" to JsonPrimitive(73.68)))
+            ApiService.shared.getSuggestedMatches(ApiService.shared.createCabRequest(body).requestId, hotel.hotelId!!)
+        }
+        assertTrue(matches.toString(), matches.any { it.availability.availabilityId == moved.id })
     }
 
     @Test

@@ -20,9 +20,15 @@ class NavRefreshCoroutine(private val hostState: SnackbarHostState, completion: 
 }
 
 @Suppress("UNUSED_PARAMETER")
-class NavPrefetchCoroutine(private val navController: NavController, completion: Continuation<*>?) : LaunchBlock() {
+class NavPrefetchCoroutine(
+    private val navController: NavController,
+    private val userState: MutableState<*>,
+    private val hotelTab: MutableState<*>,
+    private val ownerTab: MutableState<*>,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        NavPrefetchCoroutine(navController)
+        NavPrefetchCoroutine(navController, userState, hotelTab, ownerTab)
     }
 }
 

@@ -688,7 +688,7 @@ public abstract class AppNavigationKt {
             boolean navChanged = composer.changedInstance(navController);
             Object navEffectValue = composer.rememberedValue();
             if (navChanged || navEffectValue == empty) {
-                navEffectValue = new NavPrefetchCoroutine(navController, null);
+                navEffectValue = new NavPrefetchCoroutine(navController, userState, hotelTab, ownerTab, null);
                 composer.updateRememberedValue(navEffectValue);
             }
             Function2 navEffect = (Function2) navEffectValue;
