@@ -6,17 +6,23 @@ import androidx.compose.runtime.State
 import app.account.ui.AppLog
 import app.account.ui.PlanFlow
 import app.account.ui.RouteDraft
+import app.account.ui.indiaZone
+import app.account.ui.parseDate
 import app.auth.google.ApiService
 import app.engine.LaunchBlock
 import com.alridex.app.data.Banner
 import com.alridex.app.data.Booking
 import com.alridex.app.data.FleetDriver
 import com.alridex.app.data.FleetVehicle
+import com.alridex.app.data.OwnerRoute
 import com.alridex.app.data.Place
+import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 // More owner jobs that the Java screens build with a trailing continuation and launch.
@@ -113,6 +119,23 @@ class NewRouteSubmitter(
     }
 }
 
+/**
+ * A route card's "Change time": the post-a-route form opens filled from the route (its places looked up by
+ * name for their coordinates, which the route does not hold), where the owner picks the new time and posts it.
+ */
+fun changeRouteTime(route: OwnerRoute) {
+    MainScope().launch {
+        suspend fun place(name: String?) = name?.let { runCatching { ApiService.shared.lookupPlace(it) }.getOrNull() }
+            ?.let { Place(name, it.lat, it.lng, it.city, it.state, it.country) }
+        PlanFlow.draft = RouteDraft(
+            null, place(route.availableLocation), place(route.viaLocation), place(route.endLocation),
+            parseDate(route.availableDate) ?: LocalDate.now(indiaZone), null, null,
+            BigDecimal.valueOf(route.fixedPrice).stripTrailingZeros().toPlainString(), "", route.tollsIncluded,
+        )
+        PlanFlow.eventBus.tryEmit("/cab-owner/availability/new")
+    }
+}
+
 /** Loads the owner's cars for the route form and picks the only approved one. */
 @Suppress("UNUSED_PARAMETER")
 class LocationLoader(
@@ -126,6 +149,14 @@ class LocationLoader(
 ) : LaunchBlock() {
     override suspend fun run(scope: CoroutineScope) =
         locationLoader(context, viewModel, approvedVehicles, assignedVehicleId, currentPlace, placeLoadedFromApi)
+}
+
+/** Whether the owner needs a plan to post routes (the route form's "Open Subscription"). */
+@Suppress("UNUSED_PARAMETER")
+class PlanNeededCheck(private val planNeeded: MutableState<Boolean>, completion: Continuation<*>?) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        planNeeded.value = ApiService.shared.hasActiveSubscription()
+    }
 }
 
 /** Sends an owner without a plan to the plans, once. */
