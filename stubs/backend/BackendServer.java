@@ -103,6 +103,52 @@ public final class BackendServer {
         }
     }
 
+    /** The cab company made last (by a sign-up, the wizard's or a run's). */
+    public String lastCabCompanyId() {
+        synchronized (store) {
+            return store.companies.keySet().stream().reduce((first, second) -> second).orElseThrow();
+        }
+    }
+
+    /**
+     * Makes an account that the web portal makes: an ADMIN, or a DRIVER in a cab company's fleet as
+     * its owner adds one. Nothing in the stand-in calls this.
+     */
+    public void addPortalAccount(String role, String cabCompanyId, String name, String email, String phone, String password) {
+        synchronized (store) {
+            Account a = new Account();
+            a.id = store.newId("usr");
+            a.name = name;
+            a.email = email;
+            a.phone = phone;
+            do {
+                a.memberId = "M" + (100000 + Store.RANDOM.nextInt(900000));
+            } while (store.byMemberId(a.memberId) != null);
+            a.salt = Store.randomToken();
+            a.passwordHash = Store.hashPassword(a.salt, password);
+            a.emailVerified = true;
+            a.role = role;
+            if (role.equals("DRIVER")) {
+                Driver d = new Driver();
+                d.id = store.newId("drv");
+                d.companyId = cabCompanyId;
+                d.userId = a.id;
+                d.name = name;
+                d.phone = phone;
+                store.drivers.put(d.id, d);
+                a.driverId = d.id;
+            }
+            store.accounts.put(a.id, a);
+        }
+    }
+
+    /** Gives the account a notification that opens link, as the web portal's staff send one. Nothing in the stand-in calls this. */
+    public void notifyAccount(String email, String title, String link) {
+        synchronized (store) {
+            store.notify(store.byEmail(email), "ANNOUNCEMENT", title, title, link);
+        }
+    }
+
     /** Time that passed for the email codes beyond the machine's clock (a run's or test's wait). */
     private volatile Duration passed = Duration.ZERO;
 

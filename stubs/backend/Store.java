@@ -70,7 +70,7 @@ final class Store {
     }
 
     static final class Vehicle {
-        String id, companyId, make = "", model = "", registrationNo, type = "SEDAN";
+        String id, companyId, make = "", model = "", registrationNo, type = "Sedan";
         long seats = 4;
         String status = "AVAILABLE";
         String approvalStatus = "APPROVED";

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.background.greedy.GreedyScheduler (minified n2.c_2): nothing runs by itself; work is kept by workmanager.WorkManagerCore.
+// Stand-in for androidx.work.impl.background.greedy.GreedyScheduler (minified n2.c_2): nothing runs here; workmanager.WorkManagerCore keeps work and runs it when it is due.
 package n2;
 
 import android.content.Context;

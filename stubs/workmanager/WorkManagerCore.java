@@ -1,7 +1,9 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl under its readable name: records unique work and runs it on request.
+// Stand-in for androidx.work.impl.WorkManagerImpl under its readable name: records unique work and runs it when it is due.
 package workmanager;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
@@ -23,9 +25,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Nothing is scheduled: enqueued work is kept by unique name, and a run or test lists it with
- * {@link #listWork()} and runs it with {@link #runWork(String)}, which builds the worker with
- * (Context, WorkerParameters) like WorkManager and calls its doWork.
+ * Enqueued work is kept by unique name and runs on the main thread's clock when its initial delay
+ * has passed, periodic work again after each period (a run or test lists it with
+ * {@link #listWork()}). A worker is built with (Context, WorkerParameters) like WorkManager and its
+ * doWork called.
  */
 public class WorkManagerCore {
     private static final Map<String, WorkRecord> RECORDS = new LinkedHashMap<>();
@@ -36,10 +39,11 @@ public class WorkManagerCore {
         this.context = context;
     }
 
-    /** One per application: a new application (a new process, or a new test) gets its own; recorded work stays. */
+    /** One per application: a new application (a new test, a fresh install) gets its own and no work. */
     public static synchronized WorkManagerCore getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new m2.q_2(context.getApplicationContext());
+            clearWork();
         }
         return instance;
     }
@@ -63,6 +67,7 @@ public class WorkManagerCore {
             }
             RECORDS.put(name, record);
             l2.v_2.e().a("WM-WorkManager", "Enqueued " + record);
+            schedule(record, record.initialDelayMillis());
             return record;
         }
     }
@@ -87,19 +92,25 @@ public class WorkManagerCore {
         }
     }
 
-    /** Runs the work recorded under name now, with the context WorkManager was started with; returns the last worker's result. */
-    public static Object runWork(String name) {
-        WorkRecord record = findWork(name);
-        if (record == null) {
-            throw new IllegalArgumentException("No work named " + name);
-        }
-        if (instance == null) {
-            throw new IllegalStateException("WorkManager was never initialised");
-        }
-        return run(instance.context, record);
+    /** Runs the record after delayMillis on the main thread's clock, unless it was replaced or finished by then; then its next period or retry. */
+    private void schedule(WorkRecord record, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (findWork(record.name) != record || record.finished()) {
+                return;
+            }
+            try {
+                Object result = run(context, record);
+                l2.v_2.e().f("WM-WorkerWrapper", "Worker result " + result + " for " + record.name);
+            } catch (RuntimeException e) {
+                l2.v_2.e().b("WM-WorkerWrapper", "Work " + record.name + " failed", e);
+            }
+            if (!record.finished()) {
+                schedule(record, record.periodic() ? record.periodMillis() : 30_000L << (record.runAttemptCount - 1));
+            }
+        }, delayMillis);
     }
 
-    static Object run(Context context, WorkRecord record) {
+    private static Object run(Context context, WorkRecord record) {
         Object result = null;
         record.state = "RUNNING";
         try {

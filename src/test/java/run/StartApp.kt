@@ -7,13 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import workmanager.WorkManagerCore
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
  * Starts the app under Robolectric against the backend stand-in (see the README): AlridexApp from
  * the manifest, then MainActivity, whose screen is printed; then the steps of -Dstart.steps
- * (separated by ';') or of the file -Dstart.stepsFile, printing the screen after each.
+ * (separated by ';') or of the file -Dstart.stepsFile, printing after each what it caused beyond the
+ * screen, and the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -28,10 +29,12 @@ class StartApp {
             println("user: " + (user?.let { "${it.name} <${it.email}> (${it.role}), restored" } ?: "none, signed out"))
             val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("alridex_updates_v2")
             println("notification channel: ${channel.id} \"${channel.name}\"")
-            for (work in WorkManagerCore.listWork()) println("work enqueued: ${work.name}, ${work.workerClass().simpleName}")
+            // The device's notification setting for the app is on (the step "notifications off" turns it off).
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
             val steps = Steps(server) { println(it) }
             steps.app = AppDriver()
             println("MainActivity started:")
+            steps.printEffects()
             println(steps.app.screen())
             val file = System.getProperty("start.stepsFile")
             val lines = if (file != null) File(file).readLines() else System.getProperty("start.steps", "").split(';')

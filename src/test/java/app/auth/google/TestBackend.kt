@@ -27,6 +27,16 @@ object TestBackend {
     /** Starts the booking's trip, as its driver starting it on the web portal would. */
     fun startTrip(bookingId: String) = server.startTrip(bookingId)
 
+    /** The portal's staff send the user a notification that opens link. */
+    fun notify(user: User, title: String, link: String) = server.notifyAccount(user.email, title, link)
+
+    /** An account the web portal makes (a DRIVER in the owner's fleet, or an ADMIN), signed in. */
+    suspend fun portalAccount(role: String, owner: User? = null): User {
+        val n = ++accounts
+        server.addPortalAccount(role, owner?.cabCompanyId, "User $n", "user$n@hotel.test", "98765%05d".format(n), PASSWORD)
+        return ApiService.shared.login("user$n@hotel.test", PASSWORD).first
+    }
+
     /** The push tokens the server holds for the user's account. */
     fun pushTokens(user: User) = server.pushTokenCount(user.id)
 

@@ -2,6 +2,7 @@ package com.alridex.app
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
 import app.auth.google.ApiService
 import app.auth.google.AuthStore
 import app.auth.google.TestBackend
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import workmanager.WorkManagerCore
+import java.time.Duration
 
 /** What AlridexApp's start does, as the host runs it from the manifest. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,16 +60,20 @@ class AppStartTest {
     }
 
     @Test
-    fun notificationCheckPostsWhatIsNewSinceTheLastCheck() = runBlocking {
+    fun notificationCheckPostsWhatIsNewSinceTheLastCheck() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val owner = TestBackend.signUp("cab-owner", "companyName")
-        WorkManagerCore.runWork("vl-notify")
+        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+        // The periodic check runs at once and notes what is there; the one three minutes after the start finds nothing new.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
 
-        val hotel = TestBackend.signUp("hotel", "hotelName")
-        ApiService.shared.createCabRequest(TestBackend.requestBody(hotel))
-        ApiService.shared.login(owner.email, TestBackend.PASSWORD)
-        WorkManagerCore.runWork("vl-notify")
+        runBlocking {
+            val hotel = TestBackend.signUp("hotel", "hotelName")
+            ApiService.shared.createCabRequest(TestBackend.requestBody(hotel))
+            ApiService.shared.login(owner.email, TestBackend.PASSWORD)
+        }
+        // Fifteen minutes after the start the periodic check runs again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(12))
         val posted = shadowOf(notifications).allNotifications.single()
         assertEquals("New taxi request", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("alridex_updates_v2", posted.channelId)

@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.AppDriver
-import workmanager.WorkManagerCore
 
 /** The shell: start routes, tabs, back, permission gates, notifications and links, the buses, log out. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,12 +72,16 @@ class ShellJobsTest {
         driver.click("Sign in")
     }
 
-    /** Roles the backend stand-in's sign-up can't make (drivers, admins) and an owner without a company start on the portal. */
+    /** A driver (in an owner's fleet) and an admin, as the portal makes them, start on their portal pages; so do an owner without a company and other roles. */
     @Test
     fun rolesWithoutNativeScreensStartOnTheirPortalPages() {
+        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+        allowLocation()
+        runBlocking { TestBackend.portalAccount("DRIVER", owner) }
+        assertEquals("/driver/dashboard", start().argument("path"))
+        runBlocking { TestBackend.portalAccount("ADMIN") }
+        assertEquals("/admin", start().argument("path"))
         fun route(user: String) = AppNavigationKt.startDestination(ApiClient.jsonCodec.decodeFromJsonElement(User.serializer(), kotlinx.serialization.json.Json.parseToJsonElement(user)))
-        assertEquals("web?path=%2Fdriver%2Fdashboard", route("""{"id":"u1","role":"DRIVER"}"""))
-        assertEquals("web?path=%2Fadmin", route("""{"id":"u2","role":"SUPER_ADMIN"}"""))
         assertEquals("web?path=%2Fcab-owner%2Fdashboard", route("""{"id":"u3","role":"CAB_OWNER"}"""))
         assertEquals("web?path=%2Fdashboard", route("""{"id":"u4","role":"GUEST"}"""))
     }
@@ -210,23 +214,20 @@ class ShellJobsTest {
     @Test
     fun webOnlyRolePollsAndShowsNewNotifications() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val first = runBlocking { TestBackend.signUp("franchise", "franchiseName") }
-        val second = runBlocking { TestBackend.signUp("franchise", "franchiseName") }
-        runBlocking { ApiService.shared.login(first.email, TestBackend.PASSWORD) }
+        val franchise = runBlocking { TestBackend.signUp("franchise", "franchiseName") }
         allowLocation()
         val driver = start()
         // The first check only notes what is there already.
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertTrue(notifications.allNotifications.isEmpty())
-        // Another account on this device: its welcome is newer than the last check.
-        runBlocking { ApiService.shared.login(second.email, TestBackend.PASSWORD) }
-        driver.settle()
+        TestBackend.notify(franchise, "Plan renewed", "/franchise/plan")
+        driver.pass(20)
         val posted = notifications.allNotifications.single()
-        assertEquals("Welcome, ${second.name}", posted.extras.getString("android.title"))
-        assertEquals("/guide", shadowOf(posted.contentIntent).savedIntent.getStringExtra("open"))
+        assertEquals("Plan renewed", posted.extras.getString("android.title"))
+        assertEquals("/franchise/plan", shadowOf(posted.contentIntent).savedIntent.getStringExtra("open"))
         // The in-app banner opens the notification's link.
-        driver.click("Welcome, ${second.name}")
-        assertFalse(driver.shows("Welcome, ${second.name}"))
+        driver.click("Plan renewed")
+        assertEquals("/franchise/plan", driver.argument("path"))
         driver.pass(20)
         assertEquals(1, notifications.allNotifications.size)
     }
@@ -293,12 +294,15 @@ class ShellJobsTest {
         runBlocking { ApiService.shared.logout() }
         allowLocation()
         val driver = start()
-        // The check three minutes after the start has run.
-        WorkManagerCore.runWork("vl-notify-soon")
+        // The check three minutes after the start has run, with nobody to check for.
+        driver.pass(200)
         signInOnScreen(driver, hotel)
         assertTrue(driver.screen().contains("Screen hotel"))
-        val soon = WorkManagerCore.findWork("vl-notify-soon")
-        assertEquals(60_000L, soon.initialDelayMillis())
+        driver.pass(59)
+        assertNull(AuthStore.prefs().getString("lastNotificationAt", null))
+        // A minute after the sign-in the user's check runs and notes what is there.
+        driver.pass(1)
+        assertNotNull(AuthStore.prefs().getString("lastNotificationAt", null))
     }
 
     @Test
