@@ -76,9 +76,16 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
             out("notification posted: \"${n.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.extras.getCharSequence(Notification.EXTRA_TEXT)}\"" +
                 " open=${shadowOf(n.contentIntent).savedIntent.getStringExtra("open")}")
         }
-        while (true) lastStarted = (shadowOf(context).nextStartedActivity ?: break).also { out("activity started: " + describe(it)) }
+        while (true) {
+            val started = shadowOf(context).nextStartedActivity ?: break
+            out("activity started: " + describe(started))
+            lastStarted = started
+        }
         val text = context.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text
-        if (text != clip) out("clipboard: $text").also { clip = text }
+        if (text != clip) {
+            clip = text
+            out("clipboard: $text")
+        }
         if (app.activity.isFinishing && printed.add(app.activity)) out("MainActivity finished (exit)")
     }
 
