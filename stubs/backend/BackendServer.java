@@ -142,6 +142,17 @@ public final class BackendServer {
         }
     }
 
+    /** Adds a car to a cab company's fleet, as a sign-up with a registration number or the owner on the web portal (Account → Vehicles) does. */
+    public void addVehicle(String cabCompanyId, String registrationNo) {
+        synchronized (store) {
+            Vehicle v = new Vehicle();
+            v.id = store.newId("veh");
+            v.companyId = cabCompanyId;
+            v.registrationNo = registrationNo.trim().toUpperCase(Locale.ROOT);
+            store.vehicles.put(v.id, v);
+        }
+    }
+
     /** Gives the account a notification that opens link, as the web portal's staff send one. Nothing in the stand-in calls this. */
     public void notifyAccount(String email, String title, String link) {
         synchronized (store) {
@@ -604,11 +615,7 @@ public final class BackendServer {
                 a.cabCompanyId = c.id;
                 String reg = Store.str(b, "registrationNo");
                 if (reg != null && !reg.isBlank()) {
-                    Vehicle v = new Vehicle();
-                    v.id = store.newId("veh");
-                    v.companyId = c.id;
-                    v.registrationNo = reg.trim().toUpperCase(Locale.ROOT);
-                    store.vehicles.put(v.id, v);
+                    addVehicle(c.id, reg);
                 }
                 if (b.get("selfDriver") instanceof Map<?, ?> self) {
                     Driver d = new Driver();

@@ -36,6 +36,7 @@ import java.util.Base64
  *   account ROLE         creates an account on the backend stand-in (hotel, cab-owner, franchise; driver
  *                        and admin as the portal makes them, a driver in the last cab owner's fleet)
  *   plan                 the last cab owner made or signed up buys a plan on the web portal
+ *   car REG              the last cab owner made or signed up adds a car on the web portal
  * In a value, {code:EMAIL} is the code the backend stand-in emailed to EMAIL, {email} and
  * {password} those of the last account made. After each step, what it caused beyond the screen
  * (work run, notifications posted, activities started, the clipboard, the app's exit) and the
@@ -120,6 +121,7 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
                 else FusedLocationProviderClient.setDeviceLocation(arg.substringBefore(',').toDouble(), arg.substringAfter(',').toDouble())
             "account" -> createAccount(arg)
             "plan" -> server.activatePlan(server.lastCabCompanyId(), 30)
+            "car" -> server.addVehicle(server.lastCabCompanyId(), arg)
             else -> throw IllegalArgumentException("unknown step: $line")
         }
     }

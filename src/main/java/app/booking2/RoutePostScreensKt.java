@@ -183,7 +183,12 @@ public final class RoutePostScreensKt {
                 ComponentHelpers.SectionTitle("Pick date", null, null, c2, 0, 0);
                 return Unit.INSTANCE;
             };
-            O.y3_2.a(closeDate, new app.auth.DatePickerContent((O.m1_2) dayPicker, date, datePicker, 1), null, null, title, null,
+            O.m1_2 shownDay = (O.m1_2) dayPicker;
+            P4.e_2 picker = (c2, ch) -> {
+                O.DatePickerKt.DatePicker(shownDay, c2);
+                return Unit.INSTANCE;
+            };
+            O.y3_2.a(closeDate, new app.auth.DatePickerContent(shownDay, date, datePicker, 1), null, null, title, picker,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0);
         }
         c.p(false);

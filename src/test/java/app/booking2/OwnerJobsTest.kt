@@ -395,7 +395,10 @@ class OwnerJobsTest {
         assertTrue(app.screen(), app.screen().contains("Screen owner-new-route"))
         assertTrue(app.shows("Udaipur City Palace"))
         assertTrue(app.screen().contains("TextField [Your price for the trip (₹)] =1500"))
-        app.click("Tomorrow")
+        val day = leaves.toLocalDate().plusDays(3)
+        app.click("Pick date")
+        app.type("Date", day.toString())
+        app.click("OK")
         app.click("Available from")
         app.type("Time", "10:00")
         app.click("OK")
@@ -404,6 +407,7 @@ class OwnerJobsTest {
         app.click("Confirm & post")
         app.pass(1)
         val moved = routes(owner).single { it.availableTime == "10:00" }
+        assertEquals(day.toString(), moved.availableDate)
         assertEquals(listOf("Hawa Mahal", "Udaipur City Palace", 1500.0, true),
             listOf(moved.availableLocation, moved.endLocation, moved.fixedPrice, moved.tollsIncluded))
         // Its places carry their coordinates: a hotel's trip from Jaipur to Udaipur that day finds it.
