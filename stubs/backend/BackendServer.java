@@ -116,30 +116,42 @@ public final class BackendServer {
      */
     public void addPortalAccount(String role, String cabCompanyId, String name, String email, String phone, String password) {
         synchronized (store) {
-            Account a = new Account();
-            a.id = store.newId("usr");
-            a.name = name;
-            a.email = email;
-            a.phone = phone;
-            do {
-                a.memberId = "M" + (100000 + Store.RANDOM.nextInt(900000));
-            } while (store.byMemberId(a.memberId) != null);
-            a.salt = Store.randomToken();
-            a.passwordHash = Store.hashPassword(a.salt, password);
+            Account a = newAccount(name, email, phone, password);
             a.emailVerified = true;
             a.role = role;
             if (role.equals("DRIVER")) {
-                Driver d = new Driver();
-                d.id = store.newId("drv");
-                d.companyId = cabCompanyId;
-                d.userId = a.id;
-                d.name = name;
-                d.phone = phone;
-                store.drivers.put(d.id, d);
-                a.driverId = d.id;
+                addDriver(cabCompanyId, a);
             }
             store.accounts.put(a.id, a);
         }
+    }
+
+    /** A new account with a member ID of its own and the password's hash. */
+    private Account newAccount(String name, String email, String phone, String password) {
+        Account a = new Account();
+        a.id = store.newId("usr");
+        a.name = name;
+        a.email = email;
+        a.phone = phone;
+        do {
+            a.memberId = "M" + (100000 + Store.RANDOM.nextInt(900000));
+        } while (store.byMemberId(a.memberId) != null);
+        a.salt = Store.randomToken();
+        a.passwordHash = Store.hashPassword(a.salt, password);
+        return a;
+    }
+
+    /** Makes the account a driver in the cab company's fleet. */
+    private Driver addDriver(String cabCompanyId, Account a) {
+        Driver d = new Driver();
+        d.id = store.newId("drv");
+        d.companyId = cabCompanyId;
+        d.userId = a.id;
+        d.name = a.name;
+        d.phone = a.phone;
+        store.drivers.put(d.id, d);
+        a.driverId = d.id;
+        return d;
     }
 
     /** Adds a car to a cab company's fleet, as a sign-up with a registration number or the owner on the web portal (Account → Vehicles) does. */
@@ -568,16 +580,7 @@ public final class BackendServer {
         business = business.trim();
         String city = Store.str(b, "city"), state = Store.str(b, "state");
 
-        Account a = new Account();
-        a.id = store.newId("usr");
-        a.name = name;
-        a.email = email;
-        a.phone = phone.trim();
-        do {
-            a.memberId = "M" + (100000 + Store.RANDOM.nextInt(900000));
-        } while (store.byMemberId(a.memberId) != null);
-        a.salt = Store.randomToken();
-        a.passwordHash = Store.hashPassword(a.salt, password);
+        Account a = newAccount(name, email, phone.trim(), password);
         a.googleSub = googleSub;
         a.emailVerified = verified;
         switch (kind) {
@@ -618,16 +621,9 @@ public final class BackendServer {
                     addVehicle(c.id, reg);
                 }
                 if (b.get("selfDriver") instanceof Map<?, ?> self) {
-                    Driver d = new Driver();
-                    d.id = store.newId("drv");
-                    d.companyId = c.id;
-                    d.userId = a.id;
-                    d.name = a.name;
-                    d.phone = a.phone;
+                    Driver d = addDriver(c.id, a);
                     d.licenseNumber = String.valueOf(self.get("licenseNumber"));
                     d.licenseExpiry = String.valueOf(self.get("licenseExpiry"));
-                    store.drivers.put(d.id, d);
-                    a.driverId = d.id;
                 }
             }
             default -> {
