@@ -487,7 +487,7 @@ final class Store {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", route.id);
         for (String k : List.of("type", "availableLocation", "viaLocation", "endLocation", "availableDate",
-                "availableTime", "endTime", "fixedPrice", "tollsIncluded", "distance", "availableSeats")) {
+                "availableTime", "endTime", "fixedPrice", "tollsIncluded", "distance", "duration", "availableSeats")) {
             m.put(k, route.fields.get(k));
         }
         m.put("isActive", route.active && !isPast(route));

@@ -129,7 +129,7 @@ public final class CarSelectionLambda implements P4.f_2 {
                         Q4.j_2.b(vehicles);
                         // Each vehicle gets its own X/p(false) pair inside the loop.
                         for (FleetVehicle vehicle : (Iterable<FleetVehicle>) vehicles) {
-                            boolean approved = Q4.j_2.a(vehicle.status, "APPROVED");
+                            boolean approved = Q4.j_2.a(vehicle.approvalStatus, "APPROVED");
                             String typeLabel = TripFormatKt.formatCarType(vehicle.type);
                             String pending = "";
                             Number seats = vehicle.seats;
@@ -137,7 +137,7 @@ public final class CarSelectionLambda implements P4.f_2 {
                             if (seats == null || (seatsText = D0.H_2.h(" \u00b7 ", seats.intValue())) == null) {
                                 seatsText = "";
                             }
-                            // Any status that Q4.j_2.a does not match with "APPROVED", including
+                            // Any approval status that Q4.j_2.a does not match with "APPROVED", including
                             // null, adds " (awaiting check)".
                             if (!approved) {
                                 pending = " (awaiting check)";

@@ -147,15 +147,15 @@ public final class PostRouteAction extends Q4.h_2 implements Function0 {
             // text, and nothing in this method catches it.
             N5.e_2.z(jsonObjectBuilder, "fixedPrice", Double.parseDouble((String) this.priceState.getValue()));
             N5.e_2.A(jsonObjectBuilder, "tollsIncluded", Q4.j_2.a(this.tollsState.getValue(), Boolean.TRUE));
-            C4.l_2 routeInfo = (C4.l_2) this.routeInfoState.getValue();
+            kotlin.Pair routeInfo = (kotlin.Pair) this.routeInfoState.getValue();
             // distance and duration are both null when no route info is set. routeInfoState is
             // read separately for each of them.
-            jsonObjectBuilder.b("distance", routeInfo != null ? p5.i_2.a(Double.valueOf(((Number) routeInfo.f).doubleValue())) : JsonNull.INSTANCE);
-            // routeInfo2.g times 60 goes into S4.a_2.Y. For example, 1.5 times 60 is 90.0 before
+            jsonObjectBuilder.b("distance", routeInfo != null ? p5.i_2.a(Double.valueOf(((Number) routeInfo.getFirst()).doubleValue())) : JsonNull.INSTANCE);
+            // routeInfo2's second value times 60 goes into S4.a_2.Y. For example, 1.5 times 60 is 90.0 before
             // that call.
-            C4.l_2 routeInfo2 = (C4.l_2) this.routeInfoState.getValue();
+            kotlin.Pair routeInfo2 = (kotlin.Pair) this.routeInfoState.getValue();
             // Duration is sent in whole minutes
-            jsonObjectBuilder.b("duration", routeInfo2 != null ? p5.i_2.a(Integer.valueOf(S4.a_2.Y(((Number) routeInfo2.g).doubleValue() * 60))) : JsonNull.INSTANCE);
+            jsonObjectBuilder.b("duration", routeInfo2 != null ? p5.i_2.a(Integer.valueOf(S4.a_2.Y(((Number) routeInfo2.getSecond()).doubleValue() * 60))) : JsonNull.INSTANCE);
             // ReceiverBlock fills a separate builder from the pickup place and geofenceState. The
             // result is stored under geofenceData as a nested object.
             Function1 geofenceBlock = new ReceiverBlock(9, value, this.geofenceState);

@@ -122,6 +122,9 @@ public final class RoutePostScreensKt {
         S.c_2.f(new LocationLoader(context, vm, vehicles, vehicleId, currentPlace, placeLoaded, null), c, Unit.INSTANCE);
         S.c_2.f(new RouteFormFillCoroutine(vehicleId, from, via, to, date, startTime, endTime, price, notes, tolls, restored, null), c, Unit.INSTANCE);
         S.c_2.f(new PlanNeededCheck(planNeeded, null), c, Unit.INSTANCE);
+        // The route's distance and time, fetched again whenever either place changes.
+        S.c_2.g(from.getValue(), to.getValue(), (P4.e_2) (s, cont) -> RouteFetchKt.routeFetch(from, to, routeInfo,
+                (kotlin.coroutines.Continuation) cont), c);
         FleetVehicle vehicle = null;
         List cars = (List) vehicles.getValue();
         if (cars != null) {

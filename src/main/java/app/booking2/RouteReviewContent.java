@@ -288,13 +288,13 @@ public final class RouteReviewContent implements P4.e_2 {
          // 9:00".
          FormRowKt.infoRow(calendarIcon, "When", dayLabel + " \u00b7 available from " + startText + untilText, null, composer, 48);
          S.Z_2 routeInfo = this.routeInfo;
-         C4.l_2 info = (C4.l_2) routeInfo.getValue();
+         kotlin.Pair info = (kotlin.Pair) routeInfo.getValue();
          composer.X(-1175354589);
          if (info != null) {
             // The first value of the route info is shown as kilometres and the second is passed to
             // formatDuration. The row is skipped while route info is null.
-            double distanceKm = ((Number) info.f).doubleValue();
-            double duration = ((Number) info.g).doubleValue();
+            double distanceKm = ((Number) info.getFirst()).doubleValue();
+            double duration = ((Number) info.getSecond()).doubleValue();
             FormRowKt.infoRow(A5.m_2.v(), "Distance", S4.a_2.Y(distanceKm) + " km \u00b7 about " + TripFormatKt.formatDuration(duration),
                     null, composer, 48);
          }

@@ -312,12 +312,13 @@ class OwnerJobsTest {
         app.click(place)
     }
 
-    /** Posts a route through the form: from, to, tomorrow from 9:00 AM, price and tolls, review, post. */
-    private fun postRoute(app: AppDriver) {
+    /** Posts a route through the form: from, to, the car if given, tomorrow from 9:00 AM, price and tolls, review, post. */
+    private fun postRoute(app: AppDriver, car: String? = null) {
         app.click("Routes")
         app.click("Post a route")
         pickPlace(app, "Available location", "Jaipur", "Hawa Mahal · Jaipur, Rajasthan")
         pickPlace(app, "Drop location", "Udaipur", "Udaipur City Palace · Udaipur, Rajasthan")
+        car?.let { app.click(it) }
         app.click("Tomorrow")
         app.click("Available from")
         app.click("OK")
@@ -330,17 +331,23 @@ class OwnerJobsTest {
     private fun routes(owner: User) = runBlocking { ApiService.shared.getAvailabilities(owner.id) }
 
     @Test
-    fun postARouteThenSeeItLiveNotPast() {
+    fun postARouteForTheSecondCarWithItsDistanceThenSeeItLiveNotPast() {
         val owner = owner(plan = true, taxi = true)
+        TestBackend.addCar(owner, "RJ14 TX 0099")
         val app = start()
-        postRoute(app)
+        postRoute(app, "RJ14 TX 0099 · Sedan · 4")
         assertTrue(app.shows("Tomorrow · available from 9:00 AM"))
+        assertTrue(app.shows("439 km · about 9 hrs 48 mins"))
         assertTrue(app.shows("₹3,000 · Tolls extra"))
         app.click("Confirm & post")
         app.pass(1)
         val route = routes(owner).single()
         assertEquals(3000.0, route.fixedPrice, 0.0)
         assertEquals("09:00", route.availableTime)
+        assertEquals("RJ14 TX 0099", route.vehicle.registrationNo)
+        assertEquals(439.0, route.distance!!, 1.0)
+        // The app's route model has no duration; the posted minutes are in the backend's answer.
+        assertTrue(runBlocking { ApiCalls.get("/api/availability?userId=${owner.id}") }.toString().contains("\"duration\":588"))
         assertTrue(app.shows("1 live"))
         assertTrue(app.shows("Return taxi"))
         app.click("Past")

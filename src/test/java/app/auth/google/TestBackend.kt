@@ -24,6 +24,9 @@ object TestBackend {
     /** Gives the owner's company a 30-day plan, as buying one on the web portal would. */
     fun buyPlan(owner: User) = server.activatePlan(owner.cabCompanyId, 30)
 
+    /** The owner adds a car on the web portal. */
+    fun addCar(owner: User, registrationNo: String) = server.addVehicle(owner.cabCompanyId, registrationNo)
+
     /** Starts the booking's trip, as its driver starting it on the web portal would. */
     fun startTrip(bookingId: String) = server.startTrip(bookingId)
 
