@@ -47,6 +47,7 @@ public final class PlaceFieldKt {
             P4.c_2 onSelect = picked -> {
                 onChange.i(picked);
                 open.setValue(Boolean.FALSE);
+                pin.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             PlaceSearchContent body = new PlaceSearchContent(onSelect, pin, focusRequester, scope, place, onClose, label,

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * List content of the alerts screen (kind 2): a row per notification in the state, each opening
- * its notification through the callback and swiped away to remove it; a line when there are none.
+ * its notification through the callback and swiped away to remove it; IconLambdas.allCaughtUpEmpty
+ * when there are none.
  */
 public final class ListContent implements P4.Function1 {
     public final S.MutableState state;
@@ -25,11 +26,7 @@ public final class ListContent implements P4.Function1 {
         x.e_2 scope = (x.e_2) lazyListScope;
         List notifications = (List) this.state.getValue();
         if (notifications.isEmpty()) {
-            x.e_2.n(scope, new a0.d_2(-1765302111, (P4.f_2) (itemScope, composer, changed) -> {
-                O.N4_2.b("No alerts yet", null, app.theme.AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((O.p5_2) ((S.p_2) composer).k(O.q5_2.a)).l, composer, 0, 0, 65530);
-                return C4.C_2.a;
-            }, true));
+            x.e_2.n(scope, app.booking.IconLambdas.allCaughtUpEmpty);
             return C4.C_2.a;
         }
         // A row per alert, keyed by its id so that a swipe stays with its alert; a row swiped away

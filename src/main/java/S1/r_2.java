@@ -9,7 +9,8 @@ import java.util.List;
  * The list bodies of the hotel's tabs, chosen by kind: 1 is the requests list of
  * AppScreens.MyRequestsScreen (a card per request, opening its matches), 2 the trips list of
  * AppScreens.MyTripsScreen (BookingScreensKt.bookingList). While the list is empty, a line says
- * that it is loading or that there is nothing under the filter.
+ * that it is loading or that there is nothing under the filter (for trips, the item
+ * IconLambdas.noTripsEmpty).
  */
 public final class r_2 implements P4.Function2 {
     public final Object first;
@@ -57,6 +58,10 @@ public final class r_2 implements P4.Function2 {
             case 2: {
                 if (items.isEmpty() && loading) {
                     emptyLine("Loading your trips\u2026", composer);
+                    return C4.C_2.a;
+                }
+                if (items.isEmpty()) {
+                    u0.c_2.b(null, null, new v.Z_2(16, 4, 16, 96), v.j_2.g(12), null, null, false, null, (P4.Function1) scope -> x.e_2.n((x.e_2) scope, app.booking.IconLambdas.noTripsEmpty), composer, 24576, 491);
                     return C4.C_2.a;
                 }
                 CabRequestsViewModel vm = (CabRequestsViewModel) this.fourth;

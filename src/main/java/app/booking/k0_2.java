@@ -10,8 +10,9 @@ import com.alridex.app.data.CabRequest;
 
 /**
  * Card body of MatchScreens.bookingCard (kind 1): the request's status badge, its route and pickup
- * day and time, a button that opens the trips tab (onClick) and, once its booking has a trip, one
- * that tracks the trip live (onAction, with the trip's id).
+ * day and time, a button that opens the trips tab (onClick) and, while its booking is IN_PROGRESS or
+ * its trip EN_ROUTE (as BookingScreensKt's trip menu), one that tracks the trip live (onAction, with
+ * the trip's id).
  */
 public final class k0_2 implements P4.f_2 {
     public final Booking booking;
@@ -48,7 +49,8 @@ public final class k0_2 implements P4.f_2 {
                 y4.AppColors.Muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
         I3.Components.PrimaryButton("My trips", this.onClick, null, false, true, null, 0L, composer, 0, 116);
         Booking booking = this.booking;
-        if (booking != null && booking.trip != null && booking.trip.id != null) {
+        if (booking != null && (Q4.j_2.a(booking.status, "IN_PROGRESS") || Q4.j_2.a(booking.trip != null ? booking.trip.status : null, "EN_ROUTE"))
+                && booking.trip != null && booking.trip.id != null) {
             P4.a_2 trackLive = new BookingNavigationAction(this.onAction, booking, 0);
             I3.Components.PrimaryButton("Track live", trackLive, null, false, true, null, 0L, composer, 0, 116);
         }

@@ -185,6 +185,10 @@ class HotelRequestJobsTest {
             app.type("Pin", "27.17, 78.04")
             app.click("Use this")
             assertTrue(app.shows("Taj Mahal"))
+            // The pick clears the pin: the field opens on its search again, and the pin starts at its place.
+            app.click("Drop")
+            app.click("Adjust pin on the map")
+            assertTrue(app.screen().contains("Map [Pin] =27.17000, 78.04000"))
         } finally {
             FusedLocationProviderClient.setDeviceLocation(null, null)
         }
@@ -279,6 +283,10 @@ class HotelRequestJobsTest {
         val trip = runBlocking { ApiService.shared.getBookings(hotel).single().trip!!.id }
         assertEquals("/hotel/live-tracking?tripId=$trip", app.argument("path"))
         app.back()
+        // Cancelled, the booking is no longer tracked from its card.
+        runBlocking { ApiService.shared.cancelBooking(matched.matchedBookingId!!, "HOTEL", "Plans changed", null) }
+        app.pass(20)
+        assertFalse(app.shows("Track live"))
         app.click("My trips")
         assertTrue(app.screen(), app.screen().contains("Chip [Upcoming] =true"))
     }
