@@ -96,6 +96,13 @@ public final class BackendServer {
         }
     }
 
+    /** The id of the booking numbered number (shown as BK-NNNNN), or null when no booking has it. */
+    public String bookingIdByNumber(long number) {
+        synchronized (store) {
+            return store.bookings.values().stream().filter(b -> b.number == number).map(b -> b.id).findFirst().orElse(null);
+        }
+    }
+
     /** How many push tokens the account has registered (POST /api/push/fcm), as the server holds them. */
     public int pushTokenCount(String userId) {
         synchronized (store) {

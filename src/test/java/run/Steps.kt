@@ -37,6 +37,7 @@ import java.util.Base64
  *                        and admin as the portal makes them, a driver in the last cab owner's fleet)
  *   plan                 the last cab owner made or signed up buys a plan on the web portal
  *   car REG              the last cab owner made or signed up adds a car on the web portal
+ *   start trip BK-NNNNN  the driver of booking BK-NNNNN starts its trip on the web portal
  * In a value, {code:EMAIL} is the code the backend stand-in emailed to EMAIL, {email} and
  * {password} those of the last account made. After each step, what it caused beyond the screen
  * (work run, notifications posted, activities started, the clipboard, the app's exit) and the
@@ -122,6 +123,11 @@ class Steps(private val server: BackendServer, private val out: (String) -> Unit
             "account" -> createAccount(arg)
             "plan" -> server.activatePlan(server.lastCabCompanyId(), 30)
             "car" -> server.addVehicle(server.lastCabCompanyId(), arg)
+            "start" -> {
+                require(arg.startsWith("trip BK-")) { "unknown step: $line" }
+                val number = arg.substringAfter("BK-")
+                server.startTrip(number.toLongOrNull()?.let(server::bookingIdByNumber) ?: throw IllegalArgumentException("no booking BK-$number: $line"))
+            }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
     }
