@@ -160,10 +160,11 @@ public abstract class CancelFeedbackKt {
             // For an 800dp-tall screen the sheet is 688dp. The height is not remembered, so it is
             // recomputed on every pass and follows configuration changes.
             composer.X(-1633490746);
+            boolean onCloseChanged = composer.i(onClose);
             Object rememberedValue8 = composer.L();
-            // The dismiss action is built only once, so it keeps the first onClose and the first
-            // flag state it saw.
-            if (rememberedValue8 == empty) {
+            // The dismiss action is built again whenever onClose changes, so it always uses the
+            // current onClose and the remembered flag state.
+            if (onCloseChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new CloseSheetAction(onClose, mutableState5, 0);
                 composer.i0(rememberedValue8);
             }
