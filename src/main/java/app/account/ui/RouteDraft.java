@@ -8,7 +8,7 @@ import java.time.LocalTime;
 
 /**
  * Immutable draft of a route; equals, hashCode and toString cover all ten fields. The constructor
- * rejects only a null price or notes, but hashCode also needs a non-null date.
+ * rejects only a null price or notes.
  */
 public final class RouteDraft {
    public final String vehicleId;
@@ -82,8 +82,8 @@ public final class RouteDraft {
       result = (result + (via == null ? 0 : via.hashCode())) * 31;
       Place to = this.to;
       result = (result + (to == null ? 0 : to.hashCode())) * 31;
-      // date is read without a null guard, so hashCode requires a non-null date.
-      result = (this.date.hashCode() + result) * 31;
+      // date may be null, in which case it adds 0 like the other nullable fields.
+      result = ((this.date == null ? 0 : this.date.hashCode()) + result) * 31;
       LocalTime startTime = this.startTime;
       result = (result + (startTime == null ? 0 : startTime.hashCode())) * 31;
       LocalTime endTime = this.endTime;
