@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.auth.google.ApiService
 import app.util.setLoading
 import com.alridex.app.data.Place
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun searchPlacesJob(
@@ -27,8 +28,13 @@ internal suspend fun searchPlacesJob(
         // The query is re-read after the delay, so the latest text is searched.
         ApiService.shared.searchPlaces(query.value.trim(), selected.value)
     }.onSuccess { suggestions ->
+        errorState.value = null
         results.value = suggestions
     }.onFailure {
+        if (it is CancellationException) {
+            loadingState.setLoading(false)
+            throw it
+        }
         // On failure, the results are cleared so stale suggestions don't remain.
         errorState.value = it.message
         results.value = emptyList()
