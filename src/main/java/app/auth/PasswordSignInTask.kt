@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
+import kotlin.coroutines.cancellation.CancellationException
 import com.alridex.app.data.User
 import kotlinx.serialization.json.JsonObject as c_2
 
@@ -22,14 +23,21 @@ class PasswordSignInTask(
             .onSuccess { remember ->
                 // Exchange a pending token, if any, for a signed-in user.
                 val scopedUser = passwordFlow.value?.let { pending ->
-                    runCatching { ApiService.shared.signInWithGoogle(pending) }.getOrNull()
+                    runCatching { ApiService.shared.signInWithGoogle(pending) }
+                        .onFailure { if (it is CancellationException) throw it }.getOrNull()
                 }
                 if (scopedUser != null) {
                     onSuccess(scopedUser)
                 } else {
                     onFailure(emailFlow.value.trim(), remember)
                 }
-            }.onFailure { errorFlow.value = it.message }
+            }.onFailure {
+                if (it is CancellationException) {
+                    loadingFlow.value = false
+                    throw it
+                }
+                errorFlow.value = it.message
+            }
         loadingFlow.value = false
     }
 }
