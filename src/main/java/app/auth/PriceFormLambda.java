@@ -259,7 +259,7 @@ public final class PriceFormLambda implements P4.f_2 {
                             // An empty list keeps "any car". Any entry that is not "ANY" switches
                             // the text, and the loop stops at the first one. ["ANY"] stays "any
                             // car"; ["ANY", "SEDAN"] does not.
-                            if (carTypes == null || !carTypes.isEmpty()) {
+                            if (carTypes != null && !carTypes.isEmpty()) {
                                 Iterator iterator = carTypes.iterator();
                                 while (iterator.hasNext()) {
                                     if (!Q4.j_2.a((String) iterator.next(), "ANY")) {
