@@ -1,6 +1,6 @@
 package app.booking;
 
-import C4.Unit;
+import kotlin.Unit;
 import P4.Function0;
 import P4.Function1;
 import S.MutableState;
@@ -32,7 +32,7 @@ public final class BookingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         // Kind 0 selects a booking and then opens trips. Kind 1 stores a draft. Kind 2 opens the
