@@ -29,8 +29,8 @@ suspend fun assignDriver(
     val err = runCatching {
         // A missing selection throws here inside runCatching and surfaces as an assign error, not
         // a crash.
-        val driverId = selectedDriverId.value!!
-        val vehicleId = selectedVehicleId.value!!
+        val driverId = selectedDriverId.value ?: error("No driver selected")
+        val vehicleId = selectedVehicleId.value ?: error("No vehicle selected")
         ApiClient.post(
             path = "/api/bookings/${booking.bookingId}/assign",
             body = buildJsonObject {
