@@ -24,9 +24,9 @@ class DashboardViewModel(app: Application) : SuspendRunner(app) {
         val newRequests = requestsDeferred.await()
         val newStatuses = newRequests.associate { it.requestId to it.status }
 
-        // An empty status map means first load or just cleared, so the initial list never
+        // No statuses loaded yet means first load or just cleared, so the initial list never
         // notifies.
-        if (requestStatuses.isNotEmpty() && newRequests.isNotEmpty()) {
+        if (statusesLoaded && newRequests.isNotEmpty()) {
             // Notify when a new open request appears or a request moved to confirmation or won.
             val changed = newRequests.any { req ->
                 val prev = requestStatuses[req.requestId]
@@ -38,6 +38,7 @@ class DashboardViewModel(app: Application) : SuspendRunner(app) {
         }
         // Replaced only after the comparison above, which must see the previous statuses.
         requestStatuses   = newStatuses
+        statusesLoaded    = true
         requestsFlow.value       = newRequests
         activeRequestsFlow.value = activeDeferred.await()
         historyFlow.value        = historyDeferred.await()
@@ -53,6 +54,7 @@ class DashboardViewModel(app: Application) : SuspendRunner(app) {
         tripFlow.value           = null
         // Clearing this makes the next refresh count as a first load, with no notification.
         requestStatuses          = emptyMap()
+        statusesLoaded           = false
     }
 
     val requestsFlow       = requests
@@ -61,6 +63,7 @@ class DashboardViewModel(app: Application) : SuspendRunner(app) {
     val cabFlow            = MutableStateFlow<WalletInfo?>(null)
     val tripFlow           = MutableStateFlow<PlanSummary?>(null)
     private var requestStatuses: Map<String, String> = emptyMap()
+    private var statusesLoaded = false
     companion object {
         // Empty string when there is no user or no company id.
         fun getUserId(): String = SuspendRunner.currentUser()?.cabCompanyId ?: ""

@@ -126,4 +126,29 @@ class RefreshJobsTest {
         assertTrue(logged().contains("Cab requests updated"))
         vm.clear()
     }
+
+    @Test
+    fun ownerWithNoRequestsIsToldOfTheFirst() {
+        // A backend of its own, so that no other test's open request reaches this owner.
+        TestBackend.stop()
+        TestBackend.start()
+        val hotel = runBlocking { TestBackend.signUp("hotel", "hotelName") }
+        val owner = runBlocking { TestBackend.signUp("cab-owner", "companyName") }
+        TestBackend.buyPlan(owner)
+        val vm = DashboardViewModel(app)
+        vm.refresh(true)
+        idleUntil { vm.tripFlow.value != null && !vm.isLoading.value }
+        assertTrue(vm.requests.value.isEmpty())
+
+        runBlocking {
+            api.login(hotel.email, TestBackend.PASSWORD)
+            postRequest(hotel)
+            api.login(owner.email, TestBackend.PASSWORD)
+        }
+
+        vm.refresh(true)
+        idleUntil { vm.requests.value.isNotEmpty() && !vm.isLoading.value }
+        assertTrue(logged().contains("Cab requests updated"))
+        vm.clear()
+    }
 }
