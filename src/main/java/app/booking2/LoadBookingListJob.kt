@@ -15,6 +15,7 @@ suspend fun loadBookingList(
     try {
         driversState.value = ApiService.shared.getDrivers(bookingId)
         vehiclesState.value = ApiService.shared.getVehicles(bookingId)
+        loadErrorState.value = null
     } catch (e: Throwable) {
         // A failure with no message leaves the error state null.
         loadErrorState.value = e.message
