@@ -12,10 +12,4 @@ public class PathBuilder extends vectors.PathRecorder {
         add("RelativeQuadTo", a, b, c, d);
         return this;
     }
-
-    /** reflectiveCurveToRelative(x2, y2) as the callers give it: two numbers. */
-    public PathBuilder reflectiveCurveToRelative(float a, float b) {
-        add("RelativeReflectiveCurveTo", a, b);
-        return this;
-    }
 }

@@ -112,7 +112,7 @@ public final class RouteActionLambdas implements P4.Function2 {
                         moveTo.close();
                         // The lid: a bar with rounded ends plus the raised handle above it.
                         moveTo.moveTo(15.5f, 4.0f);
-                        moveTo.reflectiveCurveToRelative(-0.71f, -0.71f);
+                        moveTo.lineTo(14.79f, 3.29f);
                         moveTo.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
                         moveTo.lineTo(9.91f, 3.0f);
                         moveTo.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
