@@ -11,6 +11,7 @@ import com.alridex.app.data.Booking
 import com.alridex.app.data.CabRequest
 import com.alridex.app.data.User
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -38,7 +39,7 @@ abstract class SuspendRunner(app: Application) : w4.SuspendRunner(app) {
     }
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             AuthStore.userState.collectLatest { user ->
                 if (user == null) {
                     clearState()
