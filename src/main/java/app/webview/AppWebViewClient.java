@@ -1,7 +1,5 @@
 package app.webview;
 
-import Y4.r_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -54,7 +52,7 @@ public final class AppWebViewClient extends WebViewClient {
         p5.m_2 k = ApiClient.jsonCodec;
         String host = "https://portal.example";
 
-        if (r_2.L(url, host, false)) {
+        if (isPortalUrl(Uri.parse(url), host)) {
             Uri parsed = Uri.parse(url);
 
             if (Q4.j_2.a(parsed.getPath(), "/login")) {
@@ -83,7 +81,8 @@ public final class AppWebViewClient extends WebViewClient {
         Q4.j_2.e(url, "url");
 
         String userCopy = userJson;
-        if (userCopy != null && !AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
+        if (userCopy != null && isPortalUrl(Uri.parse(url), "https://portal.example")
+                && !AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             String script = "try{localStorage.setItem('user'," + p5.i_2.b(userCopy) + ")}catch(e){}";
             wv.evaluateJavascript(script, null);
         }
@@ -107,7 +106,7 @@ public final class AppWebViewClient extends WebViewClient {
         p5.m_2 k = ApiClient.jsonCodec;
         String host = "https://portal.example";
 
-        if (!r_2.L(urlStr, host, false)) {
+        if (!isPortalUrl(uri, host)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 context.startActivity(intent.addFlags(268435456));
@@ -121,6 +120,12 @@ public final class AppWebViewClient extends WebViewClient {
         } else {
             return urlFilter != null && (Boolean) urlFilter.i(uri);
         }
+    }
+
+    private static boolean isPortalUrl(Uri uri, String host) {
+        Uri base = Uri.parse(host);
+        return base.getScheme().equalsIgnoreCase(uri.getScheme())
+                && base.getHost().equalsIgnoreCase(uri.getHost());
     }
 
 }
