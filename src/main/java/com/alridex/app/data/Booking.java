@@ -659,7 +659,7 @@ public Booking(@NotNull String id, @Nullable Integer bookingNumber, @NotNull Str
         if (!(other instanceof Booking)) return false;
         Booking that = (Booking) other;
 
-        // Compares all twenty properties. A property added to the class must be added here, in
+        // Compares all twenty-one properties. A property added to the class must be added here, in
         // hashCode and in toString to keep them consistent.
         return j_2.a(this.bookingId, that.bookingId) &&
                 j_2.a(this.bookingNumber, that.bookingNumber) &&
@@ -680,7 +680,8 @@ public Booking(@NotNull String id, @Nullable Integer bookingNumber, @NotNull Str
                 j_2.a(this.trip, that.trip) &&
                 j_2.a(this.rating, that.rating) &&
                 j_2.a(this.hotel, that.hotel) &&
-                j_2.a(this.paymentMethod, that.paymentMethod);
+                j_2.a(this.paymentMethod, that.paymentMethod) &&
+                j_2.a(this.distanceKm, that.distanceKm);
     }
 
     @Override
@@ -707,6 +708,7 @@ public Booking(@NotNull String id, @Nullable Integer bookingNumber, @NotNull Str
         result = 31 * result + (rating == null ? 0 : rating.hashCode());
         result = 31 * result + (hotel == null ? 0 : hotel.hashCode());
         result = 31 * result + (paymentMethod == null ? 0 : paymentMethod.hashCode());
+        result = 31 * result + (distanceKm == null ? 0 : distanceKm.hashCode());
         return result;
     }
 
@@ -735,6 +737,7 @@ public Booking(@NotNull String id, @Nullable Integer bookingNumber, @NotNull Str
                 ", rating=" + rating +
                 ", hotel=" + hotel +
                 ", paymentMethod=" + paymentMethod +
+                ", distanceKm=" + distanceKm +
                 ')';
     }
 }
