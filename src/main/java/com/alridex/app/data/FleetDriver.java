@@ -84,7 +84,8 @@ public final class FleetDriver {
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
         result = H_2.a(result, 31, status);
         result = H_2.a(result, 31, approvalStatus);
-        return result + (user == null ? 0 : user.hashCode());
+        result = (result + (user == null ? 0 : user.hashCode())) * 31;
+        return result + (statusNote == null ? 0 : statusNote.hashCode());
     }
 
     @Override
@@ -97,12 +98,13 @@ public final class FleetDriver {
         if (!j_2.a(status, rhs.status)) return false;
         if (!j_2.a(approvalStatus, rhs.approvalStatus)) return false;
         if (!j_2.a(user, rhs.user)) return false;
+        if (!j_2.a(statusNote, rhs.statusNote)) return false;
         return true;
     }
 
     @Override
     public final String toString() {
-        return "FleetDriver(id=" + id + ", phone=" + phone + ", status=" + status + ", approvalStatus=" + approvalStatus + ", user=" + user + ")";
+        return "FleetDriver(id=" + id + ", phone=" + phone + ", status=" + status + ", approvalStatus=" + approvalStatus + ", user=" + user + ", statusNote=" + statusNote + ")";
     }
 
     @c_2
