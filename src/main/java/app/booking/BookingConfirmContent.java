@@ -1,6 +1,6 @@
 package app.booking;
 
-import C4.Unit;
+import kotlin.Unit;
 import O.N4_2;
 import O.p5_2;
 import O.q5_2;

@@ -5,7 +5,7 @@ import actions.Lambda2;
 import app.ui.screens.AppScreens;
 import com.alridex.app.data.Booking;
 import com.alridex.app.data.CabRequest;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
@@ -35,6 +35,6 @@ public final class BookingDetailsContent implements Lambda2 {
         Booking booking = this.booking;
         Lambda0 onClick = this.onClick;
         AppScreens.RequestCard(this.cabRequest, booking, (kotlin.jvm.functions.Function0) onClick, (S.p_2) composer, flags);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import actions.Lambda2;
 import app.ui.screens.AppScreens;
 import com.alridex.app.data.Booking;
 import com.alridex.app.data.CabRequest;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
@@ -35,12 +35,12 @@ public final class CabRequestSheet implements Lambda2 {
                 // re-invocation.
                 int flags = ComposeRuntime.mergeChangedFlags(this.changedFlags | 1);
                 AppScreens.TripStatsRow(this.cabRequest, this.booking, composer, flags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeRuntime.mergeChangedFlags(this.changedFlags | 1);
                 AppScreens.TripStatsRow(this.cabRequest, this.booking, composer, flags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

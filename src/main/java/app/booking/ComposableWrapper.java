@@ -53,7 +53,7 @@ public final class ComposableWrapper implements P4.Function2 {
                 P4.Function0 onClick = (P4.Function0) this.extra;
                 int buttonDefaults = this.defaultMask;
                 app.ui.screens.AppScreens.IconTextButton(icon, label, this.tint, (kotlin.jvm.functions.Function0) onClick, composer, buttonFlags, buttonDefaults);
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int rowFlags = S.c_2.C(this.changedFlags | 1);
                 String title = this.text;
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements P4.Function2 {
                 long rowTint = this.tint;
                 int rowDefaults = this.defaultMask;
                 MatchScreens.infoRow(title, rowValue, (e0.r_2) this.extra, rowTint, composer, rowFlags, rowDefaults);
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import actions.Function1Unit;
 import actions.Lambda0;
 import actions.Lambda2;
 import com.alridex.app.data.Booking;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
@@ -40,11 +40,11 @@ public final class ConfirmActions implements Lambda2 {
                 // Flags are built from 1 alone, not from any captured value.
                 int flags = ComposeRuntime.mergeChangedFlags(1);
                 MatchScreens.matchScreen((CabRequestsViewModel) this.subject, (String) this.argument, this.onConfirm, this.onCancel, this.onAction, composer, flags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ComposeRuntime.mergeChangedFlags(1);
                 BookingScreensKt.bookingActions((Booking) this.subject, this.onConfirm, this.onCancel, (Lambda0) this.argument, this.onAction, composer, flags2);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

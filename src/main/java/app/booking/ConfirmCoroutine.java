@@ -1,6 +1,6 @@
 package app.booking;
 
-import C4.Unit;
+import kotlin.Unit;
 import G4.Continuation;
 import P4.Function2;
 import b5.CoroutineScope;

@@ -70,7 +70,7 @@ public final class ContentLambda implements P4.Function2 {
         // Sentinel compared against every value read back from composer.L(). Only a match, or a
         // tracked input change, builds a new action.
         S.U_2 empty = S.l_2.a;
-        kotlin.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 S.ComposerImpl composer = (S.ComposerImpl) obj;

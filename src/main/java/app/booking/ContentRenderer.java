@@ -25,11 +25,11 @@ public final class ContentRenderer implements P4.Function2 {
             case 0:
                 int requestsFlags = S.c_2.C(9);
                 app.ui.screens.AppScreens.MyRequestsScreen(this.subject, this.holder, composer, requestsFlags);
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int tripsFlags = S.c_2.C(9);
                 app.ui.screens.AppScreens.MyTripsScreen(this.subject, this.holder, composer, tripsFlags);
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

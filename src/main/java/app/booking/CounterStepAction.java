@@ -18,10 +18,10 @@ public final class CounterStepAction implements P4.Function0 {
         switch (kind) {
             case 0:
                 counter.h(counter.g() - 1);
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 counter.h(counter.g() + 1);
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Float.valueOf(counter.g() / 100.0f);
         }

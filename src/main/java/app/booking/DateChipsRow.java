@@ -22,7 +22,7 @@ public final class DateChipsRow implements P4.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.MutableState pickerVisible = this.pickerVisible;
         // The third chip reads "Pick date" unless the chosen date lies after tomorrow.
         String activeSource = "Pick date";

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import core.LatLngPair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.IndexedAction;
 import effects.Effect;
 import events.Emitter;

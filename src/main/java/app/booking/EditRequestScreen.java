@@ -7,7 +7,7 @@ import C0.Layouts;
 import C0.NodeFactory;
 import C0.Setter;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.UiHelpers;
 

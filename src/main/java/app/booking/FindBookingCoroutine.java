@@ -8,7 +8,7 @@ import java.util.List;
 import continuations.SuspendLambda;
 import core.EntryIterator;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import enums.EnumEntryList;
 import functions.Function2;

@@ -19,10 +19,10 @@ public final class FlowSectionLambda implements P4.Function2 {
         switch (this.switching_field) {
             case 0:
                 app.ui.screens.AppScreens.ProfileScreen((Q2.h_2) this.viewModel, composer, S.c_2.C(1));
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.screens.AppScreens.ProfileScreen((Q2.h_2) this.viewModel, composer, S.c_2.C(1));
-                return C4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

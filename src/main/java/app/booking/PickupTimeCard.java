@@ -198,6 +198,6 @@ public final class PickupTimeCard implements P4.Function3 {
         } else {
             composer.R();
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

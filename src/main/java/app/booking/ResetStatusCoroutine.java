@@ -3,7 +3,7 @@ package app.booking;
 import continuations.SuspendLambda;
 import core.EntryIterator;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import enums.EnumEntryList;
 import functions.Function2;

@@ -7,7 +7,7 @@ import app.core.AppHelpers;
 import checks.RuntimeChecks;
 import common.NodeKeys;
 import components.AppComponentsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import icons.SendIcons;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -148,10 +148,10 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
             AppComponentsKt.PrimaryButton("Review request", (kotlin.jvm.functions.Function0) remembered, null, false, false, SendIcons.send(), 0L, composer, 6, 92);
             // Closes the column node opened by startNode above.
             composer.endGroup(true);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Reuses the previous output unchanged.
         composer.skipGroup();
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

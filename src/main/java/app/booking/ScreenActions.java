@@ -7,7 +7,7 @@ import app.booking2.DashboardViewModel;
 import app.nav.routes.StateActionTask;
 import checks.RuntimeChecks;
 import com.alridex.app.data.CabRequest;
-import core.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.PaddingBox;
 import layout.SpacedArrangement;
@@ -47,7 +47,7 @@ public final class ScreenActions implements Lambda2 {
 
     @Override // actions.Lambda2
     public final Object call(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = UnitValue.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         int flags = ((Number) flagsArg).intValue();
         Object dateLambda = this.payload;

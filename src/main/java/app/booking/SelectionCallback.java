@@ -19,7 +19,7 @@ public final class SelectionCallback implements P4.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         S.MutableState state = this.state;
         switch (this.kind) {

@@ -13,7 +13,7 @@ import cache.IconCache;
 import app.theme.AppColors;
 import core.AnyFunction;
 import core.LatLngPair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -20,7 +20,7 @@ public final class StateUpdater implements P4.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.MutableState state = this.state;
         switch (this.switching_field) {
             case 0:

@@ -3,7 +3,7 @@ package app.booking;
 import actions.Lambda0;
 import actions.Lambda2;
 import app.booking2.HotelTripScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
@@ -41,10 +41,10 @@ public final class SubmitActions implements Lambda2 {
         switch (i) {
             case 0:
                 MatchScreens.offerCard((OfferMatch) this.first, (Double) this.second, z, z2, function0, composer, flags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 HotelTripScreensKt.selectableOption((String) this.first, (String) this.second, z, z2, function0, composer, flags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

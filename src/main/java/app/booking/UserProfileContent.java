@@ -12,7 +12,7 @@ import common.MailIcons;
 import common.NodeKeys;
 import components.AppComponentsKt;
 import contacticons.ContactIcons;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.ClipHelpers;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -71,7 +71,7 @@ public final class UserProfileContent implements ComposableFunction3 {
 
     @Override // actions.ComposableFunction3
     public final Object call(Object scope, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = UnitValue.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         WritableValue mutableState = this.userType;
         User user = this.user;
         int flags = ((Number) flagsArg).intValue();

@@ -193,6 +193,6 @@ public final class VehicleGuestsCard implements P4.Function3 {
         } else {
             composer.R();
         }
-        return C4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import C0.ComposeUiNodeCompanion;
 import C0.NodeFactory;
 import C0.NodeUpdateBlock;
 import C4.Pair;
-import C4.Unit;
+import kotlin.Unit;
 import D.CornerShape;
 import D.RoundedCornerShapeKt;
 import I3.AppComponents;

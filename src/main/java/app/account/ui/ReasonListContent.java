@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import C4.Unit;
+import kotlin.Unit;
 import S.ItemKeyLambda;
 import S.MutableState;
 import Q4.Intrinsics;

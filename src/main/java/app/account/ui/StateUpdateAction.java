@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import C4.Unit;
+import kotlin.Unit;
 import S.MutableState;
 import actions.Function0;
 import app.booking.MatchScreens;

@@ -76,7 +76,7 @@ import composable.ComposableLambdas;
 
 import core.ArrayIterator;
 import core.ThrowableUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 import core.ValueTriple;
 
@@ -626,7 +626,7 @@ public abstract class AppNavigationKt {
             composer.endGroup(false);
             MutableState ownerTab = (MutableState) SaveableKt.rememberSaveable(ownerTabInputs, null, ownerTabFactory,
                     composer, 3072, 6);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object snackbarEffectValue = composer.rememberedValue();
             if (snackbarEffectValue == empty) {
