@@ -254,7 +254,7 @@ public final class AuthScreensKt {
         text(text.toUpperCase(java.util.Locale.ROOT), composer);
     }
 
-    public static void passwordField(String value, Function1 onValueChange, Object composer, int changed) {
+    public static void hotelCategoryField(String value, Function1 onValueChange, Object composer, int changed) {
         AuthFields.TextInput(value, onValueChange, "Hotel category", null, null, 0, true, 0, false, 0,
                 null, false, 0, null, null, null, composer, 1573248, 0, 262056);
     }

@@ -56,7 +56,7 @@ public final class HotelCategoryLambda implements P4.f_2 {
                         composer.p(false);
                         // The callback built from scope and categoryState is the only path from
                         // this field back to the state.
-                        app.auth.AuthScreensKt.passwordField(value, callback, composer, 0);
+                        app.auth.AuthScreensKt.hotelCategoryField(value, callback, composer, 0);
                     }
                     return C4.C_2.a;
                 }

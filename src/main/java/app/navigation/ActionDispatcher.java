@@ -65,7 +65,7 @@ public final class ActionDispatcher implements P4.Function2 {
          }
          case 3: {
             int changed = S.c_2.C(1);
-            AuthScreensKt.passwordField((String) this.first, (Function1) this.second, composer, changed);
+            AuthScreensKt.hotelCategoryField((String) this.first, (Function1) this.second, composer, changed);
             return Unit.INSTANCE;
          }
          case 4: {
