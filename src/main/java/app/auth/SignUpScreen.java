@@ -51,14 +51,14 @@ public final class SignUpScreen implements P4.f_2 {
     public final AccountKind accountType;
     public final S.Z_2 companyName;
     public final String companyLabel;
-    public final S.Z_2 hotelName;
+    public final S.Z_2 category;
     public final S.Z_2 ownerChoice;
-    public final S.Z_2 taxiDetails;
-    public final S.Z_2 driverDetails;
+    public final S.Z_2 licenseNumber;
+    public final S.Z_2 licenseExpiry;
     public final S.e0_2 stepIndex;
-    public final S.Z_2 signedInUser;
-    public final S.Z_2 authToken;
-    public final S.Z_2 userProfile;
+    public final S.Z_2 zipCode;
+    public final S.Z_2 website;
+    public final S.Z_2 registrationNo;
     public final P4.e_2 onSignedUp;
     public final S.Z_2 googleIdToken;
     public final S.Z_2 googleClientId;
@@ -67,22 +67,22 @@ public final class SignUpScreen implements P4.f_2 {
     public final S.Z_2 googleTabFallback;
     public final S.Z_2 googleClosed;
     public final S.Z_2 verifiedEmail;
-    public final S.Z_2 emailValid;
+    public final S.Z_2 emailOtpOn;
     public final S.Z_2 emailOtp;
     public final S.Z_2 otpRequestId;
     public final S.Z_2 otpSending;
     public final S.e0_2 otpResend;
     public final S.Z_2 address;
-    public final S.Z_2 vehicleDetails;
+    public final S.Z_2 licenceDatePicker;
     public final S.Z_2 submitting;
 
     public SignUpScreen(int stepCount, List stepLabels, b5.t_2 scope, Context context, P4.c_2 onContinue, S.Z_2 email,
             S.Z_2 fullName, S.Z_2 mobileNumber, S.Z_2 password, AccountKind accountType, S.Z_2 companyName,
-            String companyLabel, S.Z_2 hotelName, S.Z_2 ownerChoice, S.Z_2 taxiDetails, S.Z_2 driverDetails,
-            S.e0_2 stepIndex, S.Z_2 signedInUser, S.Z_2 authToken, S.Z_2 userProfile, P4.e_2 onSignedUp,
+            String companyLabel, S.Z_2 category, S.Z_2 ownerChoice, S.Z_2 licenseNumber, S.Z_2 licenseExpiry,
+            S.e0_2 stepIndex, S.Z_2 zipCode, S.Z_2 website, S.Z_2 registrationNo, P4.e_2 onSignedUp,
             S.Z_2 googleIdToken, S.Z_2 googleClientId, S.Z_2 googleWaiting, S.Z_2 errorMessage,
-            S.Z_2 googleTabFallback, S.Z_2 googleClosed, S.Z_2 verifiedEmail, S.Z_2 emailValid, S.Z_2 emailOtp,
-            S.Z_2 otpRequestId, S.Z_2 otpSending, S.e0_2 otpResend, S.Z_2 address, S.Z_2 vehicleDetails,
+            S.Z_2 googleTabFallback, S.Z_2 googleClosed, S.Z_2 verifiedEmail, S.Z_2 emailOtpOn, S.Z_2 emailOtp,
+            S.Z_2 otpRequestId, S.Z_2 otpSending, S.e0_2 otpResend, S.Z_2 address, S.Z_2 licenceDatePicker,
             S.Z_2 submitting) {
         this.stepCount = stepCount;
         this.stepLabels = stepLabels;
@@ -96,14 +96,14 @@ public final class SignUpScreen implements P4.f_2 {
         this.accountType = accountType;
         this.companyName = companyName;
         this.companyLabel = companyLabel;
-        this.hotelName = hotelName;
+        this.category = category;
         this.ownerChoice = ownerChoice;
-        this.taxiDetails = taxiDetails;
-        this.driverDetails = driverDetails;
+        this.licenseNumber = licenseNumber;
+        this.licenseExpiry = licenseExpiry;
         this.stepIndex = stepIndex;
-        this.signedInUser = signedInUser;
-        this.authToken = authToken;
-        this.userProfile = userProfile;
+        this.zipCode = zipCode;
+        this.website = website;
+        this.registrationNo = registrationNo;
         this.onSignedUp = onSignedUp;
         this.googleIdToken = googleIdToken;
         this.googleClientId = googleClientId;
@@ -112,13 +112,13 @@ public final class SignUpScreen implements P4.f_2 {
         this.googleTabFallback = googleTabFallback;
         this.googleClosed = googleClosed;
         this.verifiedEmail = verifiedEmail;
-        this.emailValid = emailValid;
+        this.emailOtpOn = emailOtpOn;
         this.emailOtp = emailOtp;
         this.otpRequestId = otpRequestId;
         this.otpSending = otpSending;
         this.otpResend = otpResend;
         this.address = address;
-        this.vehicleDetails = vehicleDetails;
+        this.licenceDatePicker = licenceDatePicker;
         this.submitting = submitting;
     }
 
@@ -348,7 +348,7 @@ public final class SignUpScreen implements P4.f_2 {
                 composer.X(1024676271);
                 String tokenForEmail = SignUpKt.readString(idToken);
                 T0_2 requestId = otpRequestId;
-                T0_2 emailChecked = emailValid;
+                T0_2 otpOn = emailOtpOn;
                 T0_2 verified = verifiedEmail;
                 if (tokenForEmail == null) {
                     String emailValue = (String) emailState.getValue();
@@ -360,7 +360,7 @@ public final class SignUpScreen implements P4.f_2 {
                     a0.d_2 trailing;
                     if (SignUpKt.readString(idToken) != null) {
                         trailing = SignUpSingletons.googleEmailIcon;
-                    } else if ((Boolean) emailChecked.getValue() && (String) verified.getValue() == null) {
+                    } else if ((Boolean) otpOn.getValue() && (String) verified.getValue() == null) {
                         trailing = a0.j_2.d(-1038807637, new CancelSheetContent(email, errorMessage, emailOtp, otpRequestId,
                                 verifiedEmail, otpSending, otpResend, scope), composer);
                     } else {
@@ -373,7 +373,7 @@ public final class SignUpScreen implements P4.f_2 {
                     if (SignUpKt.readString(idToken) == null) {
                         if ((String) verified.getValue() != null) {
                             emailHint = "Email verified";
-                        } else if ((Boolean) emailChecked.getValue() && (String) requestId.getValue() == null) {
+                        } else if ((Boolean) otpOn.getValue() && (String) requestId.getValue() == null) {
                             emailHint = "Tap Send OTP to get a 6-digit code";
                         } else {
                             emailHint = null;
@@ -396,7 +396,7 @@ public final class SignUpScreen implements P4.f_2 {
                 composer.s();
                 // The code entry needs all four conditions: no Google token, a valid address, a
                 // request id, and no verified address yet. Setting verifiedEmail hides it again.
-                boolean showOtpEntry = SignUpKt.readString(idToken) == null && (Boolean) emailChecked.getValue()
+                boolean showOtpEntry = SignUpKt.readString(idToken) == null && (Boolean) otpOn.getValue()
                         && (String) requestId.getValue() != null && (String) verified.getValue() == null;
                 androidx.compose.animation.b_2.b(columnScope, showOtpEntry, null, null, null, null,
                         a0.j_2.d(-1175031199, new PriceFormLambda(scope, email, otpSending, errorMessage, emailOtp,
@@ -438,7 +438,7 @@ public final class SignUpScreen implements P4.f_2 {
             int stepNow = SignUpKt.readInt(step);
             AccountKind kind = accountType;
             String label = this.companyLabel;
-            S.Z_2 hotelState = this.hotelName;
+            S.Z_2 categoryState = this.category;
             S.Z_2 companyState = this.companyName;
             // Step 1: business details and address
             if (stepNow == 1) {
@@ -465,19 +465,19 @@ public final class SignUpScreen implements P4.f_2 {
                 AuthFields.TextInput(companyValue, onCompany, label, null, kind == cab ? A5.m_2.q() : u2.f_2.m(), 0,
                         false, 2, false, 0, null, false, 0, null, null, null, composer, 12582912, 0, 261992);
                 composer.X(1024751123);
-                // Only HOTEL accounts get the hotel name field.
+                // Only HOTEL accounts get the hotel category field.
                 if (kind == AccountKind.HOTEL) {
-                    String hotelValue = (String) hotelState.getValue();
+                    String categoryValue = (String) categoryState.getValue();
                     composer.X(5004770);
-                    boolean hotelChanged = composer.g(hotelState);
-                    Object hotelSetter = composer.L();
-                    if (hotelChanged || hotelSetter == empty) {
-                        hotelSetter = new StateSetter(hotelState, 11);
-                        composer.i0(hotelSetter);
+                    boolean categoryChanged = composer.g(categoryState);
+                    Object categorySetter = composer.L();
+                    if (categoryChanged || categorySetter == empty) {
+                        categorySetter = new StateSetter(categoryState, 11);
+                        composer.i0(categorySetter);
                     }
-                    P4.c_2 onHotel = (P4.c_2) hotelSetter;
+                    P4.c_2 onCategory = (P4.c_2) categorySetter;
                     composer.s();
-                    SignUpKt.HotelField(hotelValue, onHotel, composer, 0);
+                    SignUpKt.HotelField(categoryValue, onCategory, composer, 0);
                 }
                 composer.s();
                 S.Z_2 placeState = address;
@@ -498,8 +498,8 @@ public final class SignUpScreen implements P4.f_2 {
             composer.s();
             composer.X(1024758095);
             int stepForRole = SignUpKt.readInt(step);
-            S.Z_2 driverState = this.driverDetails;
-            S.Z_2 taxiState = taxiDetails;
+            S.Z_2 licenseExpiryState = this.licenseExpiry;
+            S.Z_2 licenseNumberState = licenseNumber;
             S.Z_2 errorField = errorMessage;
             S.Z_2 ownerState = this.ownerChoice;
             T0_2 errorState;
@@ -626,8 +626,8 @@ public final class SignUpScreen implements P4.f_2 {
                 // The driver and vehicle fields show only when ownerChoice is TRUE, and FALSE or
                 // null hides them.
                 boolean ownerSelected = Q4.j_2.a((Boolean) ownerState.getValue(), Boolean.TRUE);
-                S.Z_2 vehicleState = vehicleDetails;
-                a0.d_2 ownerFields = a0.j_2.d(-891367255, new CarSelectionLambda(taxiState, driverState, vehicleState, 0),
+                S.Z_2 datePickerState = licenceDatePicker;
+                a0.d_2 ownerFields = a0.j_2.d(-891367255, new CarSelectionLambda(licenseNumberState, licenseExpiryState, datePickerState, 0),
                         composer);
                 errorState = errorField;
                 androidx.compose.animation.b_2.b(columnScope, ownerSelected, null, null, null, null, ownerFields,
@@ -648,16 +648,16 @@ public final class SignUpScreen implements P4.f_2 {
             // A change in any of these builds a new SubmitStepAction. This includes the step
             // index, the last step index and the ordinal of the account kind. Otherwise the object
             // already in the slot is kept, together with the states it captured.
-            boolean submitChanged = composer.g(taxiState) | businessChanged | composer.g(driverState) | composer.g(step)
+            boolean submitChanged = composer.g(licenseNumberState) | businessChanged | composer.g(licenseExpiryState) | composer.g(step)
                     | composer.i(coroutineScope) | composer.e(lastStep) | composer.e(kind.ordinal())
-                    | composer.g(this.signedInUser) | composer.g(this.authToken) | composer.g(hotelState)
-                    | composer.g(this.userProfile) | composer.g(onContinueCallback) | composer.g(this.onSignedUp);
+                    | composer.g(this.zipCode) | composer.g(this.website) | composer.g(categoryState)
+                    | composer.g(this.registrationNo) | composer.g(onContinueCallback) | composer.g(this.onSignedUp);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
                 submitAction = new SignupNextAction(scope, stepCount, stepIndex, label, address, fullName, email,
-                        googleIdToken, emailValid, verifiedEmail, mobileNumber, password, companyName, ownerChoice,
-                        taxiDetails, driverDetails, errorMessage, submitting, kind, signedInUser, authToken, hotelName,
-                        userProfile, (kotlin.jvm.functions.Function1) onContinue, (kotlin.jvm.functions.Function2) onSignedUp);
+                        googleIdToken, emailOtpOn, verifiedEmail, mobileNumber, password, companyName, ownerChoice,
+                        licenseNumber, licenseExpiry, errorMessage, submitting, kind, zipCode, website, category,
+                        registrationNo, (kotlin.jvm.functions.Function1) onContinue, (kotlin.jvm.functions.Function2) onSignedUp);
                 composer.i0(submitAction);
             }
             P4.a_2 submitLambda = P4.a_2.of(submitAction);

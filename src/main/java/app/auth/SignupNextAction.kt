@@ -25,7 +25,7 @@ class SignupNextAction(
     private val nameState: MutableState<String>,
     private val emailState: MutableState<String>,
     private val googleCredentialState: MutableState<String?>,
-    private val termsAccepted: MutableState<Boolean>,
+    private val emailOtpOn: MutableState<Boolean>,
     private val emailTokenState: MutableState<String?>,
     private val phoneState: MutableState<String>,
     private val passwordState: MutableState<String>,
@@ -56,7 +56,7 @@ class SignupNextAction(
                 !emailState.value.contains("@") -> "Enter a valid email"
                 // Google already verified the identity, so email verification is skipped there.
                 googleCredentialState.value == null &&
-                    termsAccepted.value &&
+                    emailOtpOn.value &&
                         emailTokenState.value == null -> "Verify your email with the code we send"
                 // Only digits are counted, so "+91 98765 43210" passes with 12 digits.
                 phoneState.value.filter(Char::isDigit).length < 10 -> "Enter a valid mobile number"
