@@ -9,9 +9,9 @@ import kotlinx.serialization.json.put
 internal suspend fun closeAccountJob(
     deletingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    reasonState: State<String?>,
-    detailsState: State<String>,
-    reasonText: State<String>,
+    kindState: State<String?>,
+    reasonState: State<String>,
+    detailsText: State<String>,
     deleted: Boolean,
     onClosed: () -> Unit,
 ) {
@@ -25,9 +25,9 @@ internal suspend fun closeAccountJob(
             buildJsonObject {
                 // A null reason throws inside runCatching, so it is reported through errorState
                 // instead of crashing.
-                put("kind", reasonState.value!!)
-                put("reason", detailsState.value)
-                put("details", reasonText.value.trim())
+                put("kind", kindState.value!!)
+                put("reason", reasonState.value)
+                put("details", detailsText.value.trim())
             },
         )
     }.onSuccess {

@@ -65,7 +65,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
 
     public final MutableState accountState;
 
-    public final MutableState reasonField;
+    public final MutableState errorState;
 
     public final CoroutineScope scope;
     public final Function0 onDone;
@@ -75,13 +75,13 @@ public final class CloseAccountSheet implements ComposableFunction3 {
     public final MutableState confirmState;
     public final MutableState deletingState;
 
-    public CloseAccountSheet(float horizontalPadding, CoroutineScope coroutineScope, Function0 onDone, Function0 onDismiss, MutableState accountState, MutableState reasonField, MutableState reasonState, MutableState detailState, MutableState confirmState, MutableState deletingState) {
+    public CloseAccountSheet(float horizontalPadding, CoroutineScope coroutineScope, Function0 onDone, Function0 onDismiss, MutableState accountState, MutableState errorState, MutableState reasonState, MutableState detailState, MutableState confirmState, MutableState deletingState) {
         this.horizontalPadding = horizontalPadding;
         this.scope = coroutineScope;
         this.onDone = onDone;
         this.onDismiss = onDismiss;
         this.accountState = accountState;
-        this.reasonField = reasonField;
+        this.errorState = errorState;
         this.reasonState = reasonState;
         this.detailState = detailState;
         this.confirmState = confirmState;
@@ -138,12 +138,12 @@ public final class CloseAccountSheet implements ComposableFunction3 {
             composer.startReplaceableGroup(-1633490746);
             Object rememberedValue = composer.rememberedValue();
             SentinelValue empty = ComposerDefaults.Empty;
-            MutableState reasonField = this.reasonField;
+            MutableState errorState = this.errorState;
             // Built only when nothing is remembered yet, so the handler keeps the first
-            // accountState and reasonField objects. Passing new state objects later would not
+            // accountState and errorState objects. Passing new state objects later would not
             // reach it.
             if (rememberedValue == empty) {
-                rememberedValue = new StateUpdateAction(accountState, reasonField, 0);
+                rememberedValue = new StateUpdateAction(accountState, errorState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
@@ -153,7 +153,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
             composer.startReplaceableGroup(-1633490746);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateUpdateAction(accountState, reasonField, 1);
+                rememberedValue2 = new StateUpdateAction(accountState, errorState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endGroup(false);
@@ -185,7 +185,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
                     boolean changed = composer.changed(code);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new ReasonSelectAction(code, reasonState, reasonField, 3);
+                        rememberedValue3 = new ReasonSelectAction(code, reasonState, errorState, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
@@ -255,8 +255,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
                     AppComponents.TextField(confirmText, Function1.of(rememberedValue5), "Type DELETE to confirm", null, null, 0, false, 1, false, 0, null, false, 0, null, null, null, composer, 12583344, 0, 262008);
                 }
                 composer.endGroup(false);
-                // reasonField carries the error message, not a reason code.
-                AppComponents.ErrorText((String) reasonField.getValue(), null, null, composer, 0, 6);
+                AppComponents.ErrorText((String) errorState.getValue(), null, null, composer, 0, 6);
                 boolean deleting = Intrinsics.areEqual((String) accountState.getValue(), "DELETED");
                 String buttonLabel = deleting ? "Delete my account" : "Deactivate my account";
                 long buttonColor;
@@ -281,10 +280,10 @@ public final class CloseAccountSheet implements ComposableFunction3 {
                 boolean changed3 = changed2 | composer.changed(onDone);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed3 || rememberedValue6 == empty) {
-                    // Arguments are positional: deletingState, reasonField, accountState,
+                    // Arguments are positional: deletingState, errorState, accountState,
                     // reasonState, then detailState. Reordering them changes what the job reads
                     // and writes.
-                    rememberedValue6 = new SubmitAccountClosureAction(coroutineScope, deletingState, reasonField, accountState, reasonState, detailState, deleting, onDone);
+                    rememberedValue6 = new SubmitAccountClosureAction(coroutineScope, deletingState, errorState, accountState, reasonState, detailState, deleting, onDone);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endGroup(false);

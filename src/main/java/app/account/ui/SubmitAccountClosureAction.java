@@ -8,25 +8,25 @@ import b5.CoroutineScope;
 
 /**
  * Button handler that starts the account closure job. The job receives the states in constructor
- * position order, and the field names do not describe them, so callers must keep that order.
+ * position order, so callers must keep that order.
  */
 public final class SubmitAccountClosureAction implements Function0 {
     public final boolean isDeletion;
     public final Function0 onDone;
-    public final MutableState statusField;
-    public final MutableState reasonField;
-    public final MutableState detailField;
+    public final MutableState deletingState;
+    public final MutableState errorState;
+    public final MutableState kindState;
     public final CoroutineScope scope;
-    public final MutableState confirmField;
-    public final MutableState deleteFlagField;
+    public final MutableState reasonState;
+    public final MutableState detailState;
 
-    public SubmitAccountClosureAction(CoroutineScope coroutineScope, MutableState statusField, MutableState reasonField, MutableState detailField, MutableState confirmField, MutableState deleteFlagField, boolean isDeletion, Function0 onDone) {
+    public SubmitAccountClosureAction(CoroutineScope coroutineScope, MutableState deletingState, MutableState errorState, MutableState kindState, MutableState reasonState, MutableState detailState, boolean isDeletion, Function0 onDone) {
         this.scope = coroutineScope;
-        this.statusField = statusField;
-        this.reasonField = reasonField;
-        this.detailField = detailField;
-        this.confirmField = confirmField;
-        this.deleteFlagField = deleteFlagField;
+        this.deletingState = deletingState;
+        this.errorState = errorState;
+        this.kindState = kindState;
+        this.reasonState = reasonState;
+        this.detailState = detailState;
         this.isDeletion = isDeletion;
         this.onDone = onDone;
     }
@@ -36,12 +36,12 @@ public final class SubmitAccountClosureAction implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         boolean isDeletion = this.isDeletion;
         Function0 onDone = this.onDone;
-        MutableState statusField = this.statusField;
-        MutableState reasonField = this.reasonField;
-        MutableState detailField = this.detailField;
-        MutableState confirmField = this.confirmField;
-        MutableState deleteFlagField = this.deleteFlagField;
-        CloseAccountJob closeAccountJob = new CloseAccountJob(statusField, reasonField, detailField, confirmField, deleteFlagField, isDeletion, onDone, null);
+        MutableState deletingState = this.deletingState;
+        MutableState errorState = this.errorState;
+        MutableState kindState = this.kindState;
+        MutableState reasonState = this.reasonState;
+        MutableState detailState = this.detailState;
+        CloseAccountJob closeAccountJob = new CloseAccountJob(deletingState, errorState, kindState, reasonState, detailState, isDeletion, onDone, null);
         CoroutineLaunchers.launch(coroutineScope, null, null, closeAccountJob, 3);
         return Unit.INSTANCE;
     }

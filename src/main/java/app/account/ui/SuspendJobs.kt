@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 class CloseAccountJob(
     private val deletingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val reasonState: State<String?>,
-    private val detailsState: State<String>,
-    private val reasonText: State<String>,
+    private val kindState: State<String?>,
+    private val reasonState: State<String>,
+    private val detailsText: State<String>,
     private val deleted: Boolean,
     private val onClosed: Function0<*>,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend fun run(scope: CoroutineScope) =
-        closeAccountJob(deletingState, errorState, reasonState, detailsState, reasonText, deleted) { onClosed() }
+        closeAccountJob(deletingState, errorState, kindState, reasonState, detailsText, deleted) { onClosed() }
 }
 
 @Suppress("UNUSED_PARAMETER")
