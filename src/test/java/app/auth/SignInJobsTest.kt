@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
-/** Signing in from the login screen (B1-B5), as a user does it from the app's start. */
+/** Signing in from the login screen, as a user does it from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
-/** The sign-up wizard and the email checks around it (B6-B12), as a new user goes through them from the app's start. */
+/** The sign-up wizard and the email checks around it, as a new user goes through them from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobsTest {
     companion object {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import run.AppDriver
 
-/** The hotel's alerts and account page (D16-D19), from the app's start signed in as a hotel. */
+/** The hotel's alerts and account page, from the app's start signed in as a hotel. */
 @RunWith(RobolectricTestRunner::class)
 class HotelAccountJobsTest {
     companion object {

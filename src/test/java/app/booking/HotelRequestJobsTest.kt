@@ -29,7 +29,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.time.LocalDate
 
-/** The hotel's request jobs (D1-D9), each from MainActivity signed in as a hotel, against the backend stand-in. */
+/** The hotel's request jobs, each from MainActivity signed in as a hotel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelRequestJobsTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
-/** The hotel's trips (D10-D15): a booking made on the backend stand-in, then the app from its start. */
+/** The hotel's trips: a booking made on the backend stand-in, then the app from its start. */
 @RunWith(RobolectricTestRunner::class)
 class HotelTripJobsTest {
     companion object {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.AppDriver
 
-/** The cab owner's screens (E1-E18), each from MainActivity, signed in as a cab owner. */
+/** The cab owner's screens, each from MainActivity, signed in as a cab owner. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerJobsTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The refresh jobs of the two view models (A11 hotel, A12 owner), against the backend stand-in. */
+/** The refresh jobs of the two view models (hotel and owner), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshJobsTest {
     companion object {

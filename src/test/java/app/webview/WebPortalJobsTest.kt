@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import run.AppDriver
 
-/** The web portal screen (C7), its JS bridges (C8-C10), the guide card (C11) and the account pages (C12). */
+/** The web portal screen, its JS bridges, the guide card and the account pages. */
 @RunWith(RobolectricTestRunner::class)
 class WebPortalJobsTest {
     companion object {
