@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.auth.google.AuthStore;
@@ -100,7 +101,7 @@ public final class NotificationHelper {
         if (!list.isEmpty()) {
             // Below API 33, posting needs no runtime grant, so the permission check result is
             // ignored there.
-            if (g1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0 || Build.VERSION.SDK_INT < 33) {
+            if (g1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 allowed = true;
             } else {
                 allowed = false;
@@ -117,10 +118,8 @@ public final class NotificationHelper {
                     if (str == null) {
                         str = "notifications";
                     }
-                    // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. 201326592 is
-                    // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, and the immutability flag is required
-                    // from API 31.
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent.putExtra("open", str).addFlags(335544320), 201326592);
+                    // The immutability flag is required from API 31.
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent.putExtra("open", str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     j_2 builder = new j_2(context, "alridex_updates_v2");
                     Notification notification = builder.s;
                     notification.icon = R.drawable.ic_notification;

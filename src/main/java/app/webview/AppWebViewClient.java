@@ -109,7 +109,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (!isPortalUrl(uri, host)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                context.startActivity(intent.addFlags(268435456));
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 C4.a_2.b(e);
             }

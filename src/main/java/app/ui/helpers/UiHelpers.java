@@ -438,7 +438,7 @@ public abstract class UiHelpers {
         ClassLoader webViewClassLoader;
         // From API 28 the class loader is public. Earlier it is taken from the provider factory
         // returned by the hidden static getFactory, called through reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             webViewClassLoader = WebView.getWebViewClassLoader();
         } else {
             Object factory;

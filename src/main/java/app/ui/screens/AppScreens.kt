@@ -83,7 +83,7 @@ object AppScreens {
         if (manager != null) {
             // From SDK 28 the answer comes from f1.k_2.m alone. The provider checks below apply
             // only to older versions.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return f1.k_2.m(manager)
             }
             // Below 28, one enabled provider is enough. The result is false only when both network
@@ -307,7 +307,7 @@ object AppScreens {
         if (isEditable) {
             structure.setClassName("android.widget.EditText")
             // setMaxTextLength exists only from API 28.
-            if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxTextLength != null) {
                 structure.setMaxTextLength(maxTextLength)
             }
             if (editableText != null) {

@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, NOTIFICATION_REQUEST);
         }
     }
