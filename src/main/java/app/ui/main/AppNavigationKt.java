@@ -91,7 +91,7 @@ import coroutines.TimeoutCancellationException;
 
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
-import descriptors.StructureKinds;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import dialogs.ConfirmDialogKt;
 
@@ -1900,7 +1900,7 @@ public abstract class AppNavigationKt {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
@@ -1918,7 +1918,7 @@ public abstract class AppNavigationKt {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
