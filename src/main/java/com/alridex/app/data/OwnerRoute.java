@@ -22,13 +22,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l2.Utils;
 
-import o5.BooleanSerializer;
-import o5.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import o5.GeneratedSerializer;
-import o5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o5.M;
 import o5.PluginGeneratedSerialDescriptor;
-import o5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import o5.GeneratedSerializer;
 import o5.M;
 import o5.PluginGeneratedSerialDescriptor;
-import o5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q5.t_2;
 
