@@ -17,9 +17,9 @@ import l2.Utils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o5.M;
-import o5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q5.t_2;
