@@ -13,7 +13,7 @@ import K1.ListSerializerLambda;
 
 import Q4.Intrinsics;
 
-import k5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -6,7 +6,7 @@ import D0.Hashing;
 
 import Q4.Intrinsics;
 
-import k5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
