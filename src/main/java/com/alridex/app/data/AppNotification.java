@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.PluginGenerated;
 
-import serialcore.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.StructureDecoder;
 
@@ -249,7 +249,7 @@ public final class AppNotification {
                         break;
                     default:
                         // An index beyond 6 means the descriptor and this switch disagree.
-                        throw new UnknownElementException(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure((SerialDescriptor) serialDescriptor);
