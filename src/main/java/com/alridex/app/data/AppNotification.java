@@ -17,11 +17,12 @@ import serialdecoding.StructureDecoder;
 
 import serialencoding.StructureEncoder;
 
-import serialinternal.BooleanElementSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializerHelpers;
-import serialinternal.PluginSerializer;
-import serialinternal.StringElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import shared.StringUtils;
 
@@ -51,7 +52,7 @@ public final class AppNotification {
      */
     public AppNotification(int seenFields, String id, String title, String message, String type, boolean isRead, String createdAt, String link) {
         if (1 != (seenFields & 1)) {
-            GeneratedSerializerHelpers.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // This ends the branch even if the helper returns, so the final fields are never
             // assigned without an id.
             throw null;
@@ -172,7 +173,7 @@ public final class AppNotification {
     }
 
     @PluginGenerated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -183,7 +184,7 @@ public final class AppNotification {
             // The addElement order fixes indices 0..6, which deserialize, serialize and
             // childSerializers rely on. Reordering these calls changes which value lands in which
             // field. false marks id as the only required element.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.alridex.app.data.AppNotification", appNotificationSerializer, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alridex.app.data.AppNotification", appNotificationSerializer, 7);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("title", true);
             pluginGeneratedSerialDescriptor.addElement("message", true);
@@ -244,7 +245,7 @@ public final class AppNotification {
                     case 6:
                         // An explicit null still sets bit 64, so an explicit null and an absent
                         // link both end up null.
-                        link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, link);
+                        link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, link);
                         seenFields |= 64;
                         break;
                     default:
@@ -279,7 +280,7 @@ public final class AppNotification {
                 beginStructure.encodeStringElement(serialDescriptor, 5, appNotification.createdAt);
             }
             if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || appNotification.link != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, appNotification.link);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, appNotification.link);
             }
             beginStructure.endStructure((SerialDescriptor) serialDescriptor);
         }
@@ -291,9 +292,9 @@ public final class AppNotification {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. Only link, at index 6, is nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanElementSerializer.INSTANCE, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -303,7 +304,7 @@ public final class AppNotification {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
