@@ -6,7 +6,7 @@ import D0.Hashing;
 
 import Q4.Intrinsics;
 
-import k5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,10 +17,10 @@ import l2.Utils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o5.M;
-import o5.PluginGeneratedSerialDescriptor;
-import o5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q5.t_2;
 
