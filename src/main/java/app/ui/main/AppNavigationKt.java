@@ -82,12 +82,12 @@ import core.ValueTriple;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineScope;
 import coroutines.DispatchException;
 import coroutines.JobSupport;
 import coroutines.JobSupportKt;
-import coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
