@@ -13,7 +13,7 @@ public final class AppUtils {
         return file.canWrite();
     }
 
-    /** job + dispatcher, the context that dispatch.ScopeWrapper makes a scope over. */
+    /** job + dispatcher, the context that kotlinx.coroutines.internal.ContextScope makes a scope over. */
     public static CoroutineContext createScope(Object job, Object dispatcher) {
         return ((CoroutineContext) job).plus((CoroutineContext) dispatcher);
     }

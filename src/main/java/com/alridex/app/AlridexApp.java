@@ -7,8 +7,8 @@ import collections.CollectionUtils;
 
 import coroutines.CoroutineLaunchers;
 
-import dispatch.DispatcherProvider;
-import dispatch.ScopeWrapper;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 import http.HttpClient;
 import http.HttpClientConfig;
@@ -329,6 +329,6 @@ public final class AlridexApp extends Application {
 
         // This runs last, after the HTTP client and session are ready. The supervisor job keeps
         // one failing child from cancelling the scope.
-        CoroutineLaunchers.launchCoroutine(new ScopeWrapper(AppUtils.createScope(CoroutineLaunchers.supervisorJob(), DispatcherProvider.dispatcher)), null, null, new StartupCoroutine(this, null), 3);
+        CoroutineLaunchers.launchCoroutine(new ContextScope(AppUtils.createScope(CoroutineLaunchers.supervisorJob(), Dispatchers.getIO())), null, null, new StartupCoroutine(this, null), 3);
     }
 }
