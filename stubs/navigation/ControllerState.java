@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ControllerState {
-    public final flow.HotFlow currentEntryFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<Object> currentEntryFlow;
 
     public ControllerState(StateFlow<?> currentEntry) {
         this.currentEntryFlow = new EntryFlow(currentEntry);
     }
 
     /** The current entry as a hot flow; null until the back stack has an entry. */
-    static final class EntryFlow implements flow.HotFlow {
+    static final class EntryFlow implements kotlinx.coroutines.flow.SharedFlow<Object> {
         private final StateFlow<Object> entries;
 
         @SuppressWarnings("unchecked")

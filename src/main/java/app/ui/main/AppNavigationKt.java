@@ -102,8 +102,8 @@ import enums.EntryList;
 import factories.ValueFactory;
 
 import flow.FlowWrapper;
-import flow.HotFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundationlayout.Arrangements;
 import foundationlayout.BoxKt;
@@ -731,7 +731,7 @@ public abstract class AppNavigationKt {
             }
             MutableState showExitDialog = (MutableState) exitDialogValue;
             composer.endGroup(false);
-            HotFlow entryFlow = navController.state.currentEntryFlow;
+            SharedFlow entryFlow = navController.state.currentEntryFlow;
             // The entry is null until the back stack has one. currentRoute is then null and no bar
             // is shown.
             NavBackStackEntry currentEntry = (NavBackStackEntry) RuntimeHelpers.collectAsStateWithInitial(
