@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (minified b5.t_2): a kotlinx CoroutineScope that is also every other scope name.
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified b5.t_2): a kotlinx CoroutineScope.
 package b5;
 
-public interface t_2 extends CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
     /** The library scope seen under the minified names: itself when it is one, else a view with the same context. */
     static t_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof t_2) {

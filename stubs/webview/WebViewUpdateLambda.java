@@ -6,14 +6,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class WebViewUpdateLambda implements actions.Function1 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WebViewClientState clientState;
     public final runtime.CompositionContext parent;
     public final WebViewHolder holder;
     public final runtime.MutableState viewState;
     public final runtime.MutableState content;
 
-    public WebViewUpdateLambda(coroutines.CoroutineScope scope, WebViewClientState clientState,
+    public WebViewUpdateLambda(kotlinx.coroutines.CoroutineScope scope, WebViewClientState clientState,
             runtime.CompositionContext parent, WebViewHolder holder, runtime.MutableState viewState,
             runtime.MutableState content) {
         this.scope = scope;

@@ -185,7 +185,7 @@ public final class CancelSheetContent implements P4.Function2 {
                changed |= composer.i(viewModel);
                Object onCancel = composer.L();
                if (changed || onCancel == empty) {
-                  onCancel = new LaunchAction((b5.CoroutineScope) this.scope, (S.MutableState) this.loadingState, textValue, viewModel, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (S.MutableState) this.enabledState, (S.MutableState) this.payload);
+                  onCancel = new LaunchAction((kotlinx.coroutines.CoroutineScope) this.scope, (S.MutableState) this.loadingState, textValue, viewModel, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (S.MutableState) this.enabledState, (S.MutableState) this.payload);
                   composer.i0(onCancel);
                }
 
@@ -247,7 +247,7 @@ public final class CancelSheetContent implements P4.Function2 {
                Object onCancel = composer.L();
                if (changed || onCancel == empty) {
                   Function1 onCancelled = (Function1)this.target;
-                  onCancel = new LaunchAction(P4.Function1.of(onCancelled), (S.MutableState) this.enabledState, (S.MutableState) this.loadingState, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (b5.CoroutineScope) this.scope, booking, textValue);
+                  onCancel = new LaunchAction(P4.Function1.of(onCancelled), (S.MutableState) this.enabledState, (S.MutableState) this.loadingState, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (kotlinx.coroutines.CoroutineScope) this.scope, booking, textValue);
                   composer.i0(onCancel);
                }
 
@@ -300,7 +300,7 @@ public final class CancelSheetContent implements P4.Function2 {
                Object onCancel = composer.L();
                if (changed || onCancel == empty) {
                   Booking booking = (Booking)this.text;
-                  onCancel = new LaunchAction((b5.CoroutineScope) this.scope, (S.MutableState) this.enabledState, (S.MutableState) this.loadingState, booking, viewModel, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (S.MutableState) this.payload, 3);
+                  onCancel = new LaunchAction((kotlinx.coroutines.CoroutineScope) this.scope, (S.MutableState) this.enabledState, (S.MutableState) this.loadingState, booking, viewModel, (S.MutableState) this.reasonState, (S.MutableState) this.detailsState, (S.MutableState) this.payload, 3);
                   composer.i0(onCancel);
                }
 

@@ -9,7 +9,7 @@ import P4.Function2;
 import Q4.Intrinsics;
 import S.MutableState;
 import androidx.compose.foundation.layout.FillElement;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm dialog body for a draft: a title, a line with the optional price, and the send button.

@@ -3,7 +3,7 @@ package app.booking;
 import kotlin.Unit;
 import G4.Continuation;
 import P4.Function2;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block whose only work is viewModel.refresh(). It keeps no state besides the view model.

@@ -41,7 +41,7 @@ import Y0.PlaceholderLambda;
 
 import Y4.StringUtils;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e0.Alignments;
 import e0.Modifier;

@@ -15,7 +15,7 @@ import functions.Function2;
 import internal.Intrinsics;
 import runtime.MutableState;
 import runtime.TextState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.account.ui.BookingTab;
 import app.account.ui.TripNavigation;
 import app.account.ui.TripFormatKt;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import P4.Function0;
 import P4.Function1;
 import S.MutableState;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.alridex.app.data.Booking;
 import com.alridex.app.data.CabRequest;
 import app.booking2.CancelBooking;

@@ -3,7 +3,7 @@ package app.booking;
 import kotlin.Unit;
 import P4.Function0;
 import S.MutableState;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches CabRequestSender in scope and returns at once, without waiting for

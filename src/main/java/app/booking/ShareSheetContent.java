@@ -32,7 +32,7 @@ import runtime.MutableState;
 import runtime.SentinelValue;
 import runtime.State;
 import runtime.TypographyKey;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import share.ShareAction;
 import spacing.SpacerKt;
 import strings.Strings;

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.core.AppHelpers;
 import app.nav.routes.StateSetter;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e0.Alignment;
 import e0.AlignmentVertical;
 import e0.ComposedModifier;

@@ -8,7 +8,7 @@ import a0.ComposableLambda;
 import actions.Function1;
 import app.auth.PriceFormLambda;
 import app.nav.routes.CaseLambda;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.alridex.app.data.Place;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import S.MutableState;
 import actions.Function0;
 import actions.Function1;
 import b5.CoroutineLaunchers;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.alridex.app.data.PlaceSuggestion;
 
 /**

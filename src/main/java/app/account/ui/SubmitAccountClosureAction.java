@@ -4,7 +4,7 @@ import kotlin.Unit;
 import S.MutableState;
 import actions.Function0;
 import b5.CoroutineLaunchers;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button handler that starts the account closure job. The job receives the states in constructor

@@ -83,7 +83,7 @@ import core.ValueTriple;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CompletedExceptionally;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatchException;
 import coroutines.JobSupport;
 import coroutines.JobSupportKt;
