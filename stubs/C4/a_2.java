@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer) under its readable name. */
-    public static Lazy lazy(Object mode, Object initializer) {
+    public static kotlin.Lazy<Object> lazy(Object mode, Object initializer) {
         return new LazyValue(kotlin.LazyKt.lazy(j_2.of(mode), asFunction(initializer)));
     }
 
@@ -40,8 +40,8 @@ public final class a_2 {
         throw (T) t;
     }
 
-    /** One kotlin.Lazy seen under both stand-in names. */
-    static final class LazyValue implements i_2, Lazy {
+    /** One kotlin.Lazy, also seen as the stand-in i_2. */
+    static final class LazyValue implements i_2 {
         private final kotlin.Lazy<Object> lazy;
 
         LazyValue(kotlin.Lazy<Object> lazy) {

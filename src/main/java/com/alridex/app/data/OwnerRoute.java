@@ -1,7 +1,7 @@
 package com.alridex.app.data;
 
-import C4.Lazy;
-import C4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import C4.a_2;
 import C4.c_2;
 
