@@ -4,7 +4,7 @@ import actions.ComposableFunction3;
 import actions.Lambda0;
 import app.auth.PriceFormLambda;
 import app.core.AppHelpers;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.NodeKeys;
 import components.AppComponentsKt;
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class ReviewRequestContent2 implements ComposableFunction3 {
             NodeUpdate keyHashUpdate = NodeOps.keyHashUpdate;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a node update on every pass.
-            if (composer.insertingNodes || !RuntimeChecks.sameValue(composer.storedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.insertingNodes || !Intrinsics.areEqual(composer.storedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeKeys.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdate);
             }
             ComposeRuntime.updateNode(NodeOps.modifierUpdate, composer, materialized);

@@ -5,7 +5,7 @@ import actions.Lambda0;
 import actions.Lambda2;
 import app.booking2.DashboardViewModel;
 import app.nav.routes.StateActionTask;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.alridex.app.data.CabRequest;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -90,7 +90,7 @@ public final class ScreenActions implements Lambda2 {
                     OfferMatch offerMatch = (OfferMatch) source2;
                     // Both values read the same selection state: selected when the stored key
                     // equals this offer's key, and none selected when the state holds null.
-                    boolean isSelected = RuntimeChecks.sameValue(value, offerMatch.key);
+                    boolean isSelected = Intrinsics.areEqual(value, offerMatch.key);
                     boolean noneSelected = ((String) selected.getValue()) == null;
                     composer2.beginGroup(-1633490746);
                     boolean changed2 = composer2.hasChanged(offerMatch);

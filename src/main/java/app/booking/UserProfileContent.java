@@ -4,7 +4,7 @@ import actions.ComposableFunction3;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.ui.TripFormatKt;
 import app.booking2.HotelTripScreensKt;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import com.alridex.app.data.User;
 import com.alridex.app.data.WalletInfo;
@@ -105,7 +105,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     ComposeRuntime.updateNode(localsUpdate, composer, localMap);
                     NodeUpdate keyHashUpdate = NodeOps.keyHashUpdate;
                     // The key hash is rewritten only on insertion or when the stored hash differs.
-                    if (composer.insertingNodes || !RuntimeChecks.sameValue(composer.storedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.insertingNodes || !Intrinsics.areEqual(composer.storedValue(), Integer.valueOf(keyHash))) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     NodeUpdate modifierUpdate = NodeOps.modifierUpdate;
@@ -134,7 +134,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     }
                     ComposeRuntime.updateNode(measurePolicyUpdate, composer, boxPolicy);
                     ComposeRuntime.updateNode(localsUpdate, composer, boxLocalMap);
-                    if (composer.insertingNodes || !RuntimeChecks.sameValue(composer.storedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.insertingNodes || !Intrinsics.areEqual(composer.storedValue(), Integer.valueOf(boxKeyHash))) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashUpdate);
                     }
                     ComposeRuntime.updateNode(modifierUpdate, composer, boxModifier);
@@ -156,8 +156,8 @@ public final class UserProfileContent implements ComposableFunction3 {
                     // The userType state is checked before the user's role. "Tour agent" wins
                     // whenever the state says TOUR_AGENT, and any role other than HOTEL_MANAGER
                     // shows as "Hotel admin".
-                    AppComponentsKt.RoleBadge(RuntimeChecks.sameValue((String) mutableState.getValue(), "TOUR_AGENT") ? "Tour agent"
-                            : RuntimeChecks.sameValue(user.role, "HOTEL_MANAGER") ? "Hotel manager" : "Hotel admin", 0L, null, composer, 0, 6);
+                    AppComponentsKt.RoleBadge(Intrinsics.areEqual((String) mutableState.getValue(), "TOUR_AGENT") ? "Tour agent"
+                            : Intrinsics.areEqual(user.role, "HOTEL_MANAGER") ? "Hotel manager" : "Hotel admin", 0L, null, composer, 0, 6);
                     // Closes the column node opened at the top of this kind.
                     composer.endGroup(true);
                 }
@@ -183,7 +183,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     AppComponentsKt.InfoRow(phoneIcon, "Phone", phone == null ? "\u2014" : phone, null, composer, 48);
                     // Only the label depends on the userType state. The value is always the user's
                     // display name.
-                    AppComponentsKt.InfoRow(PlaceIcons.business(), RuntimeChecks.sameValue((String) mutableState.getValue(), "TOUR_AGENT") ? "Agency" : "Hotel", user.displayName(),
+                    AppComponentsKt.InfoRow(PlaceIcons.business(), Intrinsics.areEqual((String) mutableState.getValue(), "TOUR_AGENT") ? "Agency" : "Hotel", user.displayName(),
                             null, composer, 0);
                 }
                 return unit;

@@ -146,7 +146,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.TypeIntrinsics;
 
@@ -218,8 +218,6 @@ import popup.PopupLayout;
 import popup.PopupMeasurePolicy;
 import popup.PopupProperties;
 import popup.PopupRestartLambda;
-
-import preconditions.Checks;
 
 import restart.ToggleRestartLambda;
 
@@ -1998,7 +1996,7 @@ public abstract class AppNavigationKt {
      * creator must be non-null.
      */
     public static ParcelableValue unmarshall(byte[] bytes, Parcelable.Creator creator) {
-        Checks.checkNotNull(creator);
+        Intrinsics.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the position at the end of the data, so reading must restart at 0.

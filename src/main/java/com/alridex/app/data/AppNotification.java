@@ -1,6 +1,6 @@
 package com.alridex.app.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -124,25 +124,25 @@ public final class AppNotification {
             return false;
         }
         AppNotification appNotification = (AppNotification) obj;
-        if (!Checks.areEqual(this.id, appNotification.id)) {
+        if (!Intrinsics.areEqual(this.id, appNotification.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, appNotification.title)) {
+        if (!Intrinsics.areEqual(this.title, appNotification.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, appNotification.message)) {
+        if (!Intrinsics.areEqual(this.message, appNotification.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, appNotification.type)) {
+        if (!Intrinsics.areEqual(this.type, appNotification.type)) {
             return false;
         }
         if (this.isRead != appNotification.isRead) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, appNotification.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, appNotification.createdAt)) {
             return false;
         }
-        return Checks.areEqual(this.link, appNotification.link);
+        return Intrinsics.areEqual(this.link, appNotification.link);
     }
 
     @Override
@@ -262,20 +262,20 @@ public final class AppNotification {
             beginStructure.encodeStringElement(serialDescriptor, 0, appNotification.id);
             // Optional fields equal to their default are omitted unless the format asks for
             // defaults. The bit-mask constructor restores the same defaults on reading.
-            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Checks.areEqual(appNotification.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Intrinsics.areEqual(appNotification.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, appNotification.title);
             }
-            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Checks.areEqual(appNotification.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Intrinsics.areEqual(appNotification.message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, appNotification.message);
             }
-            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Checks.areEqual(appNotification.type, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Intrinsics.areEqual(appNotification.type, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, appNotification.type);
             }
             // false is the default and is omitted unless defaults are requested.
             if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || appNotification.isRead) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, appNotification.isRead);
             }
-            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Checks.areEqual(appNotification.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || !Intrinsics.areEqual(appNotification.createdAt, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, appNotification.createdAt);
             }
             if (beginStructure.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor) || appNotification.link != null) {

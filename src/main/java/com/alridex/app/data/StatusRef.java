@@ -2,7 +2,7 @@ package com.alridex.app.data;
 
 import C4.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 
