@@ -147,8 +147,8 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -459,7 +459,7 @@ public abstract class AppNavigationKt {
                 if (block == null) {
                     result = ComposeSupport.startUndispatched(block, receiver, coroutine);
                 } else {
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
             } catch (DispatchException dispatchException) {
