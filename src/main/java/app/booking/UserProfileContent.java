@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.ui.TripFormatKt;
 import app.booking2.HotelTripScreensKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.alridex.app.data.User;
 import com.alridex.app.data.WalletInfo;
 import common.MailIcons;
@@ -118,7 +118,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     gradientColors[0] = new ColorValue(startColor);
                     long endColor = AppColors.gradientEnd;
                     gradientColors[1] = new ColorValue(endColor);
-                    List colors = Lists.of(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     ModifierChain avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, new GradientBrush(colors, 0L, 9187343241974906880L));
                     LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                     int boxKeyHash = composer.compoundHash;

@@ -62,10 +62,8 @@ import app.navigation.StateCallback;
 
 import checks.Preconditions;
 
-import collections.ArrayConversions;
-import collections.CollectionBuilders;
-import collections.CollectionSizes;
-import collections.CountOverflow;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.alridex.app.MainActivity;
 import com.alridex.app.data.CabRequest;
@@ -429,7 +427,7 @@ public abstract class AppNavigationKt {
     public static final void setLocaleSpan(Spannable spannable, ComposeLocaleList localeList, int start, int end) {
         // A null list sets no span. Each entry is mapped, in order, to its platform Locale.
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (ComposeLocale locale : (List<ComposeLocale>) localeList.localeList) {
                 locales.add(locale.platformLocale);
             }
@@ -749,7 +747,7 @@ public abstract class AppNavigationKt {
             pickBar: {
                 if ((User) userState.getValue() != null && currentRoute != null && !currentRoute.equals("hotel")
                         && !currentRoute.equals("owner")
-                        && !CollectionBuilders.of(new String[]{"login", "signup", "signupDone"}).contains(currentRoute)
+                        && !CollectionsKt.listOf(new String[]{"login", "signup", "signupDone"}).contains(currentRoute)
                         && !StringChecks.startsWith(currentRoute, "verify", false)) {
                     User hotelUser = (User) userState.getValue();
                     if (hotelUser != null && hotelUser.isHotelStaff()) {
@@ -886,7 +884,7 @@ public abstract class AppNavigationKt {
             if (Intrinsics.areEqual(barOwner, "hotel")) {
                 composer.startReplaceGroup(-306927464);
                 EntryList screens = Screen.ENTRIES;
-                ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(screens, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
                 ArrayIterator screenIterator = new ArrayIterator(4, screens);
                 while (screenIterator.hasNext()) {
                     Screen screen = (Screen) screenIterator.next();
@@ -922,13 +920,13 @@ public abstract class AppNavigationKt {
                     while (iterator.hasNext()) {
                         if (Intrinsics.areEqual(((CabRequest) iterator.next()).status, "AWAITING_YOUR_CONFIRMATION")
                                 && ++awaitingCount < 0) {
-                            CountOverflow.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 EntryList tabs = NavTab.ENTRIES;
-                ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabs, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 ArrayIterator tabIterator = new ArrayIterator(4, tabs);
                 while (tabIterator.hasNext()) {
                     NavTab tab = (NavTab) tabIterator.next();
@@ -1903,7 +1901,7 @@ public abstract class AppNavigationKt {
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayConversions.toList(typeParameters),
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters),
                 builder);
     }
 
@@ -1920,7 +1918,7 @@ public abstract class AppNavigationKt {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayConversions.toList(typeParameters),
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters),
                 builder);
     }
 

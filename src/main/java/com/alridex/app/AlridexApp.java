@@ -3,7 +3,7 @@ package com.alridex.app;
 import app.auth.google.ApiClient;
 import app.auth.google.AuthStore;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLaunchers;
 
@@ -314,7 +314,7 @@ public final class AlridexApp extends Application {
 
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
-        Set triggers = CollectionUtils.toSet(contentUriTriggers);
+        Set triggers = CollectionsKt.toSet(contentUriTriggers);
         WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpecData) builder.workSpec).constraints = constraints;
         PeriodicWorkItem request = (PeriodicWorkItem) builder.build();
