@@ -73,9 +73,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.ArrayIterator;
-import core.ThrowableUtils;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.ValueTriple;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1937,7 +1937,7 @@ public abstract class AppNavigationKt {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    ThrowableUtils.addSuppressed(cause, closeException);
+                    ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }
@@ -1975,7 +1975,7 @@ public abstract class AppNavigationKt {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthRatio, heightRatio);
         }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (invented name core.UnmatchedBranchException).
-package core;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-        super();
-    }
-}
