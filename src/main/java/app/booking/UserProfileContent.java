@@ -31,7 +31,7 @@ import runtime.LocalValueMap;
 import runtime.UiComposer;
 import runtime.WritableValue;
 import shapes.RoundShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textstyle.TextAppearance;
 import app.theme.AppColors;
 import ui.Alignments;
@@ -140,7 +140,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     ComposeRuntime.updateNode(modifierUpdate, composer, boxModifier);
                     // Locale.ROOT keeps the upper-casing independent of the device locale; for
                     // example, "i" stays "I" under a Turkish locale.
-                    String initials = StringUtils.firstChars(user.name, 1).toUpperCase(Locale.ROOT);
+                    String initials = StringsKt.take(user.name, 1).toUpperCase(Locale.ROOT);
                     LocalKey typographyKey = LocalTypography.key;
                     TextAppearance headingStyle = ((AppTypography) composer.readLocal(typographyKey)).headingStyle;
                     Texts.text(initials, null, ColorValue.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 65530);
@@ -222,7 +222,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     String credits = TripFormatKt.formatRupees(walletInfo != null ? walletInfo.totalBalance : 0.0);
                     // A blank formatted result falls back to "₹0", so the row never shows an empty
                     // value.
-                    AppComponentsKt.InfoRow(walletIcon, "Matching credits", StringUtils.isBlankText(credits) ? "\u20b90" : credits, null, composer, 48);
+                    AppComponentsKt.InfoRow(walletIcon, "Matching credits", StringsKt.isBlank(credits) ? "\u20b90" : credits, null, composer, 48);
                 }
                 return unit;
             }

@@ -243,8 +243,7 @@ import shapes.RoundedShapes;
 import shared.Clipping;
 import shared.DescriptorKind;
 
-import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposeSupport;
 
@@ -314,7 +313,7 @@ public abstract class AppNavigationKt {
         String path = uri.getPath();
         String trimmed;
         if (path != null) {
-            trimmed = StringUtils.trimEnd(path, '/');
+            trimmed = StringsKt.trimEnd(path, '/');
         } else {
             trimmed = null;
         }
@@ -748,7 +747,7 @@ public abstract class AppNavigationKt {
                 if ((User) userState.getValue() != null && currentRoute != null && !currentRoute.equals("hotel")
                         && !currentRoute.equals("owner")
                         && !CollectionsKt.listOf(new String[]{"login", "signup", "signupDone"}).contains(currentRoute)
-                        && !StringChecks.startsWith(currentRoute, "verify", false)) {
+                        && !StringsKt.startsWith(currentRoute, "verify", false)) {
                     User hotelUser = (User) userState.getValue();
                     if (hotelUser != null && hotelUser.isHotelStaff()) {
                         User hotelCheck = (User) userState.getValue();
@@ -1893,7 +1892,7 @@ public abstract class AppNavigationKt {
     public static final DescriptorImpl createSerialDescriptor(String serialName, DescriptorKind kind,
             SerialDescriptor[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKinds.CLASS)) {
@@ -1911,7 +1910,7 @@ public abstract class AppNavigationKt {
     public static DescriptorImpl createEmptySerialDescriptor(String serialName, DescriptorKind kind,
             SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKinds.CLASS)) {
@@ -2233,7 +2232,7 @@ public abstract class AppNavigationKt {
         String path = uri.getPath();
         String trimmed;
         if (path != null) {
-            trimmed = StringUtils.trimEnd(path, '/');
+            trimmed = StringsKt.trimEnd(path, '/');
         } else {
             trimmed = null;
         }
