@@ -171,7 +171,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -415,7 +415,7 @@ public abstract class AppNavigationKt {
         // relative span. Any other unit type adds no span.
         if (TextUnitType.equalsType(type, 4294967296L)) {
             // false marks the size as pixels rather than dip, since density already converted it.
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (TextUnitType.equalsType(type, 8589934592L)) {

@@ -23,7 +23,7 @@ import network.NetworkRequestWrapper;
 import app.push.FcmTokenManager;
 import app.push.NotificationHelper;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import shared.AppUtils;
 import shared.PeriodicWorkItem;
@@ -310,7 +310,7 @@ public final class AlridexApp extends Application {
         if (durationMillis > workSpec.intervalDuration) {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
         }
-        workSpec.flexDuration = RangeUtils.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
 
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
