@@ -10,7 +10,7 @@ import core.EntryIterator;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import functions.Function2;
 import internal.Intrinsics;
 import runtime.MutableState;
@@ -77,7 +77,7 @@ public final class FindBookingCoroutine extends SuspendLambda implements Functio
         if (found == null) {
             return unit;
         }
-        EnumEntryList entriesGetter = BookingTab.entries;
+        EnumEntries entriesGetter = BookingTab.entries;
         EntryIterator tabs = new EntryIterator(4, entriesGetter);
         // first tab other than ALL that the booking belongs to
         while (true) {

@@ -5,7 +5,7 @@ import core.EntryIterator;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import functions.Function2;
 import internal.Intrinsics;
 import runtime.MutableState;
@@ -45,7 +45,7 @@ public final class ResetStatusCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Object match;
         ResultKt.throwOnFailure(obj);
-        EnumEntryList entries = BookingTab.entries;
+        EnumEntries entries = BookingTab.entries;
         EntryIterator tabs = new EntryIterator(4, entries);
         while (true) {
             if (!tabs.hasNext()) {

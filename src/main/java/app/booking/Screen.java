@@ -1,7 +1,8 @@
 package app.booking;
 
 import app.ui.components.ComponentHelpers;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public enum Screen {
     ACCOUNT("Account", s3.d_2.i());
 
     /** All tabs in declaration order. */
-    public static final EntryList ENTRIES = new EntryList(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final List<Screen> ALL = List.of(values());
 
     public final String label;
@@ -27,7 +28,7 @@ public enum Screen {
         this.icon = icon;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

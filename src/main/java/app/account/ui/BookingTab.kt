@@ -1,6 +1,7 @@
 package app.account.ui
 
-import enums.EnumEntryList
+import kotlin.enums.EnumEntries
+import kotlin.enums.enumEntries
 
 /**
  * The tabs of a trip list. [matchesTab] picks a tab's bookings by ordinal, so the order is that of
@@ -17,7 +18,7 @@ enum class BookingTab(val label: String) {
     companion object {
         /** The tabs in declaration order, for the Java callers. */
         @JvmField
-        val entries: EnumEntryList = EnumEntryList(arrayOf<Any>(*values()))
+        val entries: EnumEntries<BookingTab> = enumEntries<BookingTab>()
     }
 }
 

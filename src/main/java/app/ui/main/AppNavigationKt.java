@@ -95,7 +95,7 @@ import dialogs.ConfirmDialogKt;
 
 import drawing.DrawingValue;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import factories.ValueFactory;
 
@@ -882,7 +882,7 @@ public abstract class AppNavigationKt {
                     popEnterTransition, popExitTransition, graphBuilder, composer, 115015728);
             if (Intrinsics.areEqual(barOwner, "hotel")) {
                 composer.startReplaceGroup(-306927464);
-                EntryList screens = Screen.ENTRIES;
+                EnumEntries screens = Screen.ENTRIES;
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
                 ArrayIterator screenIterator = new ArrayIterator(4, screens);
                 while (screenIterator.hasNext()) {
@@ -924,7 +924,7 @@ public abstract class AppNavigationKt {
                         }
                     }
                 }
-                EntryList tabs = NavTab.ENTRIES;
+                EnumEntries tabs = NavTab.ENTRIES;
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 ArrayIterator tabIterator = new ArrayIterator(4, tabs);
                 while (tabIterator.hasNext()) {
