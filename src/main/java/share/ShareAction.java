@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.ui.helpers.UiHelpers;
-import core.LatLngPair;
+import kotlin.Pair;
 import functions.Function0;
 
 /**
@@ -13,11 +13,11 @@ import functions.Function0;
  * text through WhatsApp, kind 1 through the system chooser, and kind 2 copies the url.
  */
 public final class ShareAction implements Function0 {
-    public final LatLngPair link;
+    public final Pair link;
     public final Context context;
     public final int kind;
 
-    public ShareAction(LatLngPair link, Context context, int kind) {
+    public ShareAction(Pair link, Context context, int kind) {
         this.link = link;
         this.context = context;
         this.kind = kind;
@@ -27,14 +27,14 @@ public final class ShareAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                UiHelpers.shareText(context, (String) link.second, true);
+                UiHelpers.shareText(context, (String) link.getSecond(), true);
                 break;
             case 1:
-                UiHelpers.shareText(context, (String) link.second, false);
+                UiHelpers.shareText(context, (String) link.getSecond(), false);
                 break;
             default:
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("link", (String) link.first));
+                clipboard.setPrimaryClip(ClipData.newPlainText("link", (String) link.getFirst()));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import core.LatLngPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.IndexedAction;
 import effects.Effect;
@@ -161,7 +161,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
                     OffsetMapper mapperA = (OffsetMapper) source;
                     long packedOffset = mapperA.offsetFor(startOffset, widthInt);
                     Offset offsetValue = new Offset(packedOffset);
-                    LatLngPair pair = new LatLngPair(indexInt, offsetValue);
+                    Pair pair = new Pair(indexInt, offsetValue);
                     resultList.add(pair);
 
                     index += 1;

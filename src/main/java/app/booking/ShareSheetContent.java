@@ -12,7 +12,7 @@ import align.TextAlign;
 import cache.IconCache;
 import app.theme.AppColors;
 import core.AnyFunction;
-import core.LatLngPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -76,7 +76,7 @@ public final class ShareSheetContent implements Function2 {
 
     /**
      * Kind 1. message is the title, booking holds the link text, and selectedOption must hold a
-     * LatLngPair or null.
+     * Pair or null.
      */
     public ShareSheetContent(String str, String str2, Context context, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
@@ -289,7 +289,7 @@ public final class ShareSheetContent implements Function2 {
 
                     // A null link disables all three share buttons. The WhatsApp button's fourth
                     // argument is true only while both the link and the note are null.
-                    LatLngPair link2 = (LatLngPair) selectedOptionState.getValue();
+                    Pair link2 = (Pair) selectedOptionState.getValue();
                     composer.startGroup(-1633490746);
                     boolean linkChanged = composer.changed(link2);
                     Context context = (Context) contextVal;

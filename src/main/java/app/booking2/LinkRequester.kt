@@ -3,7 +3,6 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import app.auth.google.ApiService
 import app.engine.LaunchBlock
-import core.LatLngPair
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +21,7 @@ class LinkRequester(
     override suspend fun run(scope: CoroutineScope) {
         try {
             val (url, text) = ApiService.shared.createShareLink(routeId)
-            (linkState as MutableState<Any?>).value = LatLngPair(url, text)
+            (linkState as MutableState<Any?>).value = Pair(url, text)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
