@@ -4,8 +4,8 @@ import actions.ComposableFunction3;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.ui.TripFormatKt;
 import app.booking2.HotelTripScreensKt;
-import checks.RuntimeChecks;
-import collections.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.alridex.app.data.User;
 import com.alridex.app.data.WalletInfo;
 import common.MailIcons;
@@ -31,7 +31,7 @@ import runtime.LocalValueMap;
 import runtime.UiComposer;
 import runtime.WritableValue;
 import shapes.RoundShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import textstyle.TextAppearance;
 import app.theme.AppColors;
 import ui.Alignments;
@@ -105,7 +105,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     ComposeRuntime.updateNode(localsUpdate, composer, localMap);
                     NodeUpdate keyHashUpdate = NodeOps.keyHashUpdate;
                     // The key hash is rewritten only on insertion or when the stored hash differs.
-                    if (composer.insertingNodes || !RuntimeChecks.sameValue(composer.storedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.insertingNodes || !Intrinsics.areEqual(composer.storedValue(), Integer.valueOf(keyHash))) {
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     NodeUpdate modifierUpdate = NodeOps.modifierUpdate;
@@ -118,7 +118,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     gradientColors[0] = new ColorValue(startColor);
                     long endColor = AppColors.gradientEnd;
                     gradientColors[1] = new ColorValue(endColor);
-                    List colors = Lists.of(gradientColors);
+                    List colors = CollectionsKt.listOf(gradientColors);
                     ModifierChain avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, new GradientBrush(colors, 0L, 9187343241974906880L));
                     LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                     int boxKeyHash = composer.compoundHash;
@@ -134,13 +134,13 @@ public final class UserProfileContent implements ComposableFunction3 {
                     }
                     ComposeRuntime.updateNode(measurePolicyUpdate, composer, boxPolicy);
                     ComposeRuntime.updateNode(localsUpdate, composer, boxLocalMap);
-                    if (composer.insertingNodes || !RuntimeChecks.sameValue(composer.storedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.insertingNodes || !Intrinsics.areEqual(composer.storedValue(), Integer.valueOf(boxKeyHash))) {
                         NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashUpdate);
                     }
                     ComposeRuntime.updateNode(modifierUpdate, composer, boxModifier);
                     // Locale.ROOT keeps the upper-casing independent of the device locale; for
                     // example, "i" stays "I" under a Turkish locale.
-                    String initials = StringUtils.firstChars(user.name, 1).toUpperCase(Locale.ROOT);
+                    String initials = StringsKt.take(user.name, 1).toUpperCase(Locale.ROOT);
                     LocalKey typographyKey = LocalTypography.key;
                     TextAppearance headingStyle = ((AppTypography) composer.readLocal(typographyKey)).headingStyle;
                     Texts.text(initials, null, ColorValue.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 65530);
@@ -156,8 +156,8 @@ public final class UserProfileContent implements ComposableFunction3 {
                     // The userType state is checked before the user's role. "Tour agent" wins
                     // whenever the state says TOUR_AGENT, and any role other than HOTEL_MANAGER
                     // shows as "Hotel admin".
-                    AppComponentsKt.RoleBadge(RuntimeChecks.sameValue((String) mutableState.getValue(), "TOUR_AGENT") ? "Tour agent"
-                            : RuntimeChecks.sameValue(user.role, "HOTEL_MANAGER") ? "Hotel manager" : "Hotel admin", 0L, null, composer, 0, 6);
+                    AppComponentsKt.RoleBadge(Intrinsics.areEqual((String) mutableState.getValue(), "TOUR_AGENT") ? "Tour agent"
+                            : Intrinsics.areEqual(user.role, "HOTEL_MANAGER") ? "Hotel manager" : "Hotel admin", 0L, null, composer, 0, 6);
                     // Closes the column node opened at the top of this kind.
                     composer.endGroup(true);
                 }
@@ -183,7 +183,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     AppComponentsKt.InfoRow(phoneIcon, "Phone", phone == null ? "\u2014" : phone, null, composer, 48);
                     // Only the label depends on the userType state. The value is always the user's
                     // display name.
-                    AppComponentsKt.InfoRow(PlaceIcons.business(), RuntimeChecks.sameValue((String) mutableState.getValue(), "TOUR_AGENT") ? "Agency" : "Hotel", user.displayName(),
+                    AppComponentsKt.InfoRow(PlaceIcons.business(), Intrinsics.areEqual((String) mutableState.getValue(), "TOUR_AGENT") ? "Agency" : "Hotel", user.displayName(),
                             null, composer, 0);
                 }
                 return unit;
@@ -222,7 +222,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     String credits = TripFormatKt.formatRupees(walletInfo != null ? walletInfo.totalBalance : 0.0);
                     // A blank formatted result falls back to "₹0", so the row never shows an empty
                     // value.
-                    AppComponentsKt.InfoRow(walletIcon, "Matching credits", StringUtils.isBlankText(credits) ? "\u20b90" : credits, null, composer, 48);
+                    AppComponentsKt.InfoRow(walletIcon, "Matching credits", StringsKt.isBlank(credits) ? "\u20b90" : credits, null, composer, 48);
                 }
                 return unit;
             }

@@ -62,10 +62,8 @@ import app.navigation.StateCallback;
 
 import checks.Preconditions;
 
-import collections.ArrayConversions;
-import collections.CollectionBuilders;
-import collections.CollectionSizes;
-import collections.CountOverflow;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.alridex.app.MainActivity;
 import com.alridex.app.data.CabRequest;
@@ -75,9 +73,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.ArrayIterator;
-import core.ThrowableUtils;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.ValueTriple;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -97,7 +95,7 @@ import dialogs.ConfirmDialogKt;
 
 import drawing.DrawingValue;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import factories.ValueFactory;
 
@@ -146,9 +144,9 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -173,7 +171,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -219,8 +217,6 @@ import popup.PopupMeasurePolicy;
 import popup.PopupProperties;
 import popup.PopupRestartLambda;
 
-import preconditions.Checks;
-
 import restart.ToggleRestartLambda;
 
 import runtime.Composer;
@@ -247,8 +243,7 @@ import shapes.RoundedShapes;
 import shared.Clipping;
 import shared.DescriptorKind;
 
-import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposeSupport;
 
@@ -318,7 +313,7 @@ public abstract class AppNavigationKt {
         String path = uri.getPath();
         String trimmed;
         if (path != null) {
-            trimmed = StringUtils.trimEnd(path, '/');
+            trimmed = StringsKt.trimEnd(path, '/');
         } else {
             trimmed = null;
         }
@@ -420,7 +415,7 @@ public abstract class AppNavigationKt {
         // relative span. Any other unit type adds no span.
         if (TextUnitType.equalsType(type, 4294967296L)) {
             // false marks the size as pixels rather than dip, since density already converted it.
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (TextUnitType.equalsType(type, 8589934592L)) {
@@ -431,7 +426,7 @@ public abstract class AppNavigationKt {
     public static final void setLocaleSpan(Spannable spannable, ComposeLocaleList localeList, int start, int end) {
         // A null list sets no span. Each entry is mapped, in order, to its platform Locale.
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (ComposeLocale locale : (List<ComposeLocale>) localeList.localeList) {
                 locales.add(locale.platformLocale);
             }
@@ -461,7 +456,7 @@ public abstract class AppNavigationKt {
                 if (block == null) {
                     result = ComposeSupport.startUndispatched(block, receiver, coroutine);
                 } else {
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
             } catch (DispatchException dispatchException) {
@@ -751,8 +746,8 @@ public abstract class AppNavigationKt {
             pickBar: {
                 if ((User) userState.getValue() != null && currentRoute != null && !currentRoute.equals("hotel")
                         && !currentRoute.equals("owner")
-                        && !CollectionBuilders.of(new String[]{"login", "signup", "signupDone"}).contains(currentRoute)
-                        && !StringChecks.startsWith(currentRoute, "verify", false)) {
+                        && !CollectionsKt.listOf(new String[]{"login", "signup", "signupDone"}).contains(currentRoute)
+                        && !StringsKt.startsWith(currentRoute, "verify", false)) {
                     User hotelUser = (User) userState.getValue();
                     if (hotelUser != null && hotelUser.isHotelStaff()) {
                         User hotelCheck = (User) userState.getValue();
@@ -887,8 +882,8 @@ public abstract class AppNavigationKt {
                     popEnterTransition, popExitTransition, graphBuilder, composer, 115015728);
             if (Intrinsics.areEqual(barOwner, "hotel")) {
                 composer.startReplaceGroup(-306927464);
-                EntryList screens = Screen.ENTRIES;
-                ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(screens, 10));
+                EnumEntries screens = Screen.ENTRIES;
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
                 ArrayIterator screenIterator = new ArrayIterator(4, screens);
                 while (screenIterator.hasNext()) {
                     Screen screen = (Screen) screenIterator.next();
@@ -924,13 +919,13 @@ public abstract class AppNavigationKt {
                     while (iterator.hasNext()) {
                         if (Intrinsics.areEqual(((CabRequest) iterator.next()).status, "AWAITING_YOUR_CONFIRMATION")
                                 && ++awaitingCount < 0) {
-                            CountOverflow.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                EntryList tabs = NavTab.ENTRIES;
-                ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabs, 10));
+                EnumEntries tabs = NavTab.ENTRIES;
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 ArrayIterator tabIterator = new ArrayIterator(4, tabs);
                 while (tabIterator.hasNext()) {
                     NavTab tab = (NavTab) tabIterator.next();
@@ -1897,7 +1892,7 @@ public abstract class AppNavigationKt {
     public static final DescriptorImpl createSerialDescriptor(String serialName, DescriptorKind kind,
             SerialDescriptor[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
@@ -1905,7 +1900,7 @@ public abstract class AppNavigationKt {
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayConversions.toList(typeParameters),
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters),
                 builder);
     }
 
@@ -1915,14 +1910,14 @@ public abstract class AppNavigationKt {
     public static DescriptorImpl createEmptySerialDescriptor(String serialName, DescriptorKind kind,
             SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayConversions.toList(typeParameters),
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters),
                 builder);
     }
 
@@ -1941,7 +1936,7 @@ public abstract class AppNavigationKt {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    ThrowableUtils.addSuppressed(cause, closeException);
+                    ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }
@@ -1979,7 +1974,7 @@ public abstract class AppNavigationKt {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthRatio, heightRatio);
         }
@@ -1998,7 +1993,7 @@ public abstract class AppNavigationKt {
      * creator must be non-null.
      */
     public static ParcelableValue unmarshall(byte[] bytes, Parcelable.Creator creator) {
-        Checks.checkNotNull(creator);
+        Intrinsics.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the position at the end of the data, so reading must restart at 0.
@@ -2237,7 +2232,7 @@ public abstract class AppNavigationKt {
         String path = uri.getPath();
         String trimmed;
         if (path != null) {
-            trimmed = StringUtils.trimEnd(path, '/');
+            trimmed = StringsKt.trimEnd(path, '/');
         } else {
             trimmed = null;
         }

@@ -3,7 +3,7 @@ package com.alridex.app;
 import app.auth.google.ApiClient;
 import app.auth.google.AuthStore;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineLaunchers;
 
@@ -23,7 +23,7 @@ import network.NetworkRequestWrapper;
 import app.push.FcmTokenManager;
 import app.push.NotificationHelper;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import shared.AppUtils;
 import shared.PeriodicWorkItem;
@@ -310,11 +310,11 @@ public final class AlridexApp extends Application {
         if (durationMillis > workSpec.intervalDuration) {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
         }
-        workSpec.flexDuration = RangeUtils.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
 
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
-        Set triggers = CollectionUtils.toSet(contentUriTriggers);
+        Set triggers = CollectionsKt.toSet(contentUriTriggers);
         WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((WorkSpecData) builder.workSpec).constraints = constraints;
         PeriodicWorkItem request = (PeriodicWorkItem) builder.build();
