@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.enums.EnumEntries;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.TextState;
 import kotlinx.coroutines.CoroutineScope;
