@@ -20,7 +20,7 @@ import grid.Size;
 import input.DispatchState;
 import input.TouchRouter;
 import interop.DispatchHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lines.Chunk;
 import pointer.PointerHandler;
 import runtime.Snapshot;
@@ -34,7 +34,7 @@ import store.Source;
  * handler, source and the argument must have the types that branch casts them to, or the call
  * throws ClassCastException.
  */
-public final class DelegatingLambda extends Lambda implements Function1 {
+public final class DelegatingLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object handler;
     public final Object source;
