@@ -39,7 +39,7 @@ import S4.TextOptions;
 
 import Y0.PlaceholderLambda;
 
-import Y4.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -293,7 +293,7 @@ public final class EditRequestScreen implements Function2 {
             FormFields.errorText((String) errorMessage.getValue(), null, null, composer, 0, 6);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // Saving requires a guest name and a passenger count
-            boolean z = !StringUtils.isBlank((String) guestName.getValue()) && !StringUtils.isBlank((String) passengerCount.getValue());
+            boolean z = !StringsKt.isBlank((String) guestName.getValue()) && !StringsKt.isBlank((String) passengerCount.getValue());
             composer.startReplaceableGroup(-1224400529);
             // The save action is rebuilt only when the view model, request or save callback
             // changes. The form states are not keys, so a new action keeps the state objects

@@ -22,7 +22,7 @@ import S.MutableState;
 import S.SentinelValue;
 import S.Updater;
 import V1.Shape;
-import Y4.StringUtils;
+import kotlin.text.StringsKt;
 import actions.ComposableFunction3;
 import actions.Function0;
 import actions.Function1;
@@ -269,7 +269,7 @@ public final class CloseAccountSheet implements ComposableFunction3 {
                 // the detail "   " is blocked because blank text counts as empty.
                 boolean booleanValue = ((Boolean) deletingState.getValue()).booleanValue();
                 // A reason is required; "OTHER" also needs a text, and deletion needs the typed confirmation
-                boolean canSubmit = ((String) reasonState.getValue()).length() > 0 && (!Intrinsics.areEqual((String) reasonState.getValue(), "OTHER") || !StringUtils.isBlank((String) detailState.getValue())) && (!deleting || Intrinsics.areEqual(StringUtils.trim((String) confirmState.getValue()).toString(), "DELETE"));
+                boolean canSubmit = ((String) reasonState.getValue()).length() > 0 && (!Intrinsics.areEqual((String) reasonState.getValue(), "OTHER") || !StringsKt.isBlank((String) detailState.getValue())) && (!deleting || Intrinsics.areEqual(StringsKt.trim((String) confirmState.getValue()).toString(), "DELETE"));
                 composer.startReplaceableGroup(-1224400529);
                 CoroutineScope coroutineScope = this.scope;
                 // deleting is baked into the handler, so a change of mode must rebuild it, and so
