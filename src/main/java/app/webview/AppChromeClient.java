@@ -50,7 +50,7 @@ public final class AppChromeClient extends WebChromeClient {
         callback.invoke(origin, isPortalOrigin(origin), false);
     }
 
-    private static boolean isPortalOrigin(String origin) {
+    static boolean isPortalOrigin(String origin) {
         Uri requested = Uri.parse(origin);
         Uri portal = Uri.parse("https://portal.example");
         return portal.getScheme().equalsIgnoreCase(requested.getScheme())

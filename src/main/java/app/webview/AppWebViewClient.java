@@ -52,7 +52,7 @@ public final class AppWebViewClient extends WebViewClient {
         p5.m_2 k = ApiClient.jsonCodec;
         String host = "https://portal.example";
 
-        if (isPortalUrl(Uri.parse(url), host)) {
+        if (AppChromeClient.isPortalOrigin(url)) {
             Uri parsed = Uri.parse(url);
 
             if (Q4.j_2.a(parsed.getPath(), "/login")) {
@@ -81,7 +81,7 @@ public final class AppWebViewClient extends WebViewClient {
         Q4.j_2.e(url, "url");
 
         String userCopy = userJson;
-        if (userCopy != null && isPortalUrl(Uri.parse(url), "https://portal.example")
+        if (userCopy != null && AppChromeClient.isPortalOrigin(url)
                 && !AppScreens.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             String script = "try{localStorage.setItem('user'," + p5.i_2.b(userCopy) + ")}catch(e){}";
             wv.evaluateJavascript(script, null);
@@ -104,9 +104,8 @@ public final class AppWebViewClient extends WebViewClient {
         Q4.j_2.d(urlStr, "toString(...)");
 
         p5.m_2 k = ApiClient.jsonCodec;
-        String host = "https://portal.example";
 
-        if (!isPortalUrl(uri, host)) {
+        if (!AppChromeClient.isPortalOrigin(urlStr)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -120,12 +119,6 @@ public final class AppWebViewClient extends WebViewClient {
         } else {
             return urlFilter != null && (Boolean) urlFilter.i(uri);
         }
-    }
-
-    private static boolean isPortalUrl(Uri uri, String host) {
-        Uri base = Uri.parse(host);
-        return base.getScheme().equalsIgnoreCase(uri.getScheme())
-                && base.getHost().equalsIgnoreCase(uri.getHost());
     }
 
 }
