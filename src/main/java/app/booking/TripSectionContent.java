@@ -341,10 +341,11 @@ public final class TripSectionContent implements P4.f_2 {
                             }
                             S.c_2.y(setModifier, composer, fareRowMaterialized);
                             v.g0_2 rowScope = v.g0_2.a;
-                            Double fareDouble = existingBooking.price;
-                            // The fare falls back from the booking's fare to the request's offered
-                            // fare, then to its estimated fare. dropState must hold a CabRequest
-                            // whenever the booking has no fare, or this cast fails.
+                            Double fareDouble = existingBooking.requestedPrice;
+                            // The requested fare falls back from the booking's requested price to
+                            // the request's offered fare, then to its estimated fare. dropState must
+                            // hold a CabRequest whenever the booking has no requested price, or this
+                            // cast fails.
                             if (fareDouble == null) {
                                 CabRequest request = (CabRequest) drop;
                                 fareDouble = request.targetPrice;
