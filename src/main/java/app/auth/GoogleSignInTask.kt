@@ -18,9 +18,9 @@ class GoogleSignInTask(
     private val tokenFlow: MutableState<String?>,
     private val domainFlow: MutableState<Boolean>,
     private val regionFlow: MutableState<Boolean>,
+    private val idTokenFlow: MutableState<String?>,
     private val emailFlow: MutableState<String?>,
-    private val nameFlow: MutableState<String?>,
-    private val avatarUrlFlow: MutableState<String>,
+    private val nameFlow: MutableState<String>,
 ) : LaunchBlock() {
     /** On the login form: with no account for the Google address, [onNoAccount] runs (to sign-up). */
     private var onNoAccount: (() -> Unit)? = null
@@ -80,11 +80,11 @@ class GoogleSignInTask(
                     onNoAccount!!()
                 } else {
                     val claims = parseTokenClaims(token)
-                    emailFlow.value = token
-                    nameFlow.value = claims.first
-                    // An avatar URL that is already set is kept; only a blank one is replaced by
-                    // the second claim value.
-                    if (avatarUrlFlow.value.isBlank()) avatarUrlFlow.value = claims.second
+                    idTokenFlow.value = token
+                    emailFlow.value = claims.first
+                    // A name that is already typed is kept; only a blank one is replaced by the
+                    // token's name.
+                    if (nameFlow.value.isBlank()) nameFlow.value = claims.second
                 }
             }
         } catch (error: CancellationException) {

@@ -65,8 +65,8 @@ public final class RequestContent implements P4.e_2 {
     }
 
     /**
-     * The only constructor whose kind comes from the caller. Kind 1 expects a BookingViewModel, a
-     * Q2.h_2 and a BookingTab. Kind 6 expects a DashboardViewModel, an l4.t_2 and a NavTab. Other
+     * The only constructor whose kind comes from the caller. Kind 1 expects a CabRequestsViewModel,
+     * a Q2.h_2 and a Screen. Kind 6 expects a DashboardViewModel, an l4.t_2 and a NavTab. Other
      * values reach casts in h that do not match these arguments.
      */
     public RequestContent(SuspendRunner viewModel, Object second, Enum tab, P4.c_2 first, int flags, int kind) {

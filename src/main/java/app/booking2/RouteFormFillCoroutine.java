@@ -16,11 +16,11 @@ public final class RouteFormFillCoroutine extends I4.i_2 implements P4.e_2 {
    public final S.Z_2 startTimeState;
    public final S.Z_2 endTimeState;
    public final S.Z_2 priceState;
+   public final S.Z_2 notesState;
    public final S.Z_2 tollsState;
-   public final S.Z_2 tollsAmountState;
    public final S.Z_2 restoredState;
 
-   public RouteFormFillCoroutine(S.Z_2 vehicleState, S.Z_2 fromState, S.Z_2 viaState, S.Z_2 toState, S.Z_2 dateState, S.Z_2 startTimeState, S.Z_2 endTimeState, S.Z_2 priceState, S.Z_2 tollsState, S.Z_2 tollsAmountState, S.Z_2 restoredState, G4.d_2 completion) {
+   public RouteFormFillCoroutine(S.Z_2 vehicleState, S.Z_2 fromState, S.Z_2 viaState, S.Z_2 toState, S.Z_2 dateState, S.Z_2 startTimeState, S.Z_2 endTimeState, S.Z_2 priceState, S.Z_2 notesState, S.Z_2 tollsState, S.Z_2 restoredState, G4.d_2 completion) {
       super(2, completion);
       this.vehicleState = vehicleState;
       this.fromState = fromState;
@@ -30,8 +30,8 @@ public final class RouteFormFillCoroutine extends I4.i_2 implements P4.e_2 {
       this.startTimeState = startTimeState;
       this.endTimeState = endTimeState;
       this.priceState = priceState;
+      this.notesState = notesState;
       this.tollsState = tollsState;
-      this.tollsAmountState = tollsAmountState;
       this.restoredState = restoredState;
    }
 
@@ -46,7 +46,7 @@ public final class RouteFormFillCoroutine extends I4.i_2 implements P4.e_2 {
 
    @Override
    public final G4.d_2 k(G4.d_2 completion, Object value) {
-      return new RouteFormFillCoroutine(this.vehicleState, this.fromState, this.viaState, this.toState, this.dateState, this.startTimeState, this.endTimeState, this.priceState, this.tollsState, this.tollsAmountState, this.restoredState, completion);
+      return new RouteFormFillCoroutine(this.vehicleState, this.fromState, this.viaState, this.toState, this.dateState, this.startTimeState, this.endTimeState, this.priceState, this.notesState, this.tollsState, this.restoredState, completion);
    }
 
    @Override
@@ -64,8 +64,8 @@ public final class RouteFormFillCoroutine extends I4.i_2 implements P4.e_2 {
          this.startTimeState.setValue(draft.startTime);
          this.endTimeState.setValue(draft.endTime);
          this.priceState.setValue(draft.price);
-         this.tollsState.setValue(draft.notes);
-         this.tollsAmountState.setValue(draft.tolls);
+         this.notesState.setValue(draft.notes);
+         this.tollsState.setValue(draft.tolls);
          // restoredState turns true only after every field is filled, and stays unchanged when
          // there is no draft. The route panel uses it to show the restored notice.
          this.restoredState.setValue(Boolean.TRUE);
